@@ -1,0 +1,82 @@
+package com.example.vm.databinding;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.vm.R;
+import com.example.vm.ui.adress.AdressManagerViewModel;
+
+/**
+ * Typed holder for activity_adress_list. The view model setter is left to the generated
+ * implementation.
+ */
+public abstract class ActivityAdressListBinding extends androidx.databinding.ViewDataBinding {
+  @androidx.annotation.i0
+
+  public final TextView btDefine;
+  /**
+   * Typed as plain View, so the layout may use any view class for it.
+   */
+  @androidx.annotation.i0
+
+  public final android.view.View mNoNetContainer;
+  @androidx.annotation.i0
+
+  public final androidx.recyclerview.widget.RecyclerView rcName;
+  @androidx.databinding.c
+
+  protected AdressManagerViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the implementation registers.
+   */
+  protected ActivityAdressListBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount,
+                                      TextView btDefine, android.view.View mNoNetContainer, RecyclerView rcName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btDefine = btDefine;
+    this.mNoNetContainer = mNoNetContainer;
+    this.rcName = rcName;
+  }
+
+  public static ActivityAdressListBinding bind(@androidx.annotation.i0 android.view.View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @androidx.annotation.i0
+  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
+    // Omitting the component falls back to the process-wide default.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  public abstract void setViewModel(@androidx.annotation.j0 AdressManagerViewModel viewModel);
+
+  @androidx.annotation.j0
+  public AdressManagerViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Deprecated
+  public static ActivityAdressListBinding bind(@androidx.annotation.i0 android.view.View view, @androidx.annotation.j0 java.lang.Object component) {
+    // The view must come from activity_adress_list, otherwise the cast fails.
+    return (ActivityAdressListBinding)bind(component, view, R.layout.activity_adress_list);
+  }
+
+  @Deprecated
+  @androidx.annotation.i0
+  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 java.lang.Object component) {
+    return (ActivityAdressListBinding)inflateInternal(inflater, R.layout.activity_adress_list, root, attachToRoot, component);
+  }
+
+  @androidx.annotation.i0
+  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @androidx.annotation.i0
+  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 java.lang.Object component) {
+    // Inflates detached from any parent; the caller attaches the root.
+    return (ActivityAdressListBinding)inflateInternal(inflater, R.layout.activity_adress_list, null, false, component);
+  }
+}

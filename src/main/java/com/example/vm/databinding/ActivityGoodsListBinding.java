@@ -1,0 +1,94 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.vm.R;
+import com.example.vm.ui.shop.GoodsListViewModel;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+/**
+ * Base type for the goods list layout binding. Subclasses supply setViewModel and the binding
+ * logic, while views with ids are exposed as final fields.
+ */
+public abstract class ActivityGoodsListBinding extends ViewDataBinding {
+
+    @i0
+    public final EditText etSearch;
+    @i0
+    public final RelativeLayout llJifen;
+    @i0
+    public final View mNoNetContainer;
+    @i0
+    public final RecyclerView rcName;
+    @i0
+    public final TwinklingRefreshLayout twinklingRefreshLayout;
+
+
+    @c
+    protected GoodsListViewModel mViewModel;
+
+    protected ActivityGoodsListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , EditText etSearch
+            , RelativeLayout llJifen
+            , View mNoNetContainer
+            , RecyclerView rcName
+            , TwinklingRefreshLayout twinklingRefreshLayout
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.llJifen = llJifen;
+        this.mNoNetContainer = mNoNetContainer;
+        this.rcName = rcName;
+        this.twinklingRefreshLayout = twinklingRefreshLayout;
+    }
+
+    public abstract void setViewModel(@j0 GoodsListViewModel viewModel);
+
+    @j0
+    public GoodsListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @i0
+    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component; the variants that take an explicit
+        // component are deprecated.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater) {
+        // Inflates with no parent, so layout params declared on the root element are not applied
+        // until the view is attached.
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    @i0
+    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        return ((ActivityGoodsListBinding)inflateInternal(inflater, R.layout.activity_goods_list, null, false, component));
+    }
+    /**
+     * The view must be the root of activity_goods_list for this binding to be produced.
+     */
+    public static ActivityGoodsListBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    @i0
+    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ActivityGoodsListBinding)inflateInternal(inflater, R.layout.activity_goods_list, root, attachToRoot, component);
+    }
+    @Deprecated
+    public static ActivityGoodsListBinding bind(@i0 View view, @j0 Object component) {
+        return (ActivityGoodsListBinding)ViewDataBinding.bind(component, view, R.layout.activity_goods_list);
+    }
+}

@@ -1,0 +1,176 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.databinding.l;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.example.vm.R;
+import com.example.vm.ui.luckbox.LuckBoxViewModel;
+import com.stx.xhb.xbanner.XBanner;
+
+/**
+ * Base type for the luck-box layout. Every view with an id is a public final field, and the
+ * LuckBoxViewModel variable is held for the subclass to bind.
+ */
+public abstract class ActivityLuckBoxBinding extends ViewDataBinding {
+
+    @i0
+    public final LottieAnimationView animationView;
+
+    @i0
+    public final ImageView ivBack;
+
+    @i0
+    public final ImageView ivBg;
+
+    @i0
+    public final ImageView ivGetbox;
+
+    @i0
+    public final ImageView ivGetmore;
+
+    @i0
+    public final ImageView ivMidBg;
+
+    @i0
+    public final ImageView ivSharebox;
+
+    @i0
+    public final ImageView left;
+
+    @i0
+    public final LinearLayout llVideo;
+
+    @i0
+    public final ImageView right;
+
+    @i0
+    public final ImageView shou;
+
+    /**
+     * tvBoxName is an ImageView, not a TextView.
+     */
+    @i0
+    public final ImageView tvBoxName;
+
+    @i0
+    public final TextView tvBoxPrice;
+
+    @i0
+    public final TextView tvKong;
+
+    @i0
+    public final TextView tvKong2;
+
+    @i0
+    public final TextView tvLastpage;
+
+    @i0
+    public final TextView tvNextpage;
+
+    @i0
+    public final TextView tvRule;
+
+    @i0
+    public final XBanner xBnner;
+
+    /**
+     * This is set only through the abstract setViewModel and is null until then.
+     */
+    @c
+    protected LuckBoxViewModel mViewModel;
+
+    /**
+     * Parameters follow alphabetical field order and must match the subclass constructor's call.
+     * Swapping two views of the same type, such as left and right, still compiles but wires the
+     * wrong view.
+     */
+    protected ActivityLuckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LottieAnimationView animationView
+        , ImageView ivBack
+        , ImageView ivBg
+        , ImageView ivGetbox
+        , ImageView ivGetmore
+        , ImageView ivMidBg
+        , ImageView ivSharebox
+        , ImageView left
+        , LinearLayout llVideo
+        , ImageView right
+        , ImageView shou
+        , ImageView tvBoxName
+        , TextView tvBoxPrice
+        , TextView tvKong
+        , TextView tvKong2
+        , TextView tvLastpage
+        , TextView tvNextpage
+        , TextView tvRule
+        , XBanner xBnner
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.animationView = animationView;
+        this.ivBack = ivBack;
+        this.ivBg = ivBg;
+        this.ivGetbox = ivGetbox;
+        this.ivGetmore = ivGetmore;
+        this.ivMidBg = ivMidBg;
+        this.ivSharebox = ivSharebox;
+        this.left = left;
+        this.llVideo = llVideo;
+        this.right = right;
+        this.shou = shou;
+        this.tvBoxName = tvBoxName;
+        this.tvBoxPrice = tvBoxPrice;
+        this.tvKong = tvKong;
+        this.tvKong2 = tvKong2;
+        this.tvLastpage = tvLastpage;
+        this.tvNextpage = tvNextpage;
+        this.tvRule = tvRule;
+        this.xBnner = xBnner;
+    }
+
+    public abstract void setViewModel(@j0 LuckBoxViewModel ViewModel);
+    @j0
+    public LuckBoxViewModel getViewModel() {
+        return mViewModel;
+    }
+    @i0
+    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+    }
+    @i0
+    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l.getDefaultComponent());
+    }
+    @Deprecated
+    @i0
+    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+        // Inflates with no parent and without attaching.
+        return (ActivityLuckBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_luck_box, null, false, bindingComponent);
+    }
+    @Deprecated
+    @i0
+    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+        // Every inflate overload ends here. The result is cast, so the layout id must stay
+        // R.layout.activity_luck_box.
+        return (ActivityLuckBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_luck_box, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityLuckBoxBinding bind(@i0 View view) {
+        return bind(view, l.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityLuckBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {
+        // The view must be the root of R.layout.activity_luck_box; the result is cast to this
+        // type.
+        return (ActivityLuckBoxBinding)bind(bindingComponent, view, R.layout.activity_luck_box);
+    }
+}

@@ -1,0 +1,83 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.databinding.l;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.PayLiveViewModel;
+
+/**
+ * Base binding for the activity_pay_live layout. Only ivBack and ivKefu are exposed as fields;
+ * every other view is reached only through the view model bindings in the subclass.
+ */
+public abstract class ActivityPayLiveBinding extends ViewDataBinding {
+    @i0
+    public final ImageView ivBack;
+    @i0
+    public final ImageView ivKefu;
+    @c
+    protected PayLiveViewModel mViewModel;
+
+    protected ActivityPayLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,ImageView ivBack,ImageView ivKefu) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivKefu = ivKefu;
+    }
+
+    /**
+     * Implementations store the model in mViewModel so getViewModel returns it. Passing null makes
+     * the next binding pass write null to every bound view.
+     */
+    public abstract void setViewModel(@j0 PayLiveViewModel vm);
+
+    @j0
+    public PayLiveViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @i0
+    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
+                                                 @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+    }
+    /**
+     * Same as the three-argument form, but with an explicit binding component instead of the
+     * default one.
+     */
+    @Deprecated
+    @i0
+    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
+                                                 @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return ViewDataBinding.<ActivityPayLiveBinding>inflateInternal(inflater, R.layout.activity_pay_live, root, attachToRoot, component);
+    }
+    @i0
+    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l.getDefaultComponent());
+    }
+    @Deprecated
+    @i0
+    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
+                                                 @j0 Object component) {
+        // Inflates with no parent and without attaching, so the caller must place the root view
+        // itself.
+        return ViewDataBinding.<ActivityPayLiveBinding>inflateInternal(inflater, R.layout.activity_pay_live, null, false, component);
+    }
+    public static ActivityPayLiveBinding bind(@i0 View view) {
+        return bind(view, l.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPayLiveBinding bind(@i0 View view,
+                                              @j0 Object component) {
+        // The view must be the root of an activity_pay_live layout, because the result is cast to
+        // this binding type.
+        return (ActivityPayLiveBinding)bind(component, view, R.layout.activity_pay_live);
+    }
+}

@@ -1,0 +1,111 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.search.SearchViewModel;
+import com.example.vm.ui.search.TagsLayout;
+
+/**
+ * Holds the views of activity_search, including two TagsLayout views, and the search view model.
+ */
+public abstract class ActivitySearchBinding extends ViewDataBinding {
+  @i0
+  public final EditText etSearch;
+
+  @i0
+  public final LinearLayout historyLayout;
+
+  @i0
+  public final TagsLayout hotTag;
+
+  @i0
+  public final LinearLayout layoutHot;
+
+  @i0
+  public final TagsLayout mTags;
+
+  @i0
+  public final TextView tvHotSearch;
+
+  @i0
+  public final TextView tvSearch;
+
+  @c
+  protected SearchViewModel mViewModel;
+
+  /**
+   * historyLayout and layoutHot are both LinearLayout, and hotTag and mTags are both TagsLayout.
+   * Swapping either pair compiles but binds the wrong view.
+   */
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch, LinearLayout historyLayout, TagsLayout hotTag, LinearLayout layoutHot,
+      TagsLayout mTags, TextView tvHotSearch, TextView tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.historyLayout = historyLayout;
+    this.hotTag = hotTag;
+    this.layoutHot = layoutHot;
+    this.mTags = mTags;
+    this.tvHotSearch = tvHotSearch;
+    this.tvSearch = tvSearch;
+  }
+
+  public abstract void setViewModel(@j0 SearchViewModel viewModel);
+
+  @j0
+  public SearchViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @i0
+  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // The three-argument form uses the default component and is the non-deprecated entry point.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
+  }
+
+  @i0
+  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    // The result has no parent, and the caller must attach it.
+    return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
+  }
+
+  public static ActivitySearchBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * This method is deprecated.
+   * Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ActivitySearchBinding bind(@i0 View view, @j0 Object component) {
+    // The cast assumes view is the root of an activity_search layout.
+    return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
+  }
+}

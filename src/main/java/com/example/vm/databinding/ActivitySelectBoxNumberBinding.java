@@ -1,0 +1,134 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
+
+/**
+ * Holds the views of activity_select_box_number and its view model. line1 is typed as a plain
+ * View.
+ */
+public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
+  @i0
+  public final TextView btGoods;
+
+  @i0
+  public final ImageView btMine;
+
+  @i0
+  public final ConstraintLayout conContent;
+
+  @i0
+  public final EditText etNum;
+
+  @i0
+  public final View line1;
+
+  @i0
+  public final LinearLayout llClear;
+
+  @i0
+  public final LinearLayout llNum;
+
+  @i0
+  public final LinearLayout llTab;
+
+  @i0
+  public final RecyclerView rcNum;
+
+  @i0
+  public final ImageView sysSelect;
+
+  @i0
+  public final TextView tvKown;
+
+  @c
+  protected SelectBoxNumberViewModel mViewModel;
+
+  /**
+   * Eleven views are assigned in parameter order. llClear, llNum and llTab are all LinearLayout,
+   * and btMine and sysSelect are both ImageView, so a misordered call still compiles.
+   */
+  protected ActivitySelectBoxNumberBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btGoods, ImageView btMine, ConstraintLayout conContent,
+      EditText etNum, View line1, LinearLayout llClear, LinearLayout llNum, LinearLayout llTab,
+      RecyclerView rcNum, ImageView sysSelect, TextView tvKown) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btGoods = btGoods;
+    this.btMine = btMine;
+    this.conContent = conContent;
+    this.etNum = etNum;
+    this.line1 = line1;
+    this.llClear = llClear;
+    this.llNum = llNum;
+    this.llTab = llTab;
+    this.rcNum = rcNum;
+    this.sysSelect = sysSelect;
+    this.tvKown = tvKown;
+  }
+
+  /**
+   * Implementations decide whether setting the model schedules a rebind. Null is accepted.
+   */
+  public abstract void setViewModel(@j0 SelectBoxNumberViewModel viewModel);
+
+  @j0
+  public SelectBoxNumberViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @i0
+  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    // When given, root supplies layout parameters even if attachToRoot is false.
+    return (ActivitySelectBoxNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_box_number, root, attachToRoot, component);
+  }
+
+  @i0
+  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    // The result has no parent, and the caller must attach it.
+    return (ActivitySelectBoxNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_box_number, null, false, component);
+  }
+
+  public static ActivitySelectBoxNumberBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * This method is deprecated.
+   * Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ActivitySelectBoxNumberBinding bind(@i0 View view, @j0 Object component) {
+    // The cast assumes view is the root of an activity_select_box_number layout.
+    return (ActivitySelectBoxNumberBinding)bind(component, view, R.layout.activity_select_box_number);
+  }
+}

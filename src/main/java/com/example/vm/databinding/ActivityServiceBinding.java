@@ -1,0 +1,78 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.message.ServiceViewModel;
+
+/**
+ * Base binding for activity_service. It holds the id-mapped views ivEr and tvSp and the view
+ * model, and a subclass supplies setViewModel and the binding logic.
+ */
+public abstract class ActivityServiceBinding extends ViewDataBinding {
+
+    @i0
+    public final ImageView ivEr;
+    @i0
+    public final TextView tvSp;
+
+    protected ActivityServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEr, TextView tvSp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivEr = ivEr;
+        this.tvSp = tvSp;
+    }
+
+    @c
+    protected ServiceViewModel mViewModel;
+
+    public static ActivityServiceBinding bind(@i0 View view) {
+        // Uses the default binding component.
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+
+    public abstract void setViewModel(@j0 ServiceViewModel serviceViewModel);
+
+    @i0
+    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component.
+        return inflate(layoutInflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @j0
+    public ServiceViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Deprecated
+    public static ActivityServiceBinding bind(@i0 View view, @j0 Object bindingComponent) {
+        // The layout id passed here decides which binding is built for the view.
+        return (ActivityServiceBinding)bind(bindingComponent, view, R.layout.activity_service);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup view, boolean bool, @j0 Object bindingComponent) {
+        return (ActivityServiceBinding)inflateInternal(layoutInflater, R.layout.activity_service, view, bool, bindingComponent);
+    }
+
+    @i0
+    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+        // Inflates without a parent and without attaching.
+        return (ActivityServiceBinding)inflateInternal(layoutInflater, R.layout.activity_service, null, false, bindingComponent);
+    }
+}

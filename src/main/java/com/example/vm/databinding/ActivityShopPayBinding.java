@@ -1,0 +1,78 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.shop.ShopPayViewModel;
+
+/**
+ * Base binding for activity_shop_pay. It holds ivKefu, llAdress and the view model, and a subclass
+ * supplies setViewModel and the binding logic.
+ */
+public abstract class ActivityShopPayBinding extends ViewDataBinding {
+
+    @i0
+    public final ImageView ivKefu;
+    @i0
+    public final LinearLayout llAdress;
+
+    protected ActivityShopPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivKefu, LinearLayout llAdress) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivKefu = ivKefu;
+        this.llAdress = llAdress;
+    }
+
+    @c
+    protected ShopPayViewModel mViewModel;
+
+    public static ActivityShopPayBinding bind(@i0 View view) {
+        // Uses the default binding component.
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+
+    public abstract void setViewModel(@j0 ShopPayViewModel shopPayViewModel);
+
+    @i0
+    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component.
+        return inflate(layoutInflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @j0
+    public ShopPayViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Deprecated
+    public static ActivityShopPayBinding bind(@i0 View view, @j0 Object bindingComponent) {
+        // The layout id passed here decides which binding is built for the view.
+        return (ActivityShopPayBinding)bind(bindingComponent, view, R.layout.activity_shop_pay);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup view, boolean bool, @j0 Object bindingComponent) {
+        return (ActivityShopPayBinding)inflateInternal(layoutInflater, R.layout.activity_shop_pay, view, bool, bindingComponent);
+    }
+
+    @i0
+    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+        // Inflates without a parent and without attaching.
+        return (ActivityShopPayBinding)inflateInternal(layoutInflater, R.layout.activity_shop_pay, null, false, bindingComponent);
+    }
+}

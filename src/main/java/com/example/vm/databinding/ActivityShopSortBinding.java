@@ -1,0 +1,87 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.vm.R;
+import com.example.vm.ui.shop.ShopSortViewModel;
+
+/**
+ * Base for the shop sort layout binding. rcDetail and rcName are set once at construction and
+ * never reassigned.
+ */
+public abstract class ActivityShopSortBinding extends ViewDataBinding {
+    @i0
+    public final RecyclerView rcDetail;
+
+    @i0
+    public final RecyclerView rcName;
+
+    @c
+    protected ShopSortViewModel mViewModel;
+
+    protected ActivityShopSortBinding(
+        Object _bindingComponent,
+        View _root,
+        int _localFieldCount,
+         RecyclerView rcDetail,
+         RecyclerView rcName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rcDetail = rcDetail;
+        this.rcName = rcName;
+    }
+    /**
+     * Subclasses store the model in mViewModel. getViewModel returns null until a model has been
+     * set.
+     */
+    public abstract void setViewModel(@j0 ShopSortViewModel viewModel);
+
+
+    public @j0 ShopSortViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * This uses the default binding component. attachToRoot behaves as in LayoutInflater.inflate.
+     */
+    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+        boolean attachToRoot, @j0 Object bindingComponent) {
+        return (ActivityShopSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_sort, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * The view is inflated with no parent and not attached, so the caller must add the root to a
+     * view tree.
+     */
+    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater,
+        @j0 Object bindingComponent) {
+        return (ActivityShopSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_sort, null, false, bindingComponent);
+    }
+    /**
+     * The view must come from the activity_shop_sort layout, because the result is cast to this
+     * type.
+     */
+    public static ActivityShopSortBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityShopSortBinding bind(@i0 View view, @j0 Object bindingComponent) {
+        return (ActivityShopSortBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_shop_sort);
+    }
+}

@@ -1,0 +1,66 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.login.LoginViewModel;
+
+/**
+ * Abstract binding for R.layout.activity_splash. The concrete class decides what the view model
+ * drives.
+ */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+
+    @c
+    protected LoginViewModel mViewModel;
+
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@j0 LoginViewModel viewModel);
+
+    @j0
+    public LoginViewModel getViewModel() {
+        // Null until setViewModel has been called.
+        return mViewModel;
+    }
+
+    @i0
+    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot) {
+        // Forwards with l.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    @Deprecated
+    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot, @j0 Object component) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+    }
+    @i0
+    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    @Deprecated
+    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // With no parent and attachToRoot false, the inflated root is returned unattached.
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+    }
+    public static ActivitySplashBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySplashBinding bind(@i0 View view, @j0 Object component) {
+        // The view is expected to be the root of an activity_splash layout.
+        return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
+    }
+}

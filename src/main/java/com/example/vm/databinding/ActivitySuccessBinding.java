@@ -1,0 +1,79 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.login.LoginViewModel;
+
+/**
+ * Abstract binding for R.layout.activity_success. It exposes the back icon, the tips icon and the
+ * completion text as public fields.
+ */
+public abstract class ActivitySuccessBinding extends ViewDataBinding {
+
+    @i0
+    public final ImageView ivBack;
+    @i0
+    public final ImageView ivTips;
+    @i0
+    public final TextView tvComplete;
+
+    @c
+    protected LoginViewModel mViewModel;
+
+    protected ActivitySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivBack, ImageView ivTips, TextView tvComplete) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivTips = ivTips;
+        this.tvComplete = tvComplete;
+    }
+
+    public abstract void setViewModel(@j0 LoginViewModel viewModel);
+
+    @j0
+    public LoginViewModel getViewModel() {
+        // Null until setViewModel has been called.
+        return mViewModel;
+    }
+
+    @i0
+    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot) {
+        // Forwards with l.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    @Deprecated
+    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot, @j0 Object component) {
+        return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, root, attachToRoot, component);
+    }
+    @i0
+    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    @Deprecated
+    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // With no parent and attachToRoot false, the inflated root is returned unattached.
+        return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, null, false, component);
+    }
+    public static ActivitySuccessBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySuccessBinding bind(@i0 View view, @j0 Object component) {
+        // The view is expected to be the root of an activity_success layout.
+        return (ActivitySuccessBinding)bind(component, view, R.layout.activity_success);
+    }
+}

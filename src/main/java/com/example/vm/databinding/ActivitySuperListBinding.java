@@ -1,0 +1,82 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.vm.R;
+import com.example.vm.ui.superlist.SuperListViewModel;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+/**
+ * Abstract binding for R.layout.activity_super_list: a refreshable list plus a container whose
+ * visibility the view model drives.
+ */
+public abstract class ActivitySuperListBinding extends ViewDataBinding {
+
+    /**
+     * Its visibility is set from viewModel.noData in the implementing class.
+     */
+    @i0
+    public final View mNoNetContainer;
+    @i0
+    public final RecyclerView rcName;
+    @i0
+    public final TwinklingRefreshLayout twinklingRefreshLayout;
+
+    @c
+    protected SuperListViewModel mViewModel;
+
+    protected ActivitySuperListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        View mNoNetContainer, RecyclerView rcName, TwinklingRefreshLayout twinklingRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mNoNetContainer = mNoNetContainer;
+        this.rcName = rcName;
+        this.twinklingRefreshLayout = twinklingRefreshLayout;
+    }
+
+    public abstract void setViewModel(@j0 SuperListViewModel viewModel);
+
+    @j0
+    public SuperListViewModel getViewModel() {
+        // Null until setViewModel has been called.
+        return mViewModel;
+    }
+
+    @i0
+    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot) {
+        // Forwards with l.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    @Deprecated
+    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot, @j0 Object component) {
+        return ViewDataBinding.<ActivitySuperListBinding>inflateInternal(inflater, R.layout.activity_super_list, root, attachToRoot, component);
+    }
+    @i0
+    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+    @i0
+    @Deprecated
+    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // With no parent and attachToRoot false, the inflated root is returned unattached.
+        return ViewDataBinding.<ActivitySuperListBinding>inflateInternal(inflater, R.layout.activity_super_list, null, false, component);
+    }
+    public static ActivitySuperListBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySuperListBinding bind(@i0 View view, @j0 Object component) {
+        // The view is expected to be the root of an activity_super_list layout.
+        return (ActivitySuperListBinding)bind(component, view, R.layout.activity_super_list);
+    }
+}

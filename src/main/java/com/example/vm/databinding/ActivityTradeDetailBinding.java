@@ -1,0 +1,82 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.trade.detail.TradeDetailViewModel;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+/**
+ * Abstract binding for R.layout.activity_trade_detail. It exposes the no-network container and the
+ * refresh layout; the view model is held in mViewModel and set through the abstract setViewModel.
+ */
+public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
+  @i0
+  public final View mNoNetContainer;
+
+  @i0
+  public final TwinklingRefreshLayout twinklingRefreshLayout;
+
+  @c
+  protected TradeDetailViewModel mViewModel;
+
+  protected ActivityTradeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View mNoNetContainer, TwinklingRefreshLayout twinklingRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mNoNetContainer = mNoNetContainer;
+    this.twinklingRefreshLayout = twinklingRefreshLayout;
+  }
+
+  public abstract void setViewModel(@j0 TradeDetailViewModel viewModel);
+
+  @j0
+  public TradeDetailViewModel getViewModel() {
+    // Returns null until a view model has been set.
+    return mViewModel;
+  }
+
+  @i0
+  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // Fills in the default binding component and delegates to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    return (ActivityTradeDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_detail, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @i0
+  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object component) {
+    // Null parent with attachToRoot false: the root comes back detached, without layout params
+    // derived from a parent.
+    return (ActivityTradeDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_detail, null, false, component);
+  }
+
+  public static ActivityTradeDetailBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTradeDetailBinding bind(@i0 View view, @j0 Object component) {
+    // The cast assumes the view was inflated from activity_trade_detail.
+    return (ActivityTradeDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_trade_detail);
+  }
+}

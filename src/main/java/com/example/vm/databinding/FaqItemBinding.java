@@ -1,0 +1,72 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.message.FAQViewModel;
+
+/**
+ * Base binding for R.layout.faq_item. It holds the item view model, and a subclass implements
+ * setViewModel.
+ */
+public abstract class FaqItemBinding extends ViewDataBinding {
+  @c
+  protected FAQViewModel.FAQItemViewModel mViewModel;
+
+  protected FaqItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Passes the component from l.getDefaultComponent(). The view must come from faq_item, because
+   * the result is cast to this type.
+   */
+  public static FaqItemBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  public static FaqItemBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @j0
+  public FAQViewModel.FAQItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@j0 FAQViewModel.FAQItemViewModel viewModel);
+
+  @Deprecated
+  public static FaqItemBinding bind(@i0 View view, @j0 Object component) {
+    return (FaqItemBinding)bind(component, view, R.layout.faq_item);
+  }
+
+  @Deprecated
+  @i0
+  public static FaqItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object component) {
+    return (FaqItemBinding)inflateInternal(inflater, R.layout.faq_item, root, attachToRoot, component);
+  }
+
+  @i0
+  public static FaqItemBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static FaqItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the returned root to a
+    // hierarchy.
+    return (FaqItemBinding)inflateInternal(inflater, R.layout.faq_item, null, false, component);
+  }
+}

@@ -1,0 +1,87 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.fragment.HomeViewModel;
+
+/**
+ * Base binding for R.layout.fragment_home. It exposes three views with ids as public final fields,
+ * and a subclass implements setViewModel.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @i0
+  public final LinearLayout llMycion;
+
+  @i0
+  public final LinearLayout llMygoods;
+
+  @i0
+  public final View mNoNetContainer;
+
+  @c
+  protected HomeViewModel mViewModel;
+
+  /**
+   * The three views are assigned once here. A subclass must pass them in this exact parameter
+   * order.
+   */
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llMycion, LinearLayout llMygoods, View mNoNetContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llMycion = llMycion;
+    this.llMygoods = llMygoods;
+    this.mNoNetContainer = mNoNetContainer;
+  }
+
+  public static FragmentHomeBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @j0
+  public HomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@j0 HomeViewModel viewModel);
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@i0 View view, @j0 Object component) {
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+  }
+
+  @Deprecated
+  @i0
+  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object component) {
+    // With attachToRoot true, the inflated root is added to the given parent.
+    return (FragmentHomeBinding)inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @i0
+  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // Inflates with no parent and without attaching, so the caller must place the returned root
+    // itself.
+    return (FragmentHomeBinding)inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+  }
+}

@@ -1,0 +1,90 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.fragment.TabBarViewModel;
+
+/**
+ * Base for the fragment_tab_bar_1 layout binding. It exposes two LinearLayouts and the no-network
+ * container as fields fixed at construction.
+ */
+public abstract class FragmentTabBar1Binding extends ViewDataBinding {
+    /**
+     * The three view arguments are stored as given into the public final fields, which cannot be
+     * reassigned later.
+     */
+    protected FragmentTabBar1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llMycion, LinearLayout llMygoods, View mNoNetContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llMycion = llMycion;
+        this.llMygoods = llMygoods;
+        this.mNoNetContainer = mNoNetContainer;
+    }
+    
+    /**
+     * Returns null until setViewModel is called.
+     */
+    @j0
+    public TabBarViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(@j0 TabBarViewModel viewModel);
+
+    @i0
+    public final LinearLayout llMycion;
+    @i0
+    public final LinearLayout llMygoods;
+    @i0
+    public final View mNoNetContainer;
+
+    /**
+     * Deprecated overloads take the component explicitly; the others use the binding library's
+     * default component.
+     */
+    @Deprecated
+    public static FragmentTabBar1Binding bind(@i0 View root, @j0 Object component) {
+        return (FragmentTabBar1Binding)ViewDataBinding.bind(component, root, R.layout.fragment_tab_bar_1);
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+        boolean attachToRoot, @j0 Object component) {
+        return (FragmentTabBar1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_bar_1, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        return (FragmentTabBar1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_bar_1, null,
+            false, component);
+    }
+
+    public static FragmentTabBar1Binding bind(@i0 View root) {
+        return bind(root, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+                                                boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+  @c
+  protected TabBarViewModel mViewModel;
+
+}

@@ -1,0 +1,129 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.databinding.l;
+
+import com.example.vm.R;
+import com.example.vm.ui.fragment.MineViewModel;
+import com.example.vm.zhibo.videolist.ui.RoundImageView;
+
+/**
+ * Base binding for fragment_tab_bar_3. It exposes the views that have ids, and a subclass supplies
+ * the binding logic and setViewModel.
+ */
+public abstract class FragmentTabBar3Binding extends ViewDataBinding {
+  @i0
+  public final ConstraintLayout conInfoTop;
+
+  @i0
+  public final RoundImageView ivHead;
+
+  @i0
+  public final ImageView ivSetting;
+
+  @i0
+  public final LinearLayout llAdress;
+
+  @i0
+  public final LinearLayout llBox;
+
+  @i0
+  public final LinearLayout llCion;
+
+  @i0
+  public final LinearLayout llIntegral;
+
+  @i0
+  public final ImageView set;
+
+  @i0
+  public final TextView tvId;
+
+  @i0
+  public final TextView tvName;
+
+  /**
+   * Assigned by the subclass's setViewModel; null until then.
+   */
+  @c
+  protected MineViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass registers. The view arguments
+   * must arrive in exactly this parameter order.
+   */
+  protected FragmentTabBar3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout conInfoTop, RoundImageView ivHead, ImageView ivSetting, LinearLayout llAdress,
+      LinearLayout llBox, LinearLayout llCion, LinearLayout llIntegral, ImageView set, TextView tvId,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.conInfoTop = conInfoTop;
+    this.ivHead = ivHead;
+    this.ivSetting = ivSetting;
+    this.llAdress = llAdress;
+    this.llBox = llBox;
+    this.llCion = llCion;
+    this.llIntegral = llIntegral;
+    this.set = set;
+    this.tvId = tvId;
+    this.tvName = tvName;
+  }
+
+  public abstract void setViewModel(@j0 MineViewModel viewModel);
+
+  @j0
+  public MineViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @i0
+  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+  }
+
+  @i0
+  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, l.getDefaultComponent());
+  }
+
+  @i0
+  public static FragmentTabBar3Binding bind(@i0 View view) {
+    return bind(view, l.getDefaultComponent());
+  }
+
+  @i0
+  @Deprecated
+  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object component) {
+    // root is used only when attachToRoot is true or layout params are needed. The returned
+    // binding belongs to the inflated view.
+    return ViewDataBinding.<FragmentTabBar3Binding>inflateInternal(inflater, R.layout.fragment_tab_bar_3, root, attachToRoot, component);
+  }
+
+  @i0
+  @Deprecated
+  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // With no parent, the root's layout params are not taken from any container until the caller
+    // attaches it.
+    return ViewDataBinding.<FragmentTabBar3Binding>inflateInternal(inflater, R.layout.fragment_tab_bar_3, null, false, component);
+  }
+
+  @i0
+  @Deprecated
+  public static FragmentTabBar3Binding bind(@i0 View view, @j0 Object component) {
+    // view must be the root of a fragment_tab_bar_3 layout, or the cast to this type cannot hold.
+    return (FragmentTabBar3Binding)bind(component, view, R.layout.fragment_tab_bar_3);
+  }
+}

@@ -1,0 +1,84 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
+
+/**
+ * Base type for the item_boxnum_view layout. It exposes tvNumber and the view model, and the Impl
+ * subclass does the actual binding.
+ */
+public abstract class ItemBoxnumViewBinding extends ViewDataBinding {
+
+    // viewModel
+    @c
+    protected SelectBoxNumberViewModel.ItemNumViewModel mViewModel;
+
+    // views
+    @i0
+    public final TextView tvNumber;
+
+    protected ItemBoxnumViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , TextView tvNumber) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvNumber = tvNumber;
+    }
+
+    /**
+     * Implementations store the model, mark it dirty and schedule a rebind. Null is allowed.
+     */
+    public abstract void setViewModel(@j0 SelectBoxNumberViewModel.ItemNumViewModel viewModel);
+
+    @j0
+    public SelectBoxNumberViewModel.ItemNumViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @i0
+    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup root, boolean attachToRoot) {
+        // This overload and the two below use the default component from l in place of an explicit
+        // one.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    public static ItemBoxnumViewBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    @i0
+    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        // The cast holds only because the layout is item_boxnum_view. Changing the layout id here
+        // breaks it.
+        return (ItemBoxnumViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_boxnum_view, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater,
+            @j0 Object component) {
+        return (ItemBoxnumViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_boxnum_view, null, false, component);
+    }
+
+    @Deprecated
+    public static ItemBoxnumViewBinding bind(@i0 View view, @j0 Object component) {
+        // The view must come from an item_boxnum_view layout for this cast to hold.
+        return (ItemBoxnumViewBinding)bind(component, view, R.layout.item_boxnum_view);
+    }
+}

@@ -1,0 +1,79 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.trade.detail.TradeDetailViewModel;
+
+/**
+ * Base type for the item_detail_trades layout. It exposes no child views, only the view model, and
+ * a subclass does the binding.
+ */
+public abstract class ItemDetailTradesBinding extends ViewDataBinding {
+
+    // viewModel
+    @c
+    protected TradeDetailViewModel.TradeDetailItemViewModel mViewModel;
+
+    /**
+     * The field count comes from the subclass and is passed unchanged to ViewDataBinding.
+     */
+    protected ItemDetailTradesBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Implementations are expected to store the model, which may be null, and schedule a rebind.
+     */
+    public abstract void setViewModel(@j0 TradeDetailViewModel.TradeDetailItemViewModel viewModel);
+
+    @j0
+    public TradeDetailViewModel.TradeDetailItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @i0
+    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup root, boolean attachToRoot) {
+        // This overload and the two below fall back to the default component from l.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    public static ItemDetailTradesBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    @i0
+    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        // The cast is valid only for the item_detail_trades layout id passed here.
+        return (ItemDetailTradesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_trades, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
+            @j0 Object component) {
+        return (ItemDetailTradesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_trades, null, false, component);
+    }
+
+    @Deprecated
+    public static ItemDetailTradesBinding bind(@i0 View view, @j0 Object component) {
+        // The view must come from item_detail_trades for this cast to hold.
+        return (ItemDetailTradesBinding)bind(component, view, R.layout.item_detail_trades);
+    }
+}

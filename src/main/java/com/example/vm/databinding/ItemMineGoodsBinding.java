@@ -1,0 +1,69 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.warehouse.WareHouseViewModel;
+
+/**
+ * Base binding for the item_mine_goods layout, holding a single variable: a
+ * WareHouseViewModel.GoodsItemViewModel.
+ */
+public abstract class ItemMineGoodsBinding extends ViewDataBinding {
+  @c
+  protected WareHouseViewModel.GoodsItemViewModel mViewModel;
+
+  protected ItemMineGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @j0
+  public WareHouseViewModel.GoodsItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@j0 WareHouseViewModel.GoodsItemViewModel viewModel);
+
+  @i0
+  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    // Overloads without a component argument use getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // With no parent given, the view is inflated detached: root is null and attachToRoot is false.
+    return ViewDataBinding.<ItemMineGoodsBinding>inflateInternal(inflater, R.layout.item_mine_goods, null, false, component);
+  }
+
+  @Deprecated
+  @i0
+  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object component) {
+    return ViewDataBinding.<ItemMineGoodsBinding>inflateInternal(inflater, R.layout.item_mine_goods, root, attachToRoot, component);
+  }
+
+  public static ItemMineGoodsBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMineGoodsBinding bind(@i0 View view, @j0 Object component) {
+    // The cast holds only for a view inflated from item_mine_goods.
+    return (ItemMineGoodsBinding)bind(component, view, R.layout.item_mine_goods);
+  }
+}

@@ -1,0 +1,72 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.databinding.l;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.MyNumberViewModel;
+
+/**
+ * Binding for R.layout.item_mynum_item whose only variable is an ItemNumViewModel; subclasses
+ * store it and schedule the rebind.
+ */
+public abstract class ItemMynumItemBinding extends ViewDataBinding {
+  @c
+  protected MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel mViewModel;
+
+  protected ItemMynumItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@j0 MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel viewModel);
+
+  /**
+   * Returns the value last passed to setViewModel, or null before the first call.
+   */
+  @j0
+  public MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @i0
+  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    return ViewDataBinding.<ItemMynumItemBinding>inflateInternal(inflater, R.layout.item_mynum_item, root, attachToRoot, component);
+  }
+
+  @i0
+  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    // No parent and attachToRoot false, so the inflated view comes back unattached.
+    return ViewDataBinding.<ItemMynumItemBinding>inflateInternal(inflater, R.layout.item_mynum_item, null, false, bindingComponent);
+  }
+
+  public static ItemMynumItemBinding bind(@i0 View view) {
+    return bind(view, l.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMynumItemBinding bind(@i0 View view, @j0 Object component) {
+    // The view must be the root of item_mynum_item, since that layout id is passed with it.
+    return (ItemMynumItemBinding)bind(component, view, R.layout.item_mynum_item);
+  }
+}

@@ -1,0 +1,70 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.trade.Trades3ViewModel;
+
+/**
+ * Base binding for the item_trades3 layout. The view model field stays null until setViewModel is
+ * called.
+ */
+public abstract class ItemTrades3Binding extends ViewDataBinding {
+
+    // variable
+    @c
+    protected Trades3ViewModel.TradesItemViewModel mViewModel;
+
+    protected ItemTrades3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@j0 Trades3ViewModel.TradesItemViewModel viewModel);
+
+    @j0
+    public Trades3ViewModel.TradesItemViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @i0
+    public static ItemTrades3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static ItemTrades3Binding inflate(@i0 LayoutInflater inflater) {
+        // No parent is given, so the root's layout params are not resolved against one.
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    @Deprecated
+    public static ItemTrades3Binding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trades3, null, false, bindingComponent);
+    }
+
+    @i0
+    @Deprecated
+    public static ItemTrades3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
+                                             @j0 Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trades3, root, attachToRoot, bindingComponent);
+    }
+
+    public static ItemTrades3Binding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTrades3Binding bind(@i0 View view, @j0 Object bindingComponent) {
+        // The cast assumes the view was inflated from item_trades3.
+        return (ItemTrades3Binding) bind(bindingComponent, view, R.layout.item_trades3);
+    }
+}

@@ -1,0 +1,95 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.LiveAreaViewModel;
+
+/**
+ * This binding exposes the two views used from code and the item view model for
+ * R.layout.livearea_item_box.
+ */
+public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
+  @i0
+  public final LinearLayout llContent;
+
+  @i0
+  public final ProgressBar progressBarH;
+
+  @c
+  protected LiveAreaViewModel.ItemBoxGoodsViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the concrete subclass registers.
+   */
+  protected LiveareaItemBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llContent, ProgressBar progressBarH) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContent = llContent;
+    this.progressBarH = progressBarH;
+  }
+
+  public abstract void setViewModel(
+      @j0 LiveAreaViewModel.ItemBoxGoodsViewModel viewModel);
+
+  @j0
+  public LiveAreaViewModel.ItemBoxGoodsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @i0
+  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot) {
+    // This overload supplies androidx.databinding.l.getDefaultComponent() so callers need not pass
+    // one.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @i0
+  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    return ViewDataBinding.<LiveareaItemBoxBinding>inflateInternal(inflater, R.layout.livearea_item_box, root, attachToRoot, bindingComponent);
+  }
+
+  @i0
+  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @i0
+  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    // The view is inflated with no parent and not attached, so the root's layout params are not
+    // resolved against a parent.
+    return ViewDataBinding.<LiveareaItemBoxBinding>inflateInternal(inflater, R.layout.livearea_item_box, null, false, bindingComponent);
+  }
+
+  public static LiveareaItemBoxBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static LiveareaItemBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    // The view must be the root of livearea_item_box, since the result is cast to this type.
+    return (LiveareaItemBoxBinding)bind(bindingComponent, view, R.layout.livearea_item_box);
+  }
+}

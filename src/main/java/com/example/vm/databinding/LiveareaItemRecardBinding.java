@@ -1,0 +1,67 @@
+package com.example.vm.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.ui.livebox.LiveAreaViewModel;
+
+/**
+ * Abstract binding for livearea_item_recard. llContent is exposed because it has an id but no
+ * expression; the subclass does the actual binding.
+ */
+public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
+    @i0
+    public final LinearLayout llContent;
+
+
+
+    @c
+    protected LiveAreaViewModel.ItemRecardViewModel mViewModel;
+
+    protected LiveareaItemRecardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llContent
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llContent = llContent;
+    }
+    public abstract void setViewModel(@j0 LiveAreaViewModel.ItemRecardViewModel viewModel);
+
+    @j0
+    public LiveAreaViewModel.ItemRecardViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @i0
+    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    @i0
+    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 android.view.ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return ViewDataBinding.<LiveareaItemRecardBinding>inflateInternal(inflater, com.example.vm.R.layout.livearea_item_recard, root, attachToRoot, component);
+    }
+    @i0
+    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    @i0
+    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 Object component) {
+        // Null parent and attachToRoot false: the inflated root is returned without being attached
+        // to any group.
+        return ViewDataBinding.<LiveareaItemRecardBinding>inflateInternal(inflater, com.example.vm.R.layout.livearea_item_recard, null, false, component);
+    }
+    public static LiveareaItemRecardBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+    @Deprecated
+    public static LiveareaItemRecardBinding bind(@i0 View view, @j0 Object component) {
+        // The cast assumes the view was inflated from livearea_item_recard.
+        return (LiveareaItemRecardBinding)bind(component, view, com.example.vm.R.layout.livearea_item_recard);
+    }
+}

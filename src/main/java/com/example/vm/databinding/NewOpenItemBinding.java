@@ -1,0 +1,77 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.luckbox.NewOpenBoxViewModel;
+
+/**
+ * Base type for the new_open_item layout. It exposes llContent and the NewOpenItemViewModel; a
+ * subclass does the binding.
+ */
+public abstract class NewOpenItemBinding extends ViewDataBinding {
+  @i0
+  public final LinearLayout llContent;
+
+  @c
+  protected NewOpenBoxViewModel.NewOpenItemViewModel mViewModel;
+
+  protected NewOpenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // llContent comes from a view with an id, not from a binding expression, and is fixed for the
+    // binding's life.
+    this.llContent = llContent;
+  }
+
+  public abstract void setViewModel(@j0 NewOpenBoxViewModel.NewOpenItemViewModel viewModel);
+
+  @j0
+  public NewOpenBoxViewModel.NewOpenItemViewModel getViewModel() {
+    // Null until setViewModel has been called.
+    return mViewModel;
+  }
+
+  @i0
+  public static NewOpenItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  public static NewOpenItemBinding inflate(@i0 LayoutInflater inflater) {
+    // No parent is given, so the root gets no container layout params.
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static NewOpenItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot, @j0 Object component) {
+    return ViewDataBinding.<NewOpenItemBinding>inflateInternal(inflater, R.layout.new_open_item, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @i0
+  public static NewOpenItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    return ViewDataBinding.<NewOpenItemBinding>inflateInternal(inflater, R.layout.new_open_item, null, false, component);
+  }
+
+  public static NewOpenItemBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewOpenItemBinding bind(@i0 View view, @j0 Object component) {
+    // The view must be the root of a new_open_item layout for the cast to hold.
+    return (NewOpenItemBinding)bind(component, view, R.layout.new_open_item);
+  }
+}

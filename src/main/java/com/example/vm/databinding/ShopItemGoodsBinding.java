@@ -1,0 +1,92 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.shop.GoodsItemVM;
+
+/**
+ * Holds the views of shop_item_goods that have ids, plus the view model field that subclasses bind
+ * from.
+ */
+public abstract class ShopItemGoodsBinding extends ViewDataBinding {
+
+    @i0
+    public final ImageView ivGood;
+    @i0
+    public final LinearLayout llJifen;
+    @i0
+    public final LinearLayout llPrice;
+    @i0
+    public final TextView tvGoodname;
+    @c
+    protected GoodsItemVM mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass registers.
+     */
+    protected ShopItemGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGood, LinearLayout llJifen, LinearLayout llPrice, TextView tvGoodname) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.ivGood = ivGood;
+        this.llJifen = llJifen;
+        this.llPrice = llPrice;
+        this.tvGoodname = tvGoodname;
+    }
+
+    /**
+     * This uses the default binding component; the Object overloads let a caller pass its own.
+     */
+    public static ShopItemGoodsBinding bind(@i0 View view) {
+        return bind(view, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShopItemGoodsBinding bind(@i0 View view, @j0 Object component) {
+        return (ShopItemGoodsBinding) ViewDataBinding.bind(component, view, R.layout.shop_item_goods);
+    }
+
+    @i0
+    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater) {
+        // No parent is given, so the layout root is created detached and without parent layout
+        // params.
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @Deprecated
+    @i0
+    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        return (ShopItemGoodsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_item_goods, null, false, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (ShopItemGoodsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_item_goods, root, attachToRoot, component);
+    }
+
+    /**
+     * The implementation stores the model and schedules a rebind. Null is accepted.
+     */
+    public abstract void setViewModel(@j0 GoodsItemVM viewModel);
+
+    @j0
+    public GoodsItemVM getViewModel() {
+        return mViewModel;
+    }
+}

@@ -1,0 +1,74 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.fragment.ShopViewModel;
+
+/**
+ * Base type for the shop_item_sort layout. It holds the ItemSortViewModel that the implementation
+ * binds.
+ */
+public abstract class ShopItemSortBinding extends ViewDataBinding {
+  @i0
+  public static ShopItemSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  public static ShopItemSortBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @i0
+  @Deprecated
+  public static ShopItemSortBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    // The view is attached to root only when attachToRoot is true. A null root with false gives a
+    // detached view.
+    return ViewDataBinding.<ShopItemSortBinding>inflateInternal(inflater, R.layout.shop_item_sort, root, attachToRoot, component);
+  }
+
+  @i0
+  @Deprecated
+  public static ShopItemSortBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // Inflates with no parent and without attaching.
+    return ViewDataBinding.<ShopItemSortBinding>inflateInternal(inflater, R.layout.shop_item_sort, null, false, component);
+  }
+
+  public static ShopItemSortBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShopItemSortBinding bind(@i0 View view, @j0 Object component) {
+    // The view must be the root of an inflated shop_item_sort layout, because the result is cast
+    // to this type.
+    return (ShopItemSortBinding)bind(component, view, R.layout.shop_item_sort);
+  }
+
+  @j0
+  public ShopViewModel.ItemSortViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@j0 ShopViewModel.ItemSortViewModel viewModel);
+
+  protected ShopItemSortBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Read by getViewModel. Only the subclass's setViewModel writes it.
+   */
+  @c
+  protected ShopViewModel.ItemSortViewModel mViewModel;
+}

@@ -1,0 +1,83 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.shop.ShopSortViewModel;
+
+/**
+ * Abstract binding for R.layout.sort_item_detail; the subclass holds the views and applies the
+ * view model during its bind pass.
+ */
+public abstract class SortItemDetailBinding extends ViewDataBinding {
+  @c
+  protected ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass may register and must match
+   * the ids it passes to updateRegistration.
+   */
+  protected SortItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the model, mark it dirty and schedule a rebind rather than updating
+   * views at once.
+   */
+  public abstract void setViewModel(@j0 ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel viewModel);
+
+  @j0
+  public ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static SortItemDetailBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * Takes the binding component as a plain Object.
+   */
+  @Deprecated
+  public static SortItemDetailBinding bind(@i0 View view, @j0 Object component) {
+    // The cast holds only if the view was inflated from sort_item_detail.
+    return (SortItemDetailBinding)ViewDataBinding.bind(component, view, R.layout.sort_item_detail);
+  }
+
+  @i0
+  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    return (SortItemDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_detail, null, false,
+        component);
+  }
+
+  @i0
+  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * Takes the binding component as a plain Object.
+   */
+  @Deprecated
+  @i0
+  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    return (SortItemDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_detail, root,
+        attachToRoot, component);
+  }
+}

@@ -1,0 +1,79 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.shop.ShopSortViewModel;
+
+/**
+ * Abstract binding for R.layout.sort_item_foot; the only variable is viewModel and no views are
+ * exposed as fields.
+ */
+public abstract class SortItemFootBinding extends ViewDataBinding {
+  @c
+  protected ShopSortViewModel.FootViewModel mViewModel;
+
+  /**
+   * The subclass passes 0 for _localFieldCount, so nothing is observed.
+   */
+  protected SortItemFootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@j0 ShopSortViewModel.FootViewModel viewModel);
+
+  @j0
+  public ShopSortViewModel.FootViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static SortItemFootBinding bind(@i0 View view) {
+    return bind(view, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * Takes the binding component as a plain Object.
+   */
+  @Deprecated
+  public static SortItemFootBinding bind(@i0 View view, @j0 Object component) {
+    // The cast holds only if the view was inflated from sort_item_foot.
+    return (SortItemFootBinding)ViewDataBinding.bind(component, view, R.layout.sort_item_foot);
+  }
+
+  @i0
+  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i0
+  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    // Inflates without a parent, so the root is returned detached.
+    return (SortItemFootBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_foot, null, false,
+        component);
+  }
+
+  @i0
+  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+  }
+
+  /**
+   * Takes the binding component as a plain Object.
+   */
+  @Deprecated
+  @i0
+  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    return (SortItemFootBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_foot, root,
+        attachToRoot, component);
+  }
+}

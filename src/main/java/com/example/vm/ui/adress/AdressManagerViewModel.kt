@@ -1,0 +1,221 @@
+package com.example.vm.ui.adress
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import android.view.View
+import androidx.core.content.d
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.v
+import androidx.lifecycle.r
+import com.example.vm.AddressListRes
+import com.example.vm.AdressInfo
+import com.example.vm.BR
+import com.example.vm.R
+import com.example.vm.XsApp
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.k
+import unnamed.et
+import unnamed.fs
+import unnamed.gs
+import unnamed.ut
+
+class AdressManagerViewModel(application: Application) : BaseViewModel<c>(application) {
+
+    var adressInfo = ObservableField<AdressInfo>()//单个地址
+
+    var selectedItem: r<Boolean> = r<Boolean>()
+    var noData = ObservableField(View.GONE)
+    var fromId = ObservableField(0)
+
+
+    //封装一个界面发生改变的观察者
+    inner class UIChangeObservable {
+        //默认地址在列表中的位置
+        internal var selectDefault: et<Int> = et()
+    }
+
+    var uc: UIChangeObservable = UIChangeObservable()
+
+    //返回按钮的点击事件
+    var finishClickCommand = gs<Any>(fs {
+        finish()
+    })
+
+    //添加地址按钮的点击事件
+    var addAdressClickCommand = gs<Any>(fs {
+        startActivity(AdressEditActivity::class.java)
+    })
+
+    //绑定一个ObservableList
+    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+    //ViewModel也能操作布局
+
+    var itemBinding: k<h<*>> = k.of<h<*>> { binding, _, _ ->
+        binding.set(BR.viewModel, R.layout.adress_item_info)
+    }
+
+
+    /**
+     * 拿列表
+     */
+    public fun getAddressList() {
+        showDialog()
+        NetApi.getInstance().addressList
+                .subscribe(object : SimpleEasySubscriber<AddressListRes>() {
+                    override fun onSuccess(t: AddressListRes) {
+                        // Cleared before the null check, so a reply without data leaves the list
+                        // empty and noData unchanged.
+                        observableList.clear()
+                        if (t.data != null && t.data.addressList != null) {
+                            if (t.data.addressList.size > 0) {
+                                observableList.clear()
+                                //清除掉空界面
+                                noData.set(View.GONE)
+                                for (i in 0 until t.data.addressList.size) {
+                                    val logisticsItemViewModel = AdressItemViewModel(this@AdressManagerViewModel, t.data.addressList[i])
+
+                                    observableList.add(logisticsItemViewModel)
+                                }
+                            } else {
+                                noData.set(View.VISIBLE)
+                            }
+                        }
+
+                    }
+
+                    override fun onFail(reason: String) {
+                        ut.showShort(reason)
+
+                    }
+
+                    override fun onFinish(isSuccess: Boolean, result: AddressListRes?, e: Throwable?) {
+                        // Runs after both success and failure, so the dialog from showDialog is
+                        // always closed here.
+                        dismissDialog()
+                    }
+
+                }
+                )
+
+    }
+
+    /**
+     * 修改地址
+     */
+    fun updateAddress(info: AdressInfo, type: Int, isdef: Int) {
+
+        showDialog()
+        // Region and detail travel as one field, joined by "^".
+        NetApi.getInstance().updateAddress(info.getUserName(), info.phoneNumber, info.addressRegion + "^" + info.addressDetail, isdef, type, info.id)
+                .subscribe(object : SimpleEasySubscriber<AddressListRes>() {
+                    override fun onSuccess(t: AddressListRes) {
+                        // Only type 2 reloads the list, and only on "ServerSuccess"; types 1 and 3
+                        // are handled locally by the calling item.
+                        if (t.code.equals("ServerSuccess") && type == 2) {
+                            getAddressList()
+                        }
+                        if (!TextUtils.isEmpty(t.message))
+                            ut.showShort(t.message)
+
+                    }
+
+                    override fun onFail(reason: String) {
+                    }
+
+                    override fun onFinish(isSuccess: Boolean, result: AddressListRes?, e: Throwable?) {
+                        dismissDialog()
+                    }
+                })
+
+    }
+
+    /**
+     * One row of the address list, built with its own observable fields and click commands.
+     */
+    inner class AdressItemViewModel(viewModel: AdressManagerViewModel, adresss: AdressInfo) : h<AdressManagerViewModel>(viewModel) {
+        var adress: ObservableField<AdressInfo>
+        var mName: ObservableField<String>
+        var madress: ObservableField<String>
+        var isdef: Int = 0
+        var sebitmap: ObservableField<Drawable>
+        var defaultClickCommand: gs<Any>
+        var selfViewdelete: ObservableField<String>
+        var deleteClickCommand: gs<View>
+        var selfView: ObservableField<String>
+        var upDataClickCommand: gs<View>
+        var selectClickCommand: gs<Any>
+
+
+        init {
+            adress = ObservableField<AdressInfo>(adresss)
+            mName = ObservableField<String>("收货人:" + adresss.getUserName())
+            madress = ObservableField<String>("收货地址:" + adresss.getAddressRegion() + adresss.getAddressDetail())
+            isdef = adresss.isDefault()
+            sebitmap = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
+            // 1 marks the default address; any other value shows the unselected icon.
+            if (isdef == 1) {
+                sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected))
+            } else {
+                sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
+            }
+            defaultClickCommand = gs<Any>(fs {
+                val previousColor = uc?.selectDefault?.get()
+                val position = observableList.indexOf(this@AdressItemViewModel)
+                // Tapping the item that is already default does nothing and sends no request.
+                if (previousColor != position) {
+                    // The icons switch at once, whatever the server answers.
+                    updateAddress(adresss, 1, 1)
+                    // -1 means no default is shown, so there is no previous icon to reset.
+                    if (uc?.selectDefault?.get()!! >= 0)
+                        (observableList[uc?.selectDefault?.get()!!] as AdressItemViewModel).sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
+                    sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected))
+                    uc?.selectDefault?.set(position)
+                }
+            })
+            selfViewdelete = ObservableField<String>("view")
+            //删除地址
+            deleteClickCommand = gs<View>(fs {
+
+                // Taken before the item is removed, so it can be compared with the stored default
+                // index.
+                val positionselect = observableList.indexOf(this@AdressItemViewModel)
+                // The request is sent and the row is dropped at once, without waiting for the
+                // server's answer.
+                updateAddress(adress.get()!!, 3, -1)
+
+                // Keep selectDefault on the same default item after removal: deleting the default
+                // clears it to -1, and deleting an earlier item shifts it down one (default at 3,
+                // delete at 1, default becomes 2).
+                if (positionselect == uc?.selectDefault?.get()) {
+                    uc?.selectDefault?.set(-1)
+                } else if (positionselect < uc?.selectDefault?.get()!!) {
+                    uc?.selectDefault?.set(uc?.selectDefault?.get()!! - 1)
+                }
+                observableList.remove(this@AdressItemViewModel)
+            })
+            selfView = ObservableField<String>("view")
+            //修改地址
+            upDataClickCommand = gs<View>(fs {
+                startActivity(adress.get()!!, AdressEditActivity::class.java)
+            })
+            //选择地址
+            selectClickCommand = gs<Any>(fs {
+                // Picking an address only works when fromId is 1; otherwise the tap is ignored.
+                if (fromId.get() == 1) {
+                    // Set before selectedItem fires, so observers read the chosen address.
+                    adressInfo.set(adresss)
+                    selectedItem.value = true
+                    finish()
+                }
+            })
+
+
+        }
+    }
+}

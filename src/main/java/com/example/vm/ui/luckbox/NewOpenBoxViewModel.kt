@@ -1,0 +1,133 @@
+package com.example.vm.ui.luckbox
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.core.content.d
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.v
+import com.example.vm.BR
+import com.example.vm.R
+import com.example.vm.UnPack
+import com.example.vm.UnPackListRes
+import com.example.vm.XsApp
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import com.example.vm.utils.NumUtils
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.k
+import unnamed.et
+import unnamed.fs
+import unnamed.gs
+
+class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(application) {
+    var noData = ObservableField(View.GONE)
+    var curentPage = 1
+    var finishClickCommand = gs<Any>(fs { finish() })
+
+    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+
+    var itemBinding: k<h<*>> = k.of<h<*>> { binding, _, _ ->
+        binding.set(BR.viewModel, R.layout.new_open_item)
+    }
+    var pageCount = 1
+    var onRefreshCommand: gs<*> = gs<Any>(fs {
+        // Going back to page 1 makes onSuccess clear the list before adding rows.
+        curentPage = 1
+        getNewOpenBoxList()
+    })
+    var onLoadMoreCommand: gs<*> = gs<Any>(fs {
+        // pageCount starts at 1, so load-more does nothing until a response reports more pages.
+        // Once curentPage reaches pageCount, the footer is just closed.
+        if (pageCount > curentPage) {
+            curentPage++
+            getNewOpenBoxList()
+        } else {
+            uc.finishLoadmore.value = true
+        }
+    })
+
+    fun getNewOpenBoxList() {
+        NetApi.getInstance().getNewOpenBoxList(curentPage, 20)
+                .subscribe(object : SimpleEasySubscriber<UnPackListRes>() {
+                    override val classType = UnPackListRes::class.java
+                    // isSuc is ignored. Both the refresh and the load-more indicators are stopped,
+                    // whichever one started the request.
+                    override fun onFinish(isSuc: Boolean,res: UnPackListRes?, e: Throwable?) {
+                        dismissDialog()
+                        uc.finishRefreshing.value = true
+                        uc.finishLoadmore.value = true
+                    }
+
+                    override fun onSuccess(res: UnPackListRes) {
+                        // If the response has no pageCount, the last known value stays.
+                        res.data?.pageCount?.let {
+                            pageCount = it
+                        }
+                        // Only the first page replaces the list. Later pages append, and a refresh
+                        // that brings no data leaves the old rows in place.
+                        if (curentPage == 1) {
+                            observableList.clear()
+                        }
+                        res.data?.unpackList?.let {
+                            // The empty state shows only when the first page is empty. An empty
+                            // later page hides it and adds nothing.
+                            if (curentPage == 1 && it.size == 0) {
+                                noData.set(View.VISIBLE)
+                            } else {
+                                noData.set(View.GONE)
+                                for (i in 0..it.size - 1) {
+                                    val viewModel = NewOpenItemViewModel(this@NewOpenBoxViewModel,it[i])
+                                    observableList.add(viewModel)
+                                }
+                            }
+
+                        }
+                    }
+
+                    override fun onFail(reason: String) {
+                    }
+
+                })
+    }
+
+    class UIChangeObservable {
+        var finishRefreshing = et<Any>()
+        var finishLoadmore = et<Any>()
+
+    }
+
+    var uc = UIChangeObservable()
+
+    inner class NewOpenItemViewModel(viewModel: NewOpenBoxViewModel,
+                                     boxinfo: UnPack)
+        : h<NewOpenBoxViewModel>(viewModel) {
+        var mboxinfo = ObservableField(boxinfo)
+        var price = ObservableField<String>()
+
+        var openDate = ObservableField<String>()
+        var qishu = ObservableField<String>()
+        var winnumshow = ObservableField(View.GONE)
+        var bgdraw = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
+        var viewImg = gs<View>(ViewImgAction(boxinfo))
+        var boxnum = ObservableField<String>()
+        init {
+             price.set("￥" + NumUtils.InttoFloat(boxinfo.goodsPrice))
+            openDate.set("开箱时间:" + boxinfo.date)
+            qishu.set("第" + boxinfo.roundNumber + "期")
+            // Type 2 rows hide the box number and use the red background. Every other type shows
+            // boxNumber on the default background.
+            if (boxinfo.type == 2) {
+                winnumshow.set(View.GONE)
+                bgdraw.set(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg_red))
+            } else {
+                boxnum.set("${boxinfo.boxNumber}")
+                winnumshow.set(View.VISIBLE)
+                bgdraw.set(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
+            }
+        }
+    }
+}

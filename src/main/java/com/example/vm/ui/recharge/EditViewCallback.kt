@@ -1,0 +1,45 @@
+package com.example.vm.ui.recharge
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import android.widget.EditText
+
+import com.example.vm.RechargeInfo
+
+import unnamed.hs
+
+class EditViewCallback(private val model: RechargeViewModel.ItemRechageViewModel, private val  info:RechargeInfo):hs<View>{
+
+    override fun call(view: View?) {
+        if(view is EditText){
+        // The field is kept so ItemSelectObserver can focus it or clear its focus.
+        model.edit=view
+        view.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                charSequence: CharSequence,
+                i: Int,
+                i1: Int,
+                i2: Int
+            ) {
+            }
+
+            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+
+            }
+
+            override fun afterTextChanged(editable: Editable) {
+                // Empty text keeps the previous price and selection. For example, typing 25 sets
+                // price to 2500 and selects this item as a click would.
+                if (!TextUtils.isEmpty(view.getText().toString())) {
+                    // The entered amount is stored multiplied by 100
+                    info.price=Integer.parseInt(view.getText().toString())*100
+                    model.viewModel.uc.selectId.value=info.id
+                    model.viewModel.curent.set(info)
+
+                }
+            }
+        })
+    }}
+}

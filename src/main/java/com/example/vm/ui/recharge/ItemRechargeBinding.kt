@@ -1,0 +1,14 @@
+package com.example.vm.ui.recharge
+
+import com.example.vm.R
+
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.k
+import me.tatarka.bindingcollectionadapter2.l
+
+object ItemRechargeBinding:l<h<*>> {
+    override fun onItemBind(itemBinding: k<Any>, position: Int, item: h<*>?) {
+        // Every item, whatever its position, uses the item_recharge layout.
+        itemBinding.set(1, R.layout.item_recharge)
+    }
+}

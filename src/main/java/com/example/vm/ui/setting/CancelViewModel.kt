@@ -1,0 +1,49 @@
+package com.example.vm.ui.setting
+
+import android.app.Application
+
+import com.example.vm.BaseBean
+import com.example.vm.manager.UserCancel
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+
+import me.goldze.mvvmhabit.base.BaseViewModel
+
+import org.greenrobot.eventbus.c
+
+import unnamed.fs
+import unnamed.gs
+import unnamed.ut
+
+class CancelViewModel(application: Application) : BaseViewModel<me.goldze.mvvmhabit.base.c>(application) {
+    var finishClickCommand: gs<Any> = gs(fs { finish() })
+    fun cancel() {
+        showDialog()
+        NetApi.getInstance().cancel().subscribe(object : SimpleEasySubscriber<BaseBean>() {
+            override fun onError(throwable: Throwable) {
+                super.onError(throwable)
+                ut.showShort(throwable.message)
+            }
+
+            // The dialog shown before the request is dismissed only here, so this callback must
+            // run after both success and error.
+            override fun onFinish(success: Boolean, bean: BaseBean?, error: Throwable?) {
+                super.onFinish(success, bean, error)
+                dismissDialog()
+            }
+
+            override fun onSuccess(bean: BaseBean) {
+                super.onSuccess(bean)
+                // Only the exact code "ServerSuccess" counts as success. Any other code shows the
+                // server's message and keeps the screen open.
+                if (bean.code.equals("ServerSuccess")) {
+                    c.getDefault().post(UserCancel())
+                    ut.showShort("注销成功")
+                    finish()
+                } else {
+                    ut.showShort(bean.message)
+                }
+            }
+        })
+    }
+}

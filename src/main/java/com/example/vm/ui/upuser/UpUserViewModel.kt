@@ -1,0 +1,114 @@
+package com.example.vm.ui.upuser
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.v
+
+import com.example.vm.R
+import com.example.vm.UnPack
+import com.example.vm.UnPackListRes
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import com.example.vm.utils.NumUtils
+
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.k
+
+import unnamed.et
+import unnamed.fs
+import unnamed.gs
+
+class UpUserViewModel(application: Application) :
+    BaseViewModel<c>(application) {
+    var curentPage : ObservableField<Int> = ObservableField(1)
+    //返回按钮点击事件
+    var finishClickCommand: gs<Any> = gs(fs{ finish() })
+    //页面 LiveData
+    var uc: UIChangeObservable
+    var observableList: v<h<*>> = ObservableArrayList()
+    var itemBinding: k<h<*>> = k.of<h<*>>{itemBinding, _, _ -> itemBinding.set(1, R.layout.message_item) }
+
+
+    init {
+        uc = UIChangeObservable()
+    }
+
+    //下拉刷新
+    var onRefreshCommand: gs<*> = gs<Any>(fs{
+        curentPage.set(1)
+        getNewOpenBoxList()
+    })
+
+
+    //上拉加载
+    var onLoadMoreCommand: gs<*> = gs<Any>(fs{
+        // The page is advanced before fetching. If the page is null it stays null and the fetch
+        // below does nothing.
+        curentPage.set(curentPage.get()?.plus(1))
+        getNewOpenBoxList()
+    })
+    inner class MessageItemViewModel (viewModel: UpUserViewModel,boxinfo: UnPack): h<UpUserViewModel>(viewModel) {
+        var mboxinfo : ObservableField<UnPack> = ObservableField(boxinfo)
+        var price : ObservableField<String> = ObservableField()
+        var openDate : ObservableField<String> = ObservableField()
+        init {
+            price.set("￥"+NumUtils.InttoFloat(boxinfo.goodsPrice))
+            openDate.set("开箱时间:"+boxinfo.date)
+        }
+
+    }
+
+    fun  getNewOpenBoxList(){
+        curentPage.get()?.let {
+            // Each page holds 20 items.
+            NetApi.getInstance().getNewOpenBoxList(it, 20)
+            .subscribe(object : SimpleEasySubscriber<UnPackListRes>() {
+                override fun onSuccess(res: UnPackListRes) {
+                    // Items are collected first so page 1 is cleared and refilled in one step.
+                    var list: v<h<*>> = ObservableArrayList()
+                    res.getData()?.unpackList?.let {
+                        for (i in 0..it.size-1) {
+                            list.add(MessageItemViewModel(this@UpUserViewModel,it[i]))
+                        }
+                    }
+                    // Reads the page when the response arrives: page 1 replaces the shown items
+                    // (so a refresh with a null or empty list leaves it empty), later pages
+                    // append.
+                    if (curentPage.get()==1){
+                        observableList.clear()
+                        observableList.addAll(list)
+                    } else {
+                        observableList.addAll(list)
+                    }
+
+                }
+
+                override fun onFail(reason: String) {
+
+                }
+
+                // Runs whether the request succeeded or failed, so both signals are sent and
+                // whichever gesture is running always stops.
+                override fun onFinish(success: Boolean, res: UnPackListRes?, error: Throwable?) {
+                    dismissDialog()
+                    uc.finishRefreshing.setValue(true)
+                    uc.finishLoadmore.setValue(true)
+                }
+
+                override fun getClassType(): Class<UnPackListRes> {
+                    return UnPackListRes::class.java
+                }
+
+            })
+        }
+
+    }
+    class UIChangeObservable {
+        var finishRefreshing: et<*> = et<Any>()  //下拉刷新完成
+        var finishLoadmore: et<*> = et<Any>()    //上拉加载结束
+    }
+}
