@@ -14,7 +14,7 @@ import com.example.vm.XsApp
 
 import java.util.UUID
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 
 import unnamed.tv_2
 import unnamed.uv
@@ -141,7 +141,7 @@ object UserManager {
     fun logout() {
         // Only the token is cleared; the stored UserInfo stays.
         PrefsManager.setUserToken("")
-        c.getDefault().post(ImLoginEvent())
+        EventBus.getDefault().post(ImLoginEvent())
     }
 
     //登陆
@@ -153,7 +153,7 @@ object UserManager {
             if (!TextUtils.isEmpty(info.token)) {
                 PrefsManager.setUserToken(info.token!!)
             }
-            c.getDefault().post(ImLoginEvent())
+            EventBus.getDefault().post(ImLoginEvent())
         }
     }
 }
