@@ -139,7 +139,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
     }
     androidx.databinding.v viewModelObservableList = null;
     com.example.vm.ui.account.AccountViewModel viewModel = mViewModel;
-    me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
     java.lang.String viewModelCionnumGet = null;
     unnamed.BindingCommand viewModelFinishClickCommand = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelCionnum = null;
@@ -200,7 +200,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, null, null, null, null);
     }
   }
 }

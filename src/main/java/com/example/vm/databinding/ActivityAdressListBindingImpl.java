@@ -12,7 +12,7 @@ import androidx.databinding.v;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.us;
@@ -151,7 +151,7 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
         gs<Object> addAdressClickCommand = null;
         v viewModelObservableList = null;
         com.example.vm.ui.adress.AdressManagerViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelNoDataGetViewGONEViewVISIBLE = 0;
         gs<Object> finishClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
@@ -221,7 +221,7 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
         // 0xd = 0x1 | 0x4 | 0x8. A change to noData (0x2) alone does not reset the adapter.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            g.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.wbtd.lebo.R;
 
@@ -181,11 +181,11 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
             case 3:
                 return onChangeViewModelTextPaybt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeViewModelTexboxNumShow3((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow3((MutableLiveData<java.lang.String>) object, fieldId);
             case 5:
-                return onChangeViewModelTexboxNumShow2((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow2((MutableLiveData<java.lang.String>) object, fieldId);
             case 6:
-                return onChangeViewModelTexboxNumShow((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow((MutableLiveData<java.lang.String>) object, fieldId);
         }
         // An unknown id returns false, so no rebind is scheduled.
         return false;
@@ -234,7 +234,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTexboxNumShow3(r<java.lang.String> ViewModelTexboxNumShow3, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow3(MutableLiveData<java.lang.String> ViewModelTexboxNumShow3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTexboxNumShow2(r<java.lang.String> ViewModelTexboxNumShow2, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow2(MutableLiveData<java.lang.String> ViewModelTexboxNumShow2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -254,7 +254,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTexboxNumShow(r<java.lang.String> ViewModelTexboxNumShow, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow(MutableLiveData<java.lang.String> ViewModelTexboxNumShow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

@@ -15,7 +15,7 @@ import com.example.vm.ui.shop.GoodsDetailViewModel;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.ms;
@@ -253,7 +253,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelMPrice = null;
         gs viewModelNumSelectClickCommand = null;
         gs viewModelDisClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.example.vm.Goods viewModelMGoodGet = null;
         java.lang.String ViewModelNeedIntegralGet = null;
         java.lang.String viewModelMPriceGet = null;
@@ -458,7 +458,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            g.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import com.example.vm.binding.twinklingrefreshlayout.ViewAdapter;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.us;
@@ -271,7 +271,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         gs<Object> viewModelConsumptionTypeClickCommand = null;
         int viewModelConsumptionTypeBotShowGetInt = 0;
         int viewModelAllTypeBotShowGetInt = 0;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelConsumptionTypeTextColorGetInt = 0;
         java.lang.Integer viewModelAllTypeTextColorGet = null;
         gs<Object> viewModelRechargeTypeClickCommand = null;
@@ -494,7 +494,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         // binding changes (0x304). With a null viewModel, both itemBinding and the list are null.
         if ((dirtyFlags & 0x304L) != 0) {
 
-            g.setAdapter(this.mboundView13, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView13, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         // A null color field unboxes to 0, which setTextColor applies as a fully transparent
         // color.

@@ -12,7 +12,7 @@ import androidx.databinding.k;
 import androidx.databinding.v;
 import androidx.recyclerview.widget.RecyclerView;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.ImageViewBindingAdapter;
 import unnamed.BindingCommand;
@@ -194,7 +194,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
         java.lang.String cionnumViewModelCionnum = null;
         com.example.vm.ui.livebox.LiveAreaViewModel viewModel = mViewModel;
         BindingCommand<Object> viewModelFinishClickCommandViewModel = null;
-        me.tatarka.bindingcollectionadapter2.k itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
         v viewModelObservableList = null;
         android.graphics.drawable.Drawable viewModelGuideSrcGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGuideSrc = null;
@@ -311,7 +311,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            g.setAdapter(this.rc, itemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rc, itemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

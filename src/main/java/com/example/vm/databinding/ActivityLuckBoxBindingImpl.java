@@ -13,7 +13,7 @@ import androidx.annotation.j0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.vm.LuckBoxInfo;
@@ -179,11 +179,11 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
             case 2 :
                 return onChangeViewModelCionnum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelCurrentPrice((androidx.lifecycle.r<java.lang.String>) object, fieldId);
+                return onChangeViewModelCurrentPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelBoxnum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelCurrentBox((androidx.lifecycle.r<com.example.vm.LuckBoxInfo>) object, fieldId);
+                return onChangeViewModelCurrentBox((androidx.lifecycle.MutableLiveData<com.example.vm.LuckBoxInfo>) object, fieldId);
         }
         return false;
     }
@@ -214,7 +214,7 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentPrice(androidx.lifecycle.r<java.lang.String> ViewModelCurrentPrice, int fieldId) {
+    private boolean onChangeViewModelCurrentPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -232,7 +232,7 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentBox(androidx.lifecycle.r<com.example.vm.LuckBoxInfo> ViewModelCurrentBox, int fieldId) {
+    private boolean onChangeViewModelCurrentBox(androidx.lifecycle.MutableLiveData<com.example.vm.LuckBoxInfo> ViewModelCurrentBox, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -252,11 +252,11 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
             mDirtyFlags = 0;
         }
         ObservableField<String> viewModelCionnum = null;
-        r<String> viewModelCurrentPrice = null;
+        MutableLiveData<String> viewModelCurrentPrice = null;
         ObservableField<String> viewModelBoxnum = null;
         String viewModelBoxnumGet = null;
         String viewModelCurrentPriceGetValue = null;
-        r<LuckBoxInfo> viewModelCurrentBox = null;
+        MutableLiveData<LuckBoxInfo> viewModelCurrentBox = null;
         LuckBoxInfo viewModelCurrentBoxGetValue = null;
         int showGuideGet = 0;
         String viewModelCionnumGet = null;

@@ -11,7 +11,7 @@ import androidx.databinding.v;
 import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
 import unnamed.ViewBindingAdapter;
@@ -122,7 +122,7 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
         }
         v viewModelObservableList = null;
         com.example.vm.ui.luckbox.MoreLuckBoxViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand<Object> viewModelFinishClickCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -158,7 +158,7 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
 
             // Re-applied on any change to the list or the model. With a null model, both the item
             // binding and the list are null.
-            g.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

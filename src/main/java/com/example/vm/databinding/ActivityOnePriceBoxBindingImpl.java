@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.vm.R;
 import com.example.vm.ui.activity.OnePriceViewModel;
@@ -137,15 +137,15 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCurrentPrice((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelCurrentPrice((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelBoxnum((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelCurrentBox((r<com.example.vm.LuckBoxInfo>) object, fieldId);
+                return onChangeViewModelCurrentBox((MutableLiveData<com.example.vm.LuckBoxInfo>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentPrice(r<java.lang.String> ViewModelCurrentPrice, int fieldId) {
+    private boolean onChangeViewModelCurrentPrice(MutableLiveData<java.lang.String> ViewModelCurrentPrice, int fieldId) {
         // Only field id 0, a change of the whole value, marks the view dirty. Other ids return
         // false and cause no rebind.
         if (fieldId == 0) {
@@ -165,7 +165,7 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentBox(r<com.example.vm.LuckBoxInfo> ViewModelCurrentBox, int fieldId) {
+    private boolean onChangeViewModelCurrentBox(MutableLiveData<com.example.vm.LuckBoxInfo> ViewModelCurrentBox, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -189,10 +189,10 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
         java.lang.String viewModelCurrentBoxGetTitleImage = null;
         unnamed.gs viewModelViewBanner = null;
         java.lang.String viewModelCurrentPriceGet = null;
-        androidx.lifecycle.r<java.lang.String> viewModelCurrentPrice = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPrice = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBoxnum = null;
         com.example.vm.LuckBoxInfo viewModelCurrentBoxGet = null;
-        androidx.lifecycle.r<com.example.vm.LuckBoxInfo> viewModelCurrentBox = null;
+        androidx.lifecycle.MutableLiveData<com.example.vm.LuckBoxInfo> viewModelCurrentBox = null;
 
         // 0x1f is the union of all five flags.
         if ((dirtyFlags & 0x1fL) != 0) {

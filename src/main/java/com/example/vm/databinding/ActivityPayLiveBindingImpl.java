@@ -154,19 +154,19 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         // line with those indices and the flag mapping, or a change marks the wrong views dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCionpayTypeDraw((androidx.lifecycle.r<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelCionpayTypeDraw((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 1 :
-                return onChangeViewModelAlipayTypeDraw((androidx.lifecycle.r<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelAlipayTypeDraw((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
-                return onChangeViewModelTexboxNumShow3((androidx.lifecycle.r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelTexboxNumShow2((androidx.lifecycle.r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelTexboxNumShow((androidx.lifecycle.r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCionpayTypeDraw(androidx.lifecycle.r<android.graphics.drawable.Drawable> ViewModelCionpayTypeDraw, int fieldId) {
+    private boolean onChangeViewModelCionpayTypeDraw(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> ViewModelCionpayTypeDraw, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Returning true makes the
         // base class schedule a rebind.
         if (fieldId == 0) {
@@ -177,7 +177,7 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAlipayTypeDraw(androidx.lifecycle.r<android.graphics.drawable.Drawable> ViewModelAlipayTypeDraw, int fieldId) {
+    private boolean onChangeViewModelAlipayTypeDraw(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> ViewModelAlipayTypeDraw, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTexboxNumShow3(androidx.lifecycle.r<java.lang.String> ViewModelTexboxNumShow3, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow3(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTexboxNumShow3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTexboxNumShow2(androidx.lifecycle.r<java.lang.String> ViewModelTexboxNumShow2, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTexboxNumShow2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTexboxNumShow(androidx.lifecycle.r<java.lang.String> ViewModelTexboxNumShow, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTexboxNumShow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

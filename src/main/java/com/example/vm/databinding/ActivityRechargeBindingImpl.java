@@ -148,7 +148,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         }
         java.lang.String viewModelCionnumGet = null;
         com.example.vm.ui.recharge.RechargeViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.v viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCionnum = null;
         gs viewModelFinishClickCommand = null;
@@ -210,7 +210,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.viewPager, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.viewPager, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

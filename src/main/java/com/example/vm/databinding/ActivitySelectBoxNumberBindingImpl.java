@@ -19,7 +19,7 @@ import com.example.vm.R;
 import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.q6;
@@ -232,7 +232,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         // field viewModel.getNoClickCommand()
         gs<Object> viewModelNoClickCommand = null;
         // field viewModel.getItemBinding()
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // field viewModel.getObservableList()
         v viewModelObservableList = null;
         // field viewModel.getSysPlusClickCommand()
@@ -390,7 +390,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Runs on a list change, a new model or a full invalidation: 0x68 = 0x40 | 0x20 | 0x8.
-            g.setAdapter(this.rcNum, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcNum, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             us.onClickCommand(this.sysSelect, viewModelSysClickComment, false, viewModelSelfViewGet);

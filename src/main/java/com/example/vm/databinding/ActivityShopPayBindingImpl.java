@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.wbtd.lebo.R;
 
@@ -202,25 +202,25 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
             case 0 :
                 return onChangeViewModelAdressDauftShow((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelCionpayTypeDraw((r<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelCionpayTypeDraw((MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
                 return onChangeViewModelPaybtdraw((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 3 :
-                return onChangeViewModelTexboxNumShow2((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow2((MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelDefaultadress((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
                 return onChangeViewModelAdressInfo((androidx.databinding.ObservableField<com.example.vm.AdressInfo>) object, fieldId);
             case 6 :
-                return onChangeViewModelPayTypeShow((r<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPayTypeShow((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 7 :
                 return onChangeViewModelTextPaybt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelAlipayTypeDraw((r<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelAlipayTypeDraw((MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 9 :
-                return onChangeViewModelTexboxNumShow3((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow3((MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewModelTexboxNumShow((r<java.lang.String>) object, fieldId);
+                return onChangeViewModelTexboxNumShow((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -235,7 +235,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCionpayTypeDraw(r<android.graphics.drawable.Drawable> ViewModelCionpayTypeDraw, int fieldId) {
+    private boolean onChangeViewModelCionpayTypeDraw(MutableLiveData<android.graphics.drawable.Drawable> ViewModelCionpayTypeDraw, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -253,7 +253,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTexboxNumShow2(r<java.lang.String> ViewModelTexboxNumShow2, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow2(MutableLiveData<java.lang.String> ViewModelTexboxNumShow2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -280,7 +280,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPayTypeShow(r<java.lang.Integer> ViewModelPayTypeShow, int fieldId) {
+    private boolean onChangeViewModelPayTypeShow(MutableLiveData<java.lang.Integer> ViewModelPayTypeShow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -298,7 +298,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAlipayTypeDraw(r<android.graphics.drawable.Drawable> ViewModelAlipayTypeDraw, int fieldId) {
+    private boolean onChangeViewModelAlipayTypeDraw(MutableLiveData<android.graphics.drawable.Drawable> ViewModelAlipayTypeDraw, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -307,7 +307,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTexboxNumShow3(r<java.lang.String> ViewModelTexboxNumShow3, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow3(MutableLiveData<java.lang.String> ViewModelTexboxNumShow3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -316,7 +316,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTexboxNumShow(r<java.lang.String> ViewModelTexboxNumShow, int fieldId) {
+    private boolean onChangeViewModelTexboxNumShow(MutableLiveData<java.lang.String> ViewModelTexboxNumShow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -357,21 +357,21 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         com.example.vm.AdressInfo viewModelAdressInfoGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTextPaybt = null;
         gs<Object> viewModelCionPayClickCommand = null;
-        r<android.graphics.drawable.Drawable> viewModelCionpayTypeDraw = null;
+        MutableLiveData<android.graphics.drawable.Drawable> viewModelCionpayTypeDraw = null;
         java.lang.String viewModelAdressInfoGetPhoneNumber = null;
         java.lang.String viewModelAdressInfoGetUserName = null;
         java.lang.String viewModelAdressInfoGetAddressDetail = null;
         java.lang.String viewModelAdressInfoGetAddressRegion = null;
         java.lang.String viewModelAdressInfoGetAddressRegionViewModelAdressInfoGetAddressDetail = null;
         java.lang.String viewModelTexboxNumShow3GetValue = null;
-        r<java.lang.Integer> viewModelPayTypeShow = null;
-        r<java.lang.String> viewModelTexboxNumShow2 = null;
-        r<java.lang.String> viewModelTexboxNumShow = null;
-        r<android.graphics.drawable.Drawable> viewModelAlipayTypeDraw = null;
+        MutableLiveData<java.lang.Integer> viewModelPayTypeShow = null;
+        MutableLiveData<java.lang.String> viewModelTexboxNumShow2 = null;
+        MutableLiveData<java.lang.String> viewModelTexboxNumShow = null;
+        MutableLiveData<android.graphics.drawable.Drawable> viewModelAlipayTypeDraw = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelPaybtdraw = null;
         com.example.vm.BuyGoods.GoodsInfo viewModelBuyGoodsInfo = null;
         java.lang.String viewModelTexboxNumShow2GetValue = null;
-        r<java.lang.String> viewModelTexboxNumShow3 = null;
+        MutableLiveData<java.lang.String> viewModelTexboxNumShow3 = null;
         android.graphics.drawable.Drawable viewModelPaybtdrawGet = null;
         int viewModelPayTypeShowInt = 0;
 

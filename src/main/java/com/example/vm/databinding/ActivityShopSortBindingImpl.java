@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.vm.ui.shop.ShopSortViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.us;
@@ -145,10 +145,10 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.k ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         v ViewModelObservableList = null;
         gs<Object> ViewModelFinishClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.k ViewModelItemRightBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemRightBinding = null;
         gs<c.c_2> ViewModelScrollCommand = null;
         ShopSortViewModel viewModel = mViewModel;
         gs<Object> ViewModelSearchClickCommand = null;
@@ -202,10 +202,10 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
             c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            g.setAdapter(this.rcDetail, ViewModelItemRightBinding, ViewModelObservableRightList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcDetail, ViewModelItemRightBinding, ViewModelObservableRightList, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            g.setAdapter(this.rcName, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcName, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.us;
@@ -148,7 +148,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.k ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         v ViewModelObservableList = null;
         gs ViewModelOnLoadMoreCommand = null;
         int viewModelNoDataGet = 0;
@@ -204,7 +204,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
             c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            g.setAdapter(this.rcName, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcName, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wbtd.lebo.R;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 
@@ -268,7 +268,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
         com.example.vm.ui.trade.detail.TradeDetailViewModel viewModel = mViewModel;
         gs rechargeTypeClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConsumptionTypeTextColor = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Integer viewModelAllTypeBotShowGetValue1 = null;
         gs onRefreshCommand = null;
         java.lang.Integer viewModelRechargeTypeBotShowGetValue = null;
@@ -485,7 +485,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // Uses the itemBinding and list read in the 0x304 group. With no model, both are null.
-            g.setAdapter(this.mboundView13, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView13, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // setTextColor takes a color value, not a resource id. The 0 that comes from a null

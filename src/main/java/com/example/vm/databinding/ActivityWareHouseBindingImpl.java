@@ -149,7 +149,7 @@ public class ActivityWareHouseBindingImpl extends ActivityWareHouseBinding  {
         com.example.vm.ui.warehouse.WareHouseViewModel viewModel = mViewModel;
         gs viewModelFinishClickCommandGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         gs viewModelOnRefreshCommandGet = null;
         gs viewModelOnLoadMoreCommandGet = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
@@ -221,7 +221,7 @@ public class ActivityWareHouseBindingImpl extends ActivityWareHouseBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // When the view model is null, a null item binding and a null list are passed.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

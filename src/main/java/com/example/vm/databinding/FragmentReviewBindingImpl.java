@@ -18,7 +18,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
 
@@ -161,7 +161,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         ReviewViewModel vmLocal = this.mViewModel;
         int noDataVisibility = 0;
         v observableList;
-        me.tatarka.bindingcollectionadapter2.k itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
         BindingCommand onLoadMoreCommand;
         BindingCommand onRefreshCommand;
 
@@ -220,7 +220,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
             c.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(2));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            g.setAdapter(this.mboundView3, itemBinding, observableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBinding, observableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewAdapter.onRefreshAndLoadMoreCommand(this.twinklingRefreshLayout, onRefreshCommand, onLoadMoreCommand);

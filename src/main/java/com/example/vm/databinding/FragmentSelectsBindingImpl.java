@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.vm.ui.livebox.farg.SelectGoodsViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a SelectGoodsViewModel's list into a three-column grid. Only the list is observed.
@@ -127,7 +127,7 @@ public class FragmentSelectsBindingImpl extends FragmentSelectsBinding  {
         // Mask 0x7 covers all three bits, so any change rereads both the list and its item
         // binding.
         long listDirty = dirtyFlags & 0x7L;
-        me.tatarka.bindingcollectionadapter2.k itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
 
         if (listDirty != 0) {
             if (vmLocal != null) {
@@ -148,7 +148,7 @@ public class FragmentSelectsBindingImpl extends FragmentSelectsBinding  {
             c.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(3));
         }
         if (listDirty != 0) {
-            g.setAdapter(this.mboundView1, itemBinding, observableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBinding, observableList, null, null, null, null);
         }
     }
 }

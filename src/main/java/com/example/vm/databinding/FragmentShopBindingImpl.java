@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.vm.ui.fragment.ShopViewModel;
 import com.wbtd.lebo.R;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
 import unnamed.ViewClickAdapter;
@@ -163,7 +163,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
         int noNetVisibility;
         BindingCommand<Object> searchClickCommand;
         v observableList;
-        me.tatarka.bindingcollectionadapter2.k itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // Mask 0xd is bits 1, 4 and 8.
@@ -216,7 +216,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
             ViewClickAdapter.onClickCommand(this.mboundView1, searchClickCommand, false, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            g.setAdapter(this.rcShop, itemBinding, observableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rcShop, itemBinding, observableList, null, null, null, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.example.vm.ui.fragment.TabBarViewModel;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.q6;
 
@@ -182,7 +182,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelCionnumGet = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelBoxnumGet = null;
         v viewModelObservableList = null;
         TabBarViewModel viewModel = mViewModel;
@@ -286,7 +286,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Either argument may be null when viewModel is null.
-            g.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

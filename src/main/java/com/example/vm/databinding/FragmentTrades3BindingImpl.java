@@ -9,7 +9,7 @@ import androidx.databinding.v;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 
@@ -149,7 +149,7 @@ public class FragmentTrades3BindingImpl extends FragmentTrades3Binding {
         gs ViewModelOnRefreshCommand = null;
         int viewModelNoDataValue = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;
-        me.tatarka.bindingcollectionadapter2.k ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         java.lang.Integer viewModelNoDataGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -209,7 +209,7 @@ public class FragmentTrades3BindingImpl extends FragmentTrades3Binding {
 
             // 0xd: the list changed, the view model changed, or a full rebind. The item binding is
             // read in the same block.
-            g.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.v;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 
@@ -148,7 +148,7 @@ public class FragmentTradesBindingImpl extends FragmentTradesBinding {
         gs ViewModelOnRefreshCommand = null;
         int viewModelNoDataValue = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;
-        me.tatarka.bindingcollectionadapter2.k ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         java.lang.Integer viewModelNoDataGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -207,7 +207,7 @@ public class FragmentTradesBindingImpl extends FragmentTradesBinding {
         if ((0xdL & dirtyFlags) != 0) {
 
             // 0xd: the list changed, the view model changed, or a full rebind.
-            g.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

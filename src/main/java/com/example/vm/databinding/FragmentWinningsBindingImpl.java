@@ -9,7 +9,7 @@ import androidx.databinding.v;
 import com.wbtd.lebo.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 
@@ -153,7 +153,7 @@ public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
         gs ViewModelOnRefreshCommand = null;
         int viewModelNoDataValue = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;
-        me.tatarka.bindingcollectionadapter2.k ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         java.lang.Integer viewModelNoDataGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -212,7 +212,7 @@ public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
         if ((0xdL & dirtyFlags) != 0) {
 
             // 0xd: the list changed, the view model changed, or a full rebind.
-            g.setAdapter(this.mboundView3, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

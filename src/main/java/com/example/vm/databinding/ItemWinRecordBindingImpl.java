@@ -10,7 +10,7 @@ import androidx.databinding.v;
 
 import com.example.vm.R;
 
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.gs;
 import unnamed.ms;
@@ -334,11 +334,11 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         gs<java.lang.Object> viewModelMygoodsClickCommand = null;
         gs<java.lang.Object> viewModelDetailClickCommand = null;
         v viewModelObservableListmy = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelGoodpic = null;
         int viewModelRotationGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRotation = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBindingmy = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingmy = null;
         android.graphics.drawable.Drawable viewModelMybgGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelMybg = null;
         int viewModelMytextColorGet = 0;
@@ -566,7 +566,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
 
             // Adapter arguments come from one view model read, so list and itemBinding always
             // belong to the same model.
-            g.setAdapter(this.rvGoods, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvGoods, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -579,7 +579,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            g.setAdapter(this.rvMy, viewModelItemBindingmy, viewModelObservableListmy, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvMy, viewModelItemBindingmy, viewModelObservableListmy, null, null, null, null);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 

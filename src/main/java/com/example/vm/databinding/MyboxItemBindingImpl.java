@@ -18,7 +18,7 @@ import com.example.vm.MyBoxListAllRoundRes;
 import com.example.vm.ui.livebox.MyNumberViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.q6;
 
@@ -160,7 +160,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         java.lang.String viewModelProgressGet = null;
         ObservableField<MyBoxListAllRoundRes.MyBoxListAllRound> viewModelInfo = null;
         java.lang.String myboxItemViewModelInfoRoundNumber = null;
-        me.tatarka.bindingcollectionadapter2.k viewModelItemBindingmy = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingmy = null;
         int androidDatabindingViewDataBindingSafeUnboxMyboxItemViewModelInfoTotalBoxCount = 0;
         int androidDatabindingViewDataBindingSafeUnboxMyboxItemViewModelInfoSoldBoxCount = 0;
         java.lang.Integer myboxItemViewModelInfoTotalBoxCount = null;
@@ -277,7 +277,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Runs on a list change, a view model change or full invalidation.
-            g.setAdapter(this.mboundView4, viewModelItemBindingmy, viewModelObservableListmy, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBindingmy, viewModelObservableListmy, null, null, null, null);
         }
     }
 	// dirty flag

@@ -7,12 +7,12 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
-import androidx.core.content.d
+import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableField
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData as r
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.u0
+import com.blankj.utilcode.util.SnackbarUtils as u0
 import com.bumptech.glide.Glide
 import com.example.vm.ActivityBoxInfoRes
 import com.example.vm.LuckBoxInfo
@@ -192,7 +192,7 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
             val shake: Animation = AnimationUtils.loadAnimation(mBanner.context, R.anim.shake_y)
 
             //设置页码切换过程的监听器
-            mBanner.setOnPageChangeListener(object : ViewPager.i {
+            mBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     // Positions index the same list passed to setBannerData, so a page maps
                     // straight to its box.

@@ -4,11 +4,11 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
-import androidx.core.content.d
+import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.v
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData as r
 import com.example.vm.AddressListRes
 import com.example.vm.AdressInfo
 import com.example.vm.BR
@@ -19,7 +19,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
-import me.tatarka.bindingcollectionadapter2.k
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.et
 import unnamed.fs
 import unnamed.gs

@@ -19,7 +19,7 @@ import com.example.vm.ui.setting.SettingAt
 import com.example.vm.ui.trade.TradeActivity
 import com.example.vm.ui.warehouse.WareHouseActivity
 
-import io.reactivex.annotations.e
+import io.reactivex.annotations.NonNull as e
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
@@ -140,7 +140,7 @@ class MineViewModel(@e application: Application) : BaseViewModel<c>(application)
     var serviceClickCommand: gs<Any> = gs(fs { startActivity(ServiceActivity::class.java) })
     var adressClickCommand: gs<Any> = gs(fs { startActivity(AdressManagerActivity::class.java) })
 
-    @kotlin.jvm.c
+    @JvmField
     var headclick: gs<*> = gs<Any>(fs {
 
     })

@@ -20,7 +20,7 @@ import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
-import me.tatarka.bindingcollectionadapter2.k
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
@@ -120,7 +120,7 @@ class ShopViewModel(application: Application) : BaseViewModel<c>(application) {
         // cells take 5 spans, so 2 fit per row. Banner and Title take all 10 spans.
         val layoutManager = GridLayoutManager(rv.context, 10)
         //分类格子大小是0-2，属于一行有5格，是商品是0-5，属于一行有两格。
-        layoutManager.setSpanSizeLookup(object : GridLayoutManager.b() {
+        layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 //根据每个item的类型, 返回 span 的值, 每一行一共是 10 个 span 位置
                 if (observableList.size > 0) {

@@ -19,7 +19,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import me.goldze.mvvmhabit.base.b
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus as c
 
 /**
  * 我的

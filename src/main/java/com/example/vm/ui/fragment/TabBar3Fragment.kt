@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.lifecycle.s
+import androidx.lifecycle.Observer as s
 
 import com.bumptech.glide.Glide
 import com.example.vm.R

@@ -8,8 +8,8 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 
-import androidx.core.content.d
-import androidx.lifecycle.r
+import androidx.core.content.ContextCompat as d
+import androidx.lifecycle.MutableLiveData as r
 
 import com.alipay.sdk.app.PayTask
 import com.example.vm.BaseBean

@@ -9,9 +9,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.d
-import androidx.lifecycle.c0
-import androidx.lifecycle.s
+import androidx.core.content.ContextCompat as d
+import androidx.lifecycle.ViewModelProviders as c0
+import androidx.lifecycle.Observer as s
 import com.blankj.utilcode.util.KeyboardUtils
 import com.example.vm.Constant
 import com.example.vm.R
@@ -23,8 +23,8 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlin.jvm.JvmStatic
 import me.goldze.mvvmhabit.base.BaseActivity
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c
-import org.greenrobot.eventbus.i
+import org.greenrobot.eventbus.EventBus as c
+import org.greenrobot.eventbus.Subscribe as i
 
 class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
     public override fun initContentView(savedInstanceState: Bundle?): Int {

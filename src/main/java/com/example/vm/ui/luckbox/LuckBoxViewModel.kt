@@ -4,10 +4,10 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.animation.AnimationUtils
-import androidx.core.content.d
+import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableField
-import androidx.lifecycle.r
-import androidx.lifecycle.s
+import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.Observer as s
 import androidx.viewpager.widget.ViewPager
 import com.example.vm.LuckBoxInfo
 import com.example.vm.LuckBoxInfoRes
@@ -94,7 +94,7 @@ class LuckBoxViewModel(application: Application) : BaseViewModel<c>(application)
         mBanner.loadImage(BannerImageLoader());
         val shake = AnimationUtils.loadAnimation(mBanner.context, R.anim.shake_y)
 
-        mBanner.setOnPageChangeListener(object : ViewPager.i {
+        mBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {
 
             }

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.v
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData as r
 
 import com.example.vm.LuckBoxInfo
 import com.example.vm.LuckBoxInfoRes
@@ -14,12 +14,12 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 
-import io.reactivex.annotations.e
+import io.reactivex.annotations.NonNull as e
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
-import me.tatarka.bindingcollectionadapter2.k
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
 import unnamed.fs
 import unnamed.gs

@@ -3,7 +3,7 @@ package com.example.vm.ui.luckbox
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.core.content.d
+import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.v
@@ -18,7 +18,7 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
-import me.tatarka.bindingcollectionadapter2.k
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.et
 import unnamed.fs
 import unnamed.gs
@@ -53,7 +53,7 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(applicati
     fun getNewOpenBoxList() {
         NetApi.getInstance().getNewOpenBoxList(curentPage, 20)
                 .subscribe(object : SimpleEasySubscriber<UnPackListRes>() {
-                    override val classType = UnPackListRes::class.java
+                    override fun getClassType() = UnPackListRes::class.java
                     // isSuc is ignored. Both the refresh and the load-more indicators are stopped,
                     // whichever one started the request.
                     override fun onFinish(isSuc: Boolean,res: UnPackListRes?, e: Throwable?) {

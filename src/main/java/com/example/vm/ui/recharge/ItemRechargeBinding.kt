@@ -3,8 +3,8 @@ package com.example.vm.ui.recharge
 import com.example.vm.R
 
 import me.goldze.mvvmhabit.base.h
-import me.tatarka.bindingcollectionadapter2.k
-import me.tatarka.bindingcollectionadapter2.l
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.OnItemBind as l
 
 object ItemRechargeBinding:l<h<*>> {
     override fun onItemBind(itemBinding: k<Any>, position: Int, item: h<*>?) {

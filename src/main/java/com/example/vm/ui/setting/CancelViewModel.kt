@@ -9,7 +9,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus as c
 
 import unnamed.fs
 import unnamed.gs

@@ -16,8 +16,8 @@ import com.gyf.immersionbar.ImmersionBar
 import me.goldze.mvvmhabit.base.BaseActivity
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c
-import org.greenrobot.eventbus.i
+import org.greenrobot.eventbus.EventBus as c
+import org.greenrobot.eventbus.Subscribe as i
 
 class SettingAt : BaseActivity<AtSettingBinding, SettingViewModel>() {
 
@@ -75,7 +75,7 @@ class SettingAt : BaseActivity<AtSettingBinding, SettingViewModel>() {
         val userInfo = UserManager.getUserInfo()
         setCacheSize()
         val settingsItemView_version = findViewById<SettingsItemView>(R.id.vw_version)
-        settingsItemView_version.setDesc("v" + com.blankj.utilcode.util.d.getAppVersionName())
+        settingsItemView_version.setDesc("v" + com.blankj.utilcode.util.AppUtils.getAppVersionName())
         val settingsItemView_nick = findViewById<SettingsItemView>(R.id.vw_nick)
         settingsItemView_nick.setDesc(userInfo.nickName)
         val settingsItemView_phone = findViewById<SettingsItemView>(R.id.vw_tel)

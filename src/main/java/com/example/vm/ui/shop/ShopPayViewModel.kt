@@ -9,9 +9,9 @@ import android.os.Message
 import android.text.TextUtils
 import android.view.View
 
-import androidx.core.content.d
+import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableField
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData as r
 
 import com.alipay.sdk.app.PayTask
 import com.example.vm.AdressInfo

@@ -3,7 +3,7 @@ package com.example.vm.ui.trade
 import android.app.Application
 import android.view.View
 
-import androidx.core.content.d
+import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.v
@@ -16,12 +16,12 @@ import com.example.vm.XsApp
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 
-import io.reactivex.annotations.e
+import io.reactivex.annotations.NonNull as e
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
-import me.tatarka.bindingcollectionadapter2.k
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
 import unnamed.et
 import unnamed.fs
