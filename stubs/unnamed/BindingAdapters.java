@@ -1,0 +1,5 @@
+// Stand-in for the MVVM library's click binding adapter under the name BindingAdapters; the logic is in us.
+package unnamed;
+
+public class BindingAdapters extends us {
+}

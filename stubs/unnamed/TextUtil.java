@@ -1,0 +1,5 @@
+// Stand-in for the MVVM library's text binding adapter under the name TextUtil; the logic is in q6.
+package unnamed;
+
+public class TextUtil extends q6 {
+}

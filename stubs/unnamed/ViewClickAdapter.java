@@ -1,0 +1,5 @@
+// Stand-in for the MVVM library's click binding adapter under the name ViewClickAdapter; the logic is in us.
+package unnamed;
+
+public class ViewClickAdapter extends us {
+}

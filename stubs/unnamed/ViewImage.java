@@ -1,0 +1,7 @@
+// Stand-in for the command library's ViewImage: the view of a command that a binding hands the
+// ImageView to (NewOpenItemBindingImpl stores a view model's gs<View> in it). Commands implement it.
+package unnamed;
+
+public interface ViewImage<T> {
+    void execute(T parameter);
+}
