@@ -681,7 +681,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
 
             // Reassigned whenever the select-price list reports fieldId 0 or the view model
             // changes. The item binding and list come from the same read.
-            me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.mboundView11, itemSelectPriceMultipleItemViewModelItemBinding, viewModelObservableSelectPriceList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, itemSelectPriceMultipleItemViewModelItemBinding, viewModelObservableSelectPriceList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
@@ -724,7 +724,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
         if ((dirtyFlags & 0x6200L) != 0) {
 
             // Same pattern as the select-price list, using bit 9 and rcName.
-            me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -217,7 +217,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
 
       // Runs on list changes, view model changes and invalidation. Both values are null when there
       // is no view model.
-      me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
     }
   }
 }

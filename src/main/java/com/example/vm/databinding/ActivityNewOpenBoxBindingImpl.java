@@ -216,7 +216,7 @@ public class ActivityNewOpenBoxBindingImpl extends ActivityNewOpenBoxBinding {
 
       // Runs on list changes, view model changes and invalidation. Both values are null without a
       // view model.
-      me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rcName, viewModelItemBinding, viewModelObservableList, null, null, null, null);
     }
   }
 }

@@ -216,7 +216,7 @@ public class FragmentTrades2BindingImpl extends FragmentTrades2Binding {
 
             // Item binding and list always change together under 0xd. With no view model both are
             // null.
-            me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.mboundView2, androidxDatabindingItemBindingItemBindingItemTrade, androidxDatabindingObservableListViewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, androidxDatabindingItemBindingItemBindingItemTrade, androidxDatabindingObservableListViewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -245,7 +245,7 @@ public class ItemWinItemBindingImpl extends ItemWinItemBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The adapter is reset whenever the list or its item binding changes.
-            me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.mboundView4, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

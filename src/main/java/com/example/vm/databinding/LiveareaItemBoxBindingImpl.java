@@ -444,7 +444,7 @@ public class LiveareaItemBoxBindingImpl extends LiveareaItemBoxBinding {
         // under this same mask.
         if ((dirtyFlags & 0x190L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.RecyclerViewBindings.setAdapter(this.mboundView9, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     /* flag mapping
