@@ -105,6 +105,12 @@ import com.example.vm.databinding.ShoplistItemPriceSelectBindingImpl;
 import com.example.vm.databinding.SortItemDetailBindingImpl;
 import com.example.vm.databinding.SortItemFootBindingImpl;
 import com.example.vm.databinding.SuplistItemBindingImpl;
+import com.example.vm.databinding.ActivityOnePriceBoxBindingImpl;
+import com.example.vm.databinding.FaqItemBindingImpl;
+import com.example.vm.databinding.FragmentHomeBindingImpl;
+import com.example.vm.databinding.FragmentMineBindingImpl;
+import com.example.vm.databinding.ItemMynumItemBindingImpl;
+import com.example.vm.databinding.MyboxItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -237,6 +243,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
    * to match, so filling it never makes it grow.
    */
   private static final int LAYOUT_SUPLISTITEM = 97;
+  private static final int LAYOUT_ACTIVITYONEPRICEBOX = 98;
+  private static final int LAYOUT_FAQITEM = 99;
+  private static final int LAYOUT_FRAGMENTHOME = 100;
+  private static final int LAYOUT_FRAGMENTMINE = 101;
+  private static final int LAYOUT_ITEMMYNUMITEM = 102;
+  private static final int LAYOUT_MYBOXITEM = 103;
   /**
    * Keys are R.layout resource ids and values are the local ids above. The field is declared
    * before the static block, and Java runs static initializers in source order, so the field is
@@ -344,6 +356,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_item_detail, LAYOUT_SORTITEMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sort_item_foot, LAYOUT_SORTITEMFOOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suplist_item, LAYOUT_SUPLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_one_price_box, LAYOUT_ACTIVITYONEPRICEBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.faq_item, LAYOUT_FAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mynum_item, LAYOUT_ITEMMYNUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mybox_item, LAYOUT_MYBOXITEM);
   }
   /**
    * Handles local ids 1 to 50. It returns the binding for a view inflated from the matching layout
@@ -670,7 +688,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   /**
-   * Handles local ids 51 to 97, with the same contract as internalGetViewDataBinding0.
+   * Handles local ids 51 to 103, with the same contract as internalGetViewDataBinding0.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -952,14 +970,49 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         throw new IllegalArgumentException("The tag for sort_item_foot is invalid. Received: " + tag);
       }
-      // Local id 97 is the highest. A new layout numbered 98 to 100 would still land in this
-      // method, since (100 - 1) / 50 = 1. From 101 on, (id - 1) / 50 is 2, getDataBinder has no
-      // case for 2, and the result would be null.
+      // Local ids 98 to 103 follow. 98 to 100 land in this method, since (100 - 1) / 50 = 1; from
+      // 101 on, (id - 1) / 50 is 2, which getDataBinder sends here too.
       case  LAYOUT_SUPLISTITEM: {
         if ("layout/suplist_item_0".equals(tag)) {
           return new SuplistItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for suplist_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYONEPRICEBOX: {
+        if ("layout/activity_one_price_box_0".equals(tag)) {
+          return new ActivityOnePriceBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_price_box is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FAQITEM: {
+        if ("layout/faq_item_0".equals(tag)) {
+          return new FaqItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for faq_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYNUMITEM: {
+        if ("layout/item_mynum_item_0".equals(tag)) {
+          return new ItemMynumItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mynum_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYBOXITEM: {
+        if ("layout/mybox_item_0".equals(tag)) {
+          return new MyboxItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mybox_item is invalid. Received: " + tag);
       }
     }
     // Unreachable for ids routed by getDataBinder; it yields null as in the other batch.
@@ -1011,14 +1064,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Picks the batch: local ids 1 to 50 give 0 and ids 51 to 97 give 1. For example, id 13
-      // gives (13 - 1) / 50 = 0 and id 60 gives 59 / 50 = 1. Subtracting 1 first keeps id 50 in
+      // Picks the batch: local ids 1 to 50 give 0 and ids 51 to 103 give 1 or 2. For example, id
+      // 13 gives (13 - 1) / 50 = 0 and id 60 gives 59 / 50 = 1. Subtracting 1 first keeps id 50 in
       // batch 0; 50 / 50 alone would be 1.
       switch((localizedLayoutId-1)/50) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
-        case 1: {
+        case 1: case 2: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
       }
@@ -1206,6 +1259,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       sKeys.put("layout/sort_item_detail_0", com.example.vm.R.layout.sort_item_detail);
       sKeys.put("layout/sort_item_foot_0", com.example.vm.R.layout.sort_item_foot);
       sKeys.put("layout/suplist_item_0", com.example.vm.R.layout.suplist_item);
+      sKeys.put("layout/activity_one_price_box_0", com.example.vm.R.layout.activity_one_price_box);
+      sKeys.put("layout/faq_item_0", com.example.vm.R.layout.faq_item);
+      sKeys.put("layout/fragment_home_0", com.example.vm.R.layout.fragment_home);
+      sKeys.put("layout/fragment_mine_0", com.example.vm.R.layout.fragment_mine);
+      sKeys.put("layout/item_mynum_item_0", com.example.vm.R.layout.item_mynum_item);
+      sKeys.put("layout/mybox_item_0", com.example.vm.R.layout.mybox_item);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.example.vm.network;
 
+import com.example.vm.ActivityBoxInfoRes;
 import com.example.vm.AddressListRes;
 import com.example.vm.BaseBean;
 import com.example.vm.BillDetailListRes;
@@ -278,6 +279,13 @@ public interface NetApiService {
     @FormUrlEncoded
     @POST("mbox/round/getMyBoxList")
     Observable<MyBoxListRes> getMyBoxList(@Field("roomId") String boxConfigId);
+
+    /**
+     * The activity boxes of one type ("1" = the one-price boxes), as random box configurations.
+     */
+    @FormUrlEncoded
+    @POST("mbox/round/getMyBoxListAllRound")
+    Observable<ActivityBoxInfoRes> getMyBoxListAllRound(@Field("type") String type);
 
     @FormUrlEncoded
     @POST("mbox/history/getRoundResultHistoryDetail")

@@ -1,0 +1,45 @@
+package com.example.vm;
+
+import java.io.Serializable;
+
+/**
+ * A sub-category.
+ */
+public class SmallCategoryBean implements Serializable {
+    private int id;
+    private String name;
+    private String icon;
+    private Integer parentId;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public Integer getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(Integer parentId) {
+        this.parentId = parentId;
+    }
+}
