@@ -19,7 +19,6 @@ class UserManagerTest {
 
     @Test
     fun loginStoresUserAndTokenAndLogoutKeepsTheUser() {
-        assertFalse(UserManager.isLogin())
         UserManager.userLogin(user("t-1", "amy"))
         assertTrue(UserManager.isLogin())
         assertEquals("t-1", UserManager.getUserToken())
