@@ -202,7 +202,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
             selfView = ObservableField<String>("view")
             //修改地址
             upDataClickCommand = gs<View>(fs {
-                startActivity(adress.get()!!, AdressEditActivity::class.java)
+                startActivity(AdressEditActivity::class.java, android.os.Bundle().apply { putSerializable("adressInfo", adress.get()); putInt("type", 2) })
             })
             //选择地址
             selectClickCommand = gs<Any>(fs {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import com.example.vm.AdressInfo
 import com.example.vm.BuyGoods
 import com.example.vm.R
-import com.example.vm.databinding.ActivityShopPayBinding
+import com.example.vm.databinding.ActivityExtractBinding
 import com.example.vm.ui.adress.AdressManagerActivity
 import com.gyf.immersionbar.ImmersionBar
 
@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
 
 import unnamed.ut
 
-class ExtractActivity: BaseActivity<ActivityShopPayBinding, ExtractViewModel>() {
+class ExtractActivity: BaseActivity<ActivityExtractBinding, ExtractViewModel>() {
 
 
     companion object{

@@ -1,6 +1,28 @@
 package com.example.vm.ui.message
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.example.vm.BR
+import com.example.vm.R
+import com.example.vm.databinding.ActivityMessageBinding
+import com.gyf.immersionbar.ImmersionBar
+import me.goldze.mvvmhabit.base.BaseActivity
 
-/** Messages: a shell that lets other screens compile; the mine-area issue fills it in. */
-class MessageActivity : AppCompatActivity()
+/** Messages, a page at a time, with pull-to-refresh and load-more. */
+class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>() {
+    override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_message
+
+    override fun initVariableId(): Int = BR.viewModel
+
+    override fun initData() {
+        super.initData()
+        ImmersionBar.with(this).transparentBar().statusBarDarkFont(true).init()
+        viewModel.getMessageList()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.uc.finishRefreshing.observe(this, Observer<Any?> { binding.twinklingRefreshLayout.finishRefreshing() })
+        viewModel.uc.finishLoadmore.observe(this, Observer<Any?> { binding.twinklingRefreshLayout.finishLoadmore() })
+    }
+}

@@ -27,7 +27,7 @@ class ItemSelectObserver(private val model: RechargeViewModel.ItemRechageViewMod
                     it.setFocusableInTouchMode(true)
                     it.requestFocus()
                 }
-                KeyboardUtils.showSoftInput(model.edit)
+                KeyboardUtils.showSoftInput(model.edit!!)
 
 
             }

@@ -166,7 +166,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
         }
 
         //封装一个界面发生改变的观察者
-        var uc: UIChangeObservable
+        lateinit var uc: UIChangeObservable
 
         var noData = ObservableField<Int>(View.GONE)
 

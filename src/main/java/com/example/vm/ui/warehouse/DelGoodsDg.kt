@@ -44,7 +44,7 @@ class DelGoodsDg(
     fun goodsExchange() {
 
 
-        if (!UserManager.isLogin) {
+        if (!UserManager.isLogin()) {
             return
         }
 

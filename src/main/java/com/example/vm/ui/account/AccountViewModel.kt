@@ -1,0 +1,55 @@
+package com.example.vm.ui.account
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.v
+import com.example.vm.BR
+import com.example.vm.BillDetailListRes
+import com.example.vm.R
+import com.example.vm.WealthRes
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import com.example.vm.ui.trade.detail.TradeDetailViewModel
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import unnamed.fs
+import unnamed.gs
+import unnamed.ut
+
+/** My coins: the balance and the latest coin movements (the bill detail screen has them all). */
+class AccountViewModel(application: Application) : BaseViewModel<c>(application) {
+    var cionnum = ObservableField<String>()
+    var finishClickCommand = gs<Any>(fs { finish() })
+    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, R.layout.item_detail_trades)
+
+    fun getWealth() {
+        NetApi.getInstance().getWealth().subscribe(object : SimpleEasySubscriber<WealthRes>() {
+            override fun onSuccess(res: WealthRes) {
+                if (res.code == "ServerSuccess") {
+                    cionnum.set((res.data?.gold ?: 0).toString())
+                } else {
+                    ut.showShort(res.message)
+                }
+            }
+
+            override fun onFail(reason: String) {
+                ut.showShort(reason)
+            }
+        })
+    }
+
+    /** The first page of all coin movements. */
+    fun getBillDetail() {
+        NetApi.getInstance().getBillDetail(1, 20, 0).subscribe(object : SimpleEasySubscriber<BillDetailListRes>() {
+            override fun onSuccess(res: BillDetailListRes) {
+                val list = res.data?.billList ?: return
+                observableList.clear()
+                list.forEach { observableList.add(TradeDetailViewModel.TradeDetailItemViewModel(this@AccountViewModel, it)) }
+            }
+        })
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.vm.ui.adress
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import androidx.core.content.ContextCompat as d
+import androidx.databinding.ObservableField
+import com.example.vm.AddressListRes
+import com.example.vm.R
+import com.example.vm.XsApp
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import unnamed.fs
+import unnamed.gs
+import unnamed.ut
+
+/** Adds (type 1) or edits (type 2) an address through updateAddress. */
+class AdressEditViewModel(application: Application) : BaseViewModel<c>(application) {
+    var editUserName = ObservableField<String?>()
+    var editTelName = ObservableField<String?>()
+    var editAdress = ObservableField<String?>()
+    var selectCityName = ObservableField<String?>()
+    /** 1 when the address is (to be) the default one. */
+    var isdef = 0
+    var adressId: Int? = null
+    var defDraw = ObservableField<Drawable?>()
+    private var type = 1
+
+    fun setUpType(type: Int) {
+        this.type = type
+    }
+
+    /** Shows the default mark as isdef says. */
+    fun initData() {
+        defDraw.set(d.getDrawable(XsApp.getInstance(), if (isdef == 1) R.drawable.ic_selected else R.drawable.ic_no_selected))
+    }
+
+    var finishClickCommand = gs<Any>(fs { finish() })
+
+    var setDefClickCommand = gs<Any>(fs {
+        isdef = if (isdef == 1) 0 else 1
+        initData()
+    })
+
+    var addClickCommand = gs<Any>(fs {
+        val name = editUserName.get()
+        val tel = editTelName.get()
+        val region = selectCityName.get()
+        val detail = editAdress.get()
+        when {
+            TextUtils.isEmpty(name) -> ut.showShort("请输入收货人")
+            tel == null || tel.length != 11 -> ut.showShort("请输入正确的手机号")
+            TextUtils.isEmpty(region) -> ut.showShort("请选择所在地区")
+            TextUtils.isEmpty(detail) -> ut.showShort("请输入详细地址")
+            else -> updateAddress(name, tel, "$region^$detail")
+        }
+    })
+
+    private fun updateAddress(name: String?, tel: String, address: String) {
+        showDialog()
+        NetApi.getInstance().updateAddress(name, tel, address, isdef, type, adressId ?: 0)
+            .subscribe(object : SimpleEasySubscriber<AddressListRes>() {
+                override fun onSuccess(res: AddressListRes) {
+                    ut.showShort(res.message)
+                    if (res.code == "ServerSuccess") {
+                        finish()
+                    }
+                }
+
+                override fun onFail(reason: String) {
+                    ut.showShort(reason)
+                }
+
+                override fun onFinish(success: Boolean, t: AddressListRes?, e: Throwable?) {
+                    dismissDialog()
+                }
+            })
+    }
+}

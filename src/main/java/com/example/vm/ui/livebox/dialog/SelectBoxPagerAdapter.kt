@@ -1,0 +1,13 @@
+package com.example.vm.ui.livebox.dialog
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/** ViewPager2 pages made of a fixed list of fragments. */
+class SelectBoxPagerAdapter(activity: FragmentActivity, private val fragments: ArrayList<Fragment>) :
+    FragmentStateAdapter(activity) {
+    override fun getItemCount(): Int = fragments.size
+
+    override fun createFragment(position: Int): Fragment = fragments[position]
+}

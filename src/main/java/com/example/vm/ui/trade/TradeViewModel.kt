@@ -1,0 +1,45 @@
+package com.example.vm.ui.trade
+
+import android.app.Application
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData as r
+import com.example.vm.OrderCountRes
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import unnamed.fs
+import unnamed.gs
+import unnamed.ut
+
+/** The order counts per state that TradeActivity shows on its tabs. */
+class TradeViewModel(application: Application) : BaseViewModel<c>(application) {
+    var total = r<Int>()
+    var waitDeliver = r<Int>()
+    var waitReceive = r<Int>()
+    var complete = r<Int>()
+    var totalText = ObservableField<String>("我的订单")
+    var finishClickCommand = gs<Any>(fs { finish() })
+
+    fun getOrderCount() {
+        NetApi.getInstance().getOrderCount().subscribe(object : SimpleEasySubscriber<OrderCountRes>() {
+            override fun onSuccess(res: OrderCountRes) {
+                val data = res.data
+                if (res.code != "ServerSuccess" || data == null) {
+                    ut.showShort(res.message)
+                    return
+                }
+                waitDeliver.value = data.waitDeliver ?: 0
+                waitReceive.value = data.waitReceive ?: 0
+                complete.value = data.complete ?: 0
+                totalText.set("我的订单(${data.total ?: 0})")
+                // Set last: TradeActivity rebuilds its tabs when total changes and reads the others.
+                total.value = data.total ?: 0
+            }
+
+            override fun onFail(reason: String) {
+                ut.showShort(reason)
+            }
+        })
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.vm.ui.trade
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import com.example.vm.BR
+import com.example.vm.R
+import com.example.vm.databinding.FragmentTradesBinding
+import me.goldze.mvvmhabit.base.b
+
+/** All orders (the first tab of TradeActivity), listed by TradesViewModel. */
+class TradesFragment : b<FragmentTradesBinding, TradesViewModel>() {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
+        R.layout.fragment_trades
+
+    override fun initVariableId(): Int = BR.viewModel
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.uc.finishRefreshing.observe(viewLifecycleOwner, Observer<Any?> { binding.twinklingRefreshLayout.finishRefreshing() })
+        viewModel.uc.finishLoadmore.observe(viewLifecycleOwner, Observer<Any?> { binding.twinklingRefreshLayout.finishLoadmore() })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloaded each time the tab shows, so an order moved on another tab shows here too.
+        viewModel.curentPage = 1
+        viewModel.getTrade()
+    }
+}
