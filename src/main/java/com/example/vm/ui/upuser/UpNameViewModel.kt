@@ -27,9 +27,9 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
     // 当前页码
     var curentPage: ObservableField<Int> = ObservableField(1)
     init {
-        // 使用 ItemBinding 添加 message_item布局，变量id为1
+        // 使用 ItemBinding 添加 message_item布局, no variable: message_item binds MessageViewModel's items only
         itemBinding = k.of<h<*>> { itemBinding, _, _ ->
-            itemBinding.set(1, R.layout.message_item)
+            itemBinding.set(k.VAR_NONE, R.layout.message_item)
         }
     }
     fun getNewOpenBoxList(){

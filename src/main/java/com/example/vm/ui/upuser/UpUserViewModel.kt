@@ -30,7 +30,7 @@ class UpUserViewModel(application: Application) :
     //页面 LiveData
     var uc: UIChangeObservable
     var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: k<h<*>> = k.of<h<*>>{itemBinding, _, _ -> itemBinding.set(1, R.layout.message_item) }
+    var itemBinding: k<h<*>> = k.of<h<*>>{itemBinding, _, _ -> itemBinding.set(k.VAR_NONE, R.layout.message_item) } // message_item binds MessageViewModel's items only
 
 
     init {
@@ -95,8 +95,8 @@ class UpUserViewModel(application: Application) :
                 // whichever gesture is running always stops.
                 override fun onFinish(success: Boolean, res: UnPackListRes?, error: Throwable?) {
                     dismissDialog()
-                    uc.finishRefreshing.setValue(true)
-                    uc.finishLoadmore.setValue(true)
+                    (uc.finishRefreshing as et<Any>).setValue(true)
+                    (uc.finishLoadmore as et<Any>).setValue(true)
                 }
 
                 override fun getClassType(): Class<UnPackListRes> {
