@@ -1,6 +1,20 @@
 package com.example.vm.ui.livebox
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import com.example.vm.R
+import com.example.vm.databinding.ActivityLiveAreaBinding
+import me.goldze.mvvmhabit.base.BaseActivity
 
-/** Live area: a shell that lets the home list compile; the boxes issue fills it in. */
-class LiveAreaActivity : AppCompatActivity()
+/** The live area: rooms, rounds in progress and round records (LiveAreaViewModel). No extras. */
+class LiveAreaActivity : BaseActivity<ActivityLiveAreaBinding, LiveAreaViewModel>() {
+    override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_live_area
+
+    override fun initVariableId() = 1
+
+    override fun onResume() {
+        super.onResume()
+        // Sold counts and coins change after a purchase, so everything is read again on return.
+        viewModel.initData()
+        viewModel.getWealth()
+    }
+}

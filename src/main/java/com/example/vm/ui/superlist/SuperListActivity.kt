@@ -1,6 +1,20 @@
 package com.example.vm.ui.superlist
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import com.example.vm.R
+import com.example.vm.databinding.ActivitySuperListBinding
+import me.goldze.mvvmhabit.base.BaseActivity
 
-/** Rank list: a shell that lets the home list compile; the boxes issue fills it in. */
-class SuperListActivity : AppCompatActivity()
+/** The rank list: the dearest prizes won, with pull-refresh and load-more. */
+class SuperListActivity : BaseActivity<ActivitySuperListBinding, SuperListViewModel>() {
+    override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_super_list
+
+    override fun initVariableId() = 1
+
+    override fun initData() {
+        viewModel.showDialog()
+        viewModel.getNewOpenBoxList()
+        viewModel.uc.finishRefreshing.observe(this) { binding.twinklingRefreshLayout.finishRefreshing() }
+        viewModel.uc.finishLoadmore.observe(this) { binding.twinklingRefreshLayout.finishLoadmore() }
+    }
+}

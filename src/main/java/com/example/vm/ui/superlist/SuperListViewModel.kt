@@ -33,7 +33,7 @@ class SuperListViewModel(application: Application) :
      */
     var noData: ObservableField<Int> = ObservableField(8)
     //UI事件
-    var uc: UIChangeObservable
+    lateinit var uc: UIChangeObservable
     //封装一个界面发生改变的观察者
     class UIChangeObservable {
         var finishRefreshing: SingleLiveEvent<*>

@@ -1,0 +1,42 @@
+package com.example.vm.ui.livebox.winningrecord
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.example.vm.R
+import com.example.vm.XsApp
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import unnamed.fs
+import unnamed.gs
+
+/** The records screen: two tabs, my winnings (0) and the finished rounds (1). */
+class WinningRecordViewModel(application: Application) : BaseViewModel<c>(application) {
+    var leftbg = ObservableField<Drawable>()
+    var rightbg = ObservableField<Drawable>()
+    var lefttextcolor = ObservableField<Int>()
+    var righttextcolor = ObservableField<Int>()
+    /** The tab shown; the screen turns its pager to it. */
+    val page = MutableLiveData(0)
+
+    var finishClickCommand = gs<Any>(fs { finish() })
+    var selectLeftClickCommand = gs<Any>(fs { select(0) })
+    var selectRightClickCommand = gs<Any>(fs { select(1) })
+
+    init {
+        select(0)
+    }
+
+    fun select(tab: Int) {
+        val app = XsApp.getInstance()
+        val on = ContextCompat.getDrawable(app, R.drawable.recharge_item_bg_select)
+        val off = ContextCompat.getDrawable(app, R.drawable.recharge_item_bg_no_select)
+        leftbg.set(if (tab == 0) on else off)
+        rightbg.set(if (tab == 1) on else off)
+        lefttextcolor.set(ContextCompat.getColor(app, if (tab == 0) R.color.colorRed else R.color.colorTextG2))
+        righttextcolor.set(ContextCompat.getColor(app, if (tab == 1) R.color.colorRed else R.color.colorTextG2))
+        if (page.value != tab) page.value = tab
+    }
+}
