@@ -149,7 +149,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
 
     class ItemHeaderViewModel(viewModel: LiveAreaViewModel) : h<LiveAreaViewModel>(viewModel)
 
-    /** A room: its picture, title and current round; tapping it picks boxes of that round. */
+    /** A room: its picture, title and current round; tapping it opens the room. */
     inner class ItemLiveViewModel(viewModel: LiveAreaViewModel, room: LiveRoom) : h<LiveAreaViewModel>(viewModel) {
         var mRoom = ObservableField(room)
         var qishu = ObservableField("第" + room.roundNumber + "期")
@@ -157,7 +157,8 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         var showDef = ObservableField(if (room.status == 1) View.VISIBLE else View.GONE)
         var selfView1 = ObservableField("view")
         var openClickCommand = gs(hs<View> { view ->
-            selectBoxes(view, rounds.firstOrNull { it.mInfo.get()?.roundNumber == room.roundNumber }?.mInfo?.get())
+            val round = rounds.firstOrNull { it.mInfo.get()?.roundNumber == room.roundNumber }?.mInfo?.get()
+            activityOf(view)?.let { LiveRoomActivity.launch(it, room, round) }
         })
     }
 

@@ -1,0 +1,78 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.farg.BlindBoxViewModel;
+
+/**
+ * Base for the fragment_blind_box layout binding. It holds the view model that the subclass binds
+ * into a list.
+ */
+public abstract class FragmentBlindBoxBinding extends ViewDataBinding {
+    protected FragmentBlindBoxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    
+    /**
+     * Returns null until setViewModel is called.
+     */
+    @j0
+    public BlindBoxViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(@j0 BlindBoxViewModel viewModel);
+
+    /**
+     * Variants taking a component pass it through to ViewDataBinding; the overloads without one
+     * use the default component.
+     */
+    @Deprecated
+    public static FragmentBlindBoxBinding bind(@i0 View root, @j0 Object component) {
+        return (FragmentBlindBoxBinding)ViewDataBinding.bind(component, root, R.layout.fragment_blind_box);
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+        boolean attachToRoot, @j0 Object component) {
+        return (FragmentBlindBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blind_box, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        return (FragmentBlindBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blind_box, null,
+            false, component);
+    }
+
+    /**
+     * Uses the binding library's default component.
+     */
+    public static FragmentBlindBoxBinding bind(@i0 View root) {
+        return bind(root, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    }
+
+    @i0
+    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+                                                boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    }
+
+  @c
+  protected BlindBoxViewModel mViewModel;
+
+}

@@ -1,0 +1,87 @@
+package com.example.vm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.databinding.l;
+
+import com.example.vm.R;
+import com.example.vm.ui.livebox.farg.MinecardViewModel;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+/**
+ * Base for the fragment_mine_recard binding. Its public fields are the layout views, supplied by the
+ * generated subclass.
+ */
+public abstract class FragmentMineRecardBinding extends ViewDataBinding {
+    @i0
+    public final View mNoNetContainer;
+    @i0
+    public final TwinklingRefreshLayout twinklingRefreshLayout;
+
+    /**
+     * Set only through setViewModel, which also schedules a rebind. May be null.
+     */
+    @c
+    protected MinecardViewModel mViewModel;
+
+    /**
+     * _localFieldCount is how many observables the subclass watches.
+     */
+    protected FragmentMineRecardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , View mNoNetContainer
+        , TwinklingRefreshLayout twinklingRefreshLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+                this.mNoNetContainer = mNoNetContainer;
+                this.twinklingRefreshLayout = twinklingRefreshLayout;
+    }
+
+
+    public abstract void setViewModel(@j0  MinecardViewModel viewModel);
+
+
+    public @j0  MinecardViewModel getViewModel() {
+        return mViewModel;
+    }
+
+
+    @i0
+    public static FragmentMineRecardBinding inflate(@i0 LayoutInflater inflater, @j0  ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component.
+        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+    }
+    @i0
+    public static FragmentMineRecardBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, l.getDefaultComponent());
+    }
+
+
+    public static FragmentMineRecardBinding bind(@i0 View view) {
+        return bind(view, l.getDefaultComponent());
+    }
+
+
+    @i0
+    @Deprecated
+    public static FragmentMineRecardBinding inflate(@i0 LayoutInflater inflater, @j0  ViewGroup root, boolean attachToRoot, @j0  Object bindingComponent) {
+        // With attachToRoot false, root only supplies layout params and the view is not added to
+        // it.
+        return ViewDataBinding.<FragmentMineRecardBinding>inflateInternal(inflater, R.layout.fragment_mine_recard, root, attachToRoot, bindingComponent);
+    }
+    @i0
+    @Deprecated
+    public static FragmentMineRecardBinding inflate(@i0 LayoutInflater inflater, @j0  Object bindingComponent) {
+        return ViewDataBinding.<FragmentMineRecardBinding>inflateInternal(inflater, R.layout.fragment_mine_recard, null, false, bindingComponent);
+    }
+    @Deprecated
+    public static FragmentMineRecardBinding bind(@i0 View view, @j0  Object bindingComponent) {
+        // The view must be the root of a fragment_mine_recard layout.
+        return (FragmentMineRecardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_mine_recard);
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.vm.ui.livebox.farg
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.v
+import com.example.vm.Prize
+import com.example.vm.PrizeListRes
+import com.example.vm.R
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.ut
+
+/** The prizes of a room's round in progress, one selects_goods_item each. */
+class SelectGoodsViewModel(application: Application) : BaseViewModel<c>(application) {
+    var roomId = 0
+    var observableList: v<h<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<h<*>> = ItemBinding.of(1, R.layout.selects_goods_item)
+
+    fun load() {
+        NetApi.getInstance().getLiveGoodsList(roomId.toString()).subscribe(object : SimpleEasySubscriber<PrizeListRes>() {
+            override fun onSuccess(res: PrizeListRes) {
+                if (res.code != "ServerSuccess") return ut.showShort(res.message)
+                observableList.clear()
+                res.data?.prizeList?.forEach { observableList.add(SelectsrViewModel(this@SelectGoodsViewModel, it)) }
+            }
+
+            override fun onFail(reason: String) = ut.showShort(reason)
+        })
+    }
+
+    class SelectsrViewModel(viewModel: SelectGoodsViewModel, val prize: Prize) : h<SelectGoodsViewModel>(viewModel)
+}
