@@ -33,7 +33,7 @@ class SuperListViewModel(application: Application) :
      */
     var noData: ObservableField<Int> = ObservableField(8)
     //UI事件
-    var uc: UIChangeObservable
+    lateinit var uc: UIChangeObservable
     //封装一个界面发生改变的观察者
     class UIChangeObservable {
         var finishRefreshing: SingleLiveEvent<*>
@@ -49,7 +49,7 @@ class SuperListViewModel(application: Application) :
 
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
-    var observableList: ObservableList<ItemViewModel<*>> =
+    var observableList: androidx.databinding.v<ItemViewModel<*>> =
         ObservableArrayList()
     var itemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { binding, _, _ ->
