@@ -278,7 +278,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // With a null view model, both the item binding and the list passed here are null.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     /* flag mapping

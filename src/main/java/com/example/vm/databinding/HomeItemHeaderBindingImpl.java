@@ -1,0 +1,117 @@
+package com.example.vm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.gs;
+import unnamed.us;
+
+/**
+ * Binds the HeaderViewModel's viewBanner to the xbanner view. Dirty bits: 0x1 means the view model
+ * was replaced and 0x2 means a full invalidation.
+ */
+public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @i0
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public HomeItemHeaderBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+        // The root is at index 0 and the xbanner (binding_1) at index 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private HomeItemHeaderBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+        // No observed local fields.
+        super(bindingComponent, root, 0
+            , (com.stx.xhb.xbanner.XBanner) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.xbanner.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((com.example.vm.ui.fragment.TabBarViewModel.HeaderViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@j0 com.example.vm.ui.fragment.TabBarViewModel.HeaderViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        gs<View> viewModelViewBanner = null;
+        com.example.vm.ui.fragment.TabBarViewModel.HeaderViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.viewBanner
+                    viewModelViewBanner = viewModel.getViewBanner();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Hands the banner view to the command, which fills it with the banners.
+            us.replyCurrentView(this.xbanner, viewModelViewBanner);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,159 @@
+package com.example.vm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v;
+
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import unnamed.gs;
+import unnamed.us;
+
+/**
+ * Binds a NewUnboxViewModel: the "more" text to its command and the latest unboxings to the
+ * RecyclerView. Dirty bits: 0x1 means the list changed, 0x2 means the view model was
+ * replaced, and 0x4 means a full invalidation.
+ */
+public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @i0
+    private final android.widget.LinearLayout mboundView0;
+    @i0
+    private final android.widget.TextView mboundView1;
+    @i0
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public HomeItemNewBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private HomeItemNewBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+        // One observed slot: 0 is observableList.
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@j0 com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableList((v) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        v viewModelObservableList = null;
+        gs<java.lang.Object> viewModelMoreClickCommand = null;
+        com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.observableList
+                    viewModelObservableList = viewModel.getObservableList();
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.getItemBinding();
+                }
+                updateRegistration(0, viewModelObservableList);
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.moreClickCommand
+                        viewModelMoreClickCommand = viewModel.getMoreClickCommand();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            us.onClickCommand(this.mboundView1, viewModelMoreClickCommand, false, null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The layout manager is set on a full invalidation only.
+            c.setLayoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,199 @@
+package com.example.vm.ui.fragment
+
+import android.app.Application
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.v
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.example.vm.BR
+import com.example.vm.BannersBean
+import com.example.vm.HomeBean
+import com.example.vm.HomeBeanRes
+import com.example.vm.InProgress
+import com.example.vm.LatestGoodsBean
+import com.example.vm.LuckBoxInfo
+import com.example.vm.R
+import com.example.vm.WealthRes
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
+import com.example.vm.ui.activity.OnePriceActivity
+import com.example.vm.ui.livebox.LiveAreaActivity
+import com.example.vm.ui.luckbox.LuckBoxActivity
+import com.example.vm.ui.luckbox.NewOpenBoxActivity
+import com.example.vm.ui.superlist.SuperListActivity
+import com.example.vm.utils.NumUtils
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.h
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+import unnamed.fs
+import unnamed.gs
+import unnamed.hs
+import unnamed.ut
+
+/**
+ * The home tab (fragment_tab_bar_1; HomeViewModel is the same for fragment_home): the home page of
+ * getHome as one list of sections (banner, blind boxes, live rounds, latest unboxings), each
+ * section with its own row of items, and the coin and goods counts of getWealth.
+ *
+ * Extras of the screens it opens: LuckBoxActivity and OnePriceActivity get "id" (the box id);
+ * LiveAreaActivity gets "roomId" (Int) and "info" (the InProgress round).
+ */
+open class TabBarViewModel(application: Application) : BaseViewModel<c>(application) {
+    companion object {
+        private const val Header = "Header"
+        private const val BlindBox = "BlindBox"
+        private const val Live = "Live"
+        private const val NewUnbox = "NewUnbox"
+    }
+
+    /** Coins and goods in the warehouse; "**" while logged out. */
+    var cionnum = ObservableField("**")
+    var boxnum = ObservableField("**")
+
+    /** The no-network view: VISIBLE when the home page could not be loaded. */
+    var noNet = ObservableField(View.GONE)
+
+    var observableList: v<h<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<h<*>> = ItemBinding.of(OnItemBind { binding, _, item ->
+        binding.set(BR.viewModel, when (item.itemType) {
+            Header -> R.layout.home_item_header
+            BlindBox -> R.layout.home_item_blind_box
+            Live -> R.layout.home_item_live
+            else -> R.layout.home_item_new
+        })
+    })
+
+    /** Loads the home page; the list is replaced by what the server sends. */
+    fun initMainData() {
+        showDialog()
+        NetApi.getInstance().home.subscribe(object : SimpleEasySubscriber<HomeBeanRes>() {
+            override fun onSuccess(res: HomeBeanRes) {
+                val data = res.data
+                if (res.code == "ServerSuccess" && data != null) {
+                    noNet.set(View.GONE)
+                    initNetData(data)
+                } else {
+                    noNet.set(View.VISIBLE)
+                    ut.showShort(res.message)
+                }
+            }
+
+            override fun onFail(reason: String) {
+                noNet.set(View.VISIBLE)
+            }
+
+            override fun onFinish(success: Boolean, res: HomeBeanRes?, e: Throwable?) {
+                dismissDialog()
+            }
+        })
+    }
+
+    fun initNetData(data: HomeBean) {
+        val items = ArrayList<h<*>>()
+        items.add(HeaderViewModel(this, data.banner).apply { multiItemType(Header) })
+        items.add(BlindBoxViewModel(this, data.randomBoxList.orEmpty()).apply { multiItemType(BlindBox) })
+        items.add(LiveViewModel(this, data.inProgressList.orEmpty()).apply { multiItemType(Live) })
+        items.add(NewUnboxViewModel(this, data.latestGoods.orEmpty()).apply { multiItemType(NewUnbox) })
+        observableList.clear()
+        observableList.addAll(items)
+    }
+
+    /** Coins into cionnum, goods in the warehouse into boxnum. */
+    fun getWealth() {
+        NetApi.getInstance().wealth.subscribe(object : SimpleEasySubscriber<WealthRes>() {
+            override fun onSuccess(res: WealthRes) {
+                if (res.code == "ServerSuccess") {
+                    cionnum.set("${res.data?.gold ?: 0}")
+                    boxnum.set("${res.data?.goodsCount ?: 0}")
+                } else {
+                    cionnum.set("**")
+                    boxnum.set("**")
+                }
+            }
+        })
+    }
+
+    private fun open(cls: Class<*>, extras: Bundle? = null) {
+        startActivity(cls, extras)
+    }
+
+    /** The banner at the top (home_item_header). */
+    inner class HeaderViewModel(viewModel: TabBarViewModel, banner: List<BannersBean>?) : h<TabBarViewModel>(viewModel) {
+        var viewBanner = gs<View>(BannerViewBannerAction<View>(banner))
+    }
+
+    /** The blind boxes (home_item_blind_box): its boxes, the one-price boxes and "more". */
+    inner class BlindBoxViewModel(viewModel: TabBarViewModel, boxes: List<LuckBoxInfo>) : h<TabBarViewModel>(viewModel) {
+        var observableList: v<ItemBoxViewModel> = ObservableArrayList<ItemBoxViewModel>().apply {
+            boxes.forEach { add(ItemBoxViewModel(viewModel, it)) }
+        }
+        var itemBinding: ItemBinding<ItemBoxViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_box_item)
+        var onePriceClickCommand = gs<Any>(fs { open(OnePriceActivity::class.java) })
+        var moreClickCommand = gs<Any>(fs { open(LuckBoxActivity::class.java) })
+
+        /** One box (home_item_box_item); a one-price box opens its own screen. */
+        inner class ItemBoxViewModel(viewModel: TabBarViewModel, box: LuckBoxInfo) : h<TabBarViewModel>(viewModel) {
+            var info = ObservableField(box)
+            var price = ObservableField("￥" + NumUtils.InttoFloat(box.boxPrice) + "/个")
+            var itemClickCommand = gs<Any>(fs {
+                val extras = Bundle().apply { putInt("id", box.id) }
+                open(if (box.activityType == 1) OnePriceActivity::class.java else LuckBoxActivity::class.java, extras)
+            })
+        }
+    }
+
+    /** The rounds in progress of the live rooms (home_item_live) and the rank list. */
+    inner class LiveViewModel(viewModel: TabBarViewModel, rounds: List<InProgress>) : h<TabBarViewModel>(viewModel) {
+        var observableList: v<ItemLiveViewModel> = ObservableArrayList<ItemLiveViewModel>().apply {
+            rounds.forEach { add(ItemLiveViewModel(viewModel, it)) }
+        }
+        var itemBinding: ItemBinding<ItemLiveViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_live_item)
+        var rankClickCommand = gs<Any>(fs { open(SuperListActivity::class.java) })
+
+        /** One round (home_item_live_item): price per box and boxes sold; a click opens its room. */
+        inner class ItemLiveViewModel(viewModel: TabBarViewModel, round: InProgress) : h<TabBarViewModel>(viewModel) {
+            var info = ObservableField(round)
+            var desc = ObservableField(
+                "￥" + NumUtils.InttoFloat(round.unitCash ?: 0) + "/个  " +
+                    "${round.soldBoxCount ?: 0}/${round.totalBoxCount ?: 0}"
+            )
+            var itemClickCommand = gs<Any>(fs {
+                val extras = Bundle().apply {
+                    putInt("roomId", round.roomId ?: 0)
+                    putSerializable("info", round)
+                }
+                open(LiveAreaActivity::class.java, extras)
+            })
+        }
+    }
+
+    /** The latest unboxings (home_item_new); "more" and each row open the unbox history. */
+    inner class NewUnboxViewModel(viewModel: TabBarViewModel, latest: List<LatestGoodsBean>) : h<TabBarViewModel>(viewModel) {
+        var observableList: v<ItemNewUnBoxItemViewModel> = ObservableArrayList<ItemNewUnBoxItemViewModel>().apply {
+            latest.forEach { add(ItemNewUnBoxItemViewModel(viewModel, it)) }
+        }
+        var itemBinding: ItemBinding<ItemNewUnBoxItemViewModel> =
+            ItemBinding.of(BR.viewModel, R.layout.home_item_newunbox_item)
+        var moreClickCommand = gs<Any>(fs { open(NewOpenBoxActivity::class.java) })
+
+        /** One prize just won (home_item_newunbox_item): the prize, the winner's avatar and name. */
+        inner class ItemNewUnBoxItemViewModel(viewModel: TabBarViewModel, goods: LatestGoodsBean) :
+            h<TabBarViewModel>(viewModel) {
+            var latestGoodsBean = ObservableField(goods)
+            var itemClickCommand = gs<Any>(fs { open(NewOpenBoxActivity::class.java) })
+
+            /** The winner's avatar (the bean has none, so the default head), round. */
+            var viewImg = gs<View>(hs<View> { view ->
+                (view as? ImageView)?.let {
+                    Glide.with(it).load(R.drawable.head_default).apply(RequestOptions.circleCropTransform()).into(it)
+                }
+            })
+        }
+    }
+}
