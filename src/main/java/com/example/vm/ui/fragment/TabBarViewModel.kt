@@ -41,8 +41,8 @@ import unnamed.ut
  * getHome as one list of sections (banner, blind boxes, live rounds, latest unboxings), each
  * section with its own row of items, and the coin and goods counts of getWealth.
  *
- * Extras of the screens it opens: LuckBoxActivity and OnePriceActivity get "id" (the box id);
- * LiveAreaActivity gets "roomId" (Int) and "info" (the InProgress round).
+ * A box opens LuckBoxActivity on that box: extra "position", its index in the box list, which
+ * getBoxList returns in the same order as the home page.
  */
 open class TabBarViewModel(application: Application) : BaseViewModel<c>(application) {
     companion object {
@@ -131,18 +131,18 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
     /** The blind boxes (home_item_blind_box): its boxes, the one-price boxes and "more". */
     inner class BlindBoxViewModel(viewModel: TabBarViewModel, boxes: List<LuckBoxInfo>) : h<TabBarViewModel>(viewModel) {
         var observableList: v<ItemBoxViewModel> = ObservableArrayList<ItemBoxViewModel>().apply {
-            boxes.forEach { add(ItemBoxViewModel(viewModel, it)) }
+            boxes.forEachIndexed { i, box -> add(ItemBoxViewModel(viewModel, box, i)) }
         }
         var itemBinding: ItemBinding<ItemBoxViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_box_item)
         var onePriceClickCommand = gs<Any>(fs { open(OnePriceActivity::class.java) })
         var moreClickCommand = gs<Any>(fs { open(LuckBoxActivity::class.java) })
 
         /** One box (home_item_box_item); a one-price box opens its own screen. */
-        inner class ItemBoxViewModel(viewModel: TabBarViewModel, box: LuckBoxInfo) : h<TabBarViewModel>(viewModel) {
+        inner class ItemBoxViewModel(viewModel: TabBarViewModel, box: LuckBoxInfo, position: Int) : h<TabBarViewModel>(viewModel) {
             var info = ObservableField(box)
             var price = ObservableField("￥" + NumUtils.InttoFloat(box.boxPrice) + "/个")
             var itemClickCommand = gs<Any>(fs {
-                val extras = Bundle().apply { putInt("id", box.id) }
+                val extras = Bundle().apply { putInt("position", position) }
                 open(if (box.activityType == 1) OnePriceActivity::class.java else LuckBoxActivity::class.java, extras)
             })
         }
@@ -163,13 +163,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
                 "￥" + NumUtils.InttoFloat(round.unitCash ?: 0) + "/个  " +
                     "${round.soldBoxCount ?: 0}/${round.totalBoxCount ?: 0}"
             )
-            var itemClickCommand = gs<Any>(fs {
-                val extras = Bundle().apply {
-                    putInt("roomId", round.roomId ?: 0)
-                    putSerializable("info", round)
-                }
-                open(LiveAreaActivity::class.java, extras)
-            })
+            var itemClickCommand = gs<Any>(fs { open(LiveAreaActivity::class.java) })
         }
     }
 
