@@ -11,13 +11,13 @@ import android.widget.EditText
 import androidx.lifecycle.Observer
 
 import com.example.vm.R
-import com.example.vm.databinding.ActivityLiveAreaBinding
+import com.example.vm.databinding.ActivityGoodsListBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 
 import me.goldze.mvvmhabit.base.BaseActivity
 
-class GoodsListActivity : BaseActivity<ActivityLiveAreaBinding, GoodsListViewModel>() {
+class GoodsListActivity : BaseActivity<ActivityGoodsListBinding, GoodsListViewModel>() {
 
     companion object {
         @JvmStatic
