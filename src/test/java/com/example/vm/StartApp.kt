@@ -1,0 +1,39 @@
+package com.example.vm
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.vm.ui.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Starts the app as a user would (MainActivity, against the backend stand-in) and prints the texts
+ * that the first screen shows. Run it with `mvn test -Dtest=StartApp` (not part of the test run).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        TestServer.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        println("== ${activity.javaClass.simpleName} shows:")
+        visibleTexts(activity.window.decorView).forEach { println("  $it") }
+    }
+}
+
+/** Lets the app's requests answer and the main looper run them out (about a second). */
+fun settle() {
+    repeat(40) { awaitMain { true }; Thread.sleep(25) }
+}
+
+/** The texts of the shown TextViews under [view], in layout order. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
