@@ -1,6 +1,9 @@
 package com.example.vm
 
 import android.os.Looper
+import com.example.vm.manager.UserManager
+import com.example.vm.network.NetApi
+import com.example.vm.rxjava.SimpleEasySubscriber
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
@@ -24,6 +27,29 @@ object TestServer {
         }
     }
 }
+
+/** Registers a new account on the stand-in and signs it in as the app does; returns its phone. */
+fun signInNewUser(password: String = "123456"): String {
+    val phone = "139" + (10_000_000 + newUsers++).toString()
+    var code: String? = null
+    NetApi.getInstance().getMc(phone, 2).subscribe(object : SimpleEasySubscriber<BaseBean>() {
+        override fun onFinish(success: Boolean, t: BaseBean?, e: Throwable?) {
+            code = TestServer.get().lastCode(phone)
+        }
+    })
+    awaitMain { code != null }
+    var user: UserInfoRes? = null
+    NetApi.getInstance().register(phone, code, password).subscribe(object : SimpleEasySubscriber<UserInfoRes>() {
+        override fun onSuccess(t: UserInfoRes) {
+            user = t
+        }
+    })
+    awaitMain { user != null }
+    UserManager.userLogin(user!!.data)
+    return phone
+}
+
+private var newUsers = 0
 
 /** Lets the io thread answer and the main looper deliver until [done] holds (at most 10 s). */
 fun awaitMain(done: () -> Boolean) {
