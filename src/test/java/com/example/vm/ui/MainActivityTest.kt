@@ -1,0 +1,174 @@
+package com.example.vm.ui
+
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.example.vm.R
+import com.example.vm.TestServer
+import com.example.vm.awaitMain
+import com.example.vm.manager.UserManager
+import com.example.vm.network.NetApi
+import com.example.vm.settle
+import com.example.vm.signInNewUser
+import com.example.vm.ui.account.AccountActivity
+import com.example.vm.ui.login.LoginActivity
+import com.example.vm.ui.luckbox.LuckBoxActivity
+import com.example.vm.ui.luckbox.LuckBoxViewModel
+import com.example.vm.ui.shop.GoodsDetailActivity
+import com.example.vm.ui.shop.GoodsListActivity
+import com.example.vm.visibleTexts
+import io.reactivex.Observable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun logOut() {
+        TestServer.get()
+        UserManager.logout()
+    }
+
+    private fun start() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun tab(index: Int): View = main.supportFragmentManager.findFragmentByTag("tab$index")!!.requireView()
+
+    private fun selectTab(index: Int) {
+        main.findViewById<ViewGroup>(R.id.pager_bottom_tab)!!.getChildAt(index).performClick()
+    }
+
+    private fun noNet(index: Int): View = tab(index).findViewById<View>(R.id.mNoNetContainer)!!
+
+    private fun texts(index: Int) = visibleTexts(tab(index))
+
+    /** The coin count of the home tab (fragment_tab_bar_1: goods count, then coin count). */
+    private fun coins() = ((tab(0) as ViewGroup).getChildAt(1) as TextView).text.toString()
+
+    /** Clicks the shown view with [text] through the nearest clickable view around it. */
+    private fun click(root: View, text: String) {
+        var view = find(root, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun <T : Any> load(call: Observable<T>): T {
+        var result: T? = null
+        call.subscribe { result = it }
+        awaitMain { result != null }
+        return result!!
+    }
+
+    @Test
+    fun startsOnHomeWithTheServersBoxesAndMaskedCoinsWhenLoggedOut() {
+        val boxes = load(NetApi.getInstance().home).data.randomBoxList.map { it.title }
+        start()
+        awaitMain { texts(0).containsAll(boxes) }
+        assertEquals("**", coins())
+        click(tab(0), "My coins")
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun loggedInHomeShowsTheRealCoinCountAndItsRowOpensTheAccount() {
+        signInNewUser()
+        val gold = load(NetApi.getInstance().wealth).data.gold
+        start()
+        awaitMain { coins() == "$gold" }
+        click(tab(0), "My coins")
+        assertEquals(AccountActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aHomeBoxOpensTheLuckBoxScreenOnThatBox() {
+        val box = load(NetApi.getInstance().home).data.randomBoxList[1]
+        start()
+        awaitMain { texts(0).contains(box.title) }
+        click(tab(0), box.title)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(LuckBoxActivity::class.java.name, intent.component?.className)
+        val luckBox = Robolectric.buildActivity(LuckBoxActivity::class.java, intent).setup().get()
+        val viewModel = ViewModelProvider(luckBox).get(LuckBoxViewModel::class.java)
+        awaitMain { viewModel.currentBox.value?.id == box.id }
+    }
+
+    @Test
+    fun mallTabShowsTheServersCategoriesAndGoodsWhichOpenTheirScreens() {
+        val shop = load(NetApi.getInstance().shopHome).data
+        val category = shop.recommendCategory.last()
+        val goods = shop.recommendGoods.first()
+        start()
+        selectTab(1)
+        awaitMain { texts(1).containsAll(shop.recommendCategory.map { it.name } + goods.name) }
+        click(tab(1), goods.name)
+        var intent = shadowOf(main).nextStartedActivity
+        assertEquals(GoodsDetailActivity::class.java.name, intent.component?.className)
+        assertEquals(goods.id, intent.getIntExtra("goodId", -1))
+        click(tab(1), category.name)
+        intent = shadowOf(main).nextStartedActivity
+        assertEquals(GoodsListActivity::class.java.name, intent.component?.className)
+        assertEquals(category.id, intent.getIntExtra("id", -1))
+    }
+
+    @Test
+    fun offlineHomeAndMallShowNoNetAndRetryReloads() {
+        val boxes = load(NetApi.getInstance().home).data.randomBoxList.map { it.title }
+        val goods = load(NetApi.getInstance().shopHome).data.recommendGoods.first().name
+        TestServer.whileDown {
+            start()
+            awaitMain { noNet(0).isShown }
+            selectTab(1)
+            awaitMain { noNet(1).isShown }
+        }
+        click(tab(1), "Retry")
+        awaitMain { texts(1).contains(goods) && !noNet(1).isShown }
+        selectTab(0)
+        click(tab(0), "Retry")
+        awaitMain { texts(0).containsAll(boxes) && !noNet(0).isShown }
+    }
+
+    @Test
+    fun withoutANetworkHomeShowsNoNetAndRetryLoadsNothing() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        start()
+        settle()
+        click(tab(0), "Retry")
+        settle()
+        assertTrue(noNet(0).isShown)
+        assertEquals(listOf("**", "**", "Retry"), texts(0).take(3))
+    }
+
+    @Test
+    fun mineTabOpensLoginWhenLoggedOutAndShowsTheProfileOnceLoggedIn() {
+        start()
+        selectTab(2)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        signInNewUser()
+        val user = load(NetApi.getInstance().userInfo).data
+        selectTab(0)
+        selectTab(2)
+        awaitMain { texts(2).containsAll(listOf(user.nickName, "ID:${user.id}", "${user.gold}")) }
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+}
