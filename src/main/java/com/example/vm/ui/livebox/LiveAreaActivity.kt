@@ -1,6 +1,7 @@
 package com.example.vm.ui.livebox
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.vm.R
 import com.example.vm.databinding.ActivityLiveAreaBinding
 import me.goldze.mvvmhabit.base.BaseActivity
@@ -10,6 +11,11 @@ class LiveAreaActivity : BaseActivity<ActivityLiveAreaBinding, LiveAreaViewModel
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_live_area
 
     override fun initVariableId() = 1
+
+    // The binding sets the list's adapter only.
+    override fun initData() {
+        binding.rc.layoutManager = LinearLayoutManager(this)
+    }
 
     override fun onResume() {
         super.onResume()

@@ -156,10 +156,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         /** The "live" badge shows while the room runs (status 1). */
         var showDef = ObservableField(if (room.status == 1) View.VISIBLE else View.GONE)
         var selfView1 = ObservableField("view")
-        var openClickCommand = gs(hs<View> { view ->
-            val round = rounds.firstOrNull { it.mInfo.get()?.roundNumber == room.roundNumber }?.mInfo?.get()
-            activityOf(view)?.let { LiveRoomActivity.launch(it, room, round) }
-        })
+        var openClickCommand = gs(hs<View> { view -> activityOf(view)?.let { LiveRoomActivity.launch(it, room) } })
     }
 
     /** Chooses what the list shows under the rooms; opens the rules and the winning records. */
