@@ -37,3 +37,13 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The shown view under [view] whose text is [text] (for views that a binding finds by tag only). */
+fun withText(view: View, text: String): View = findText(view, text) ?: throw AssertionError("no view shows \"$text\"")
+
+private fun findText(view: View, text: String): View? = when {
+    !view.isShown -> null
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+    else -> null
+}

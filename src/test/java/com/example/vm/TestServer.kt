@@ -61,3 +61,15 @@ fun awaitMain(done: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The app's own NetApi call answered (through the main looper, as the screens get it). */
+fun <T : Any> answer(call: io.reactivex.Observable<T>): T {
+    var result: T? = null
+    call.subscribe(object : SimpleEasySubscriber<T>() {
+        override fun onSuccess(t: T) {
+            result = t
+        }
+    })
+    awaitMain { result != null }
+    return result!!
+}
