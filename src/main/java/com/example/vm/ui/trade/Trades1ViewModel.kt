@@ -22,13 +22,18 @@ import unnamed.fs
 import unnamed.gs
 import unnamed.ut
 
-/** Orders waiting for delivery: getTrade type 1 a page at a time, as TradesViewModel does for all orders. */
-class Trades1ViewModel(application: Application) : BaseViewModel<c>(application) {
+/**
+ * Orders waiting for delivery: getTrade type 1 a page at a time, as TradesViewModel does for all
+ * orders. Trades2ViewModel and Trades3ViewModel are the same list for types 2 and 3.
+ */
+open class Trades1ViewModel(application: Application, private val type: Int, itemLayout: Int) : BaseViewModel<c>(application) {
+    constructor(application: Application) : this(application, 1, R.layout.item_trades1)
+
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
     var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, R.layout.item_trades1)
+    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
@@ -50,7 +55,7 @@ class Trades1ViewModel(application: Application) : BaseViewModel<c>(application)
     })
 
     fun getTrade() {
-        NetApi.getInstance().getTrade(curentPage, 20, 1).subscribe(object : SimpleEasySubscriber<OrderListRes>() {
+        NetApi.getInstance().getTrade(curentPage, 20, type).subscribe(object : SimpleEasySubscriber<OrderListRes>() {
             override fun onSuccess(res: OrderListRes) {
                 res.data?.pageCount?.let { pageCount = it }
                 // Page 1 replaces the list and later pages append to it.
@@ -62,7 +67,7 @@ class Trades1ViewModel(application: Application) : BaseViewModel<c>(application)
                     noData.set(View.VISIBLE)
                 } else {
                     noData.set(View.GONE)
-                    list.forEach { observableList.add(TradesItemViewModel(this@Trades1ViewModel, it)) }
+                    list.forEach { observableList.add(item(it)) }
                 }
             }
 
@@ -98,14 +103,16 @@ class Trades1ViewModel(application: Application) : BaseViewModel<c>(application)
         })
     }
 
+    protected open fun item(info: OrderListRes.Order): h<*> = TradesItemViewModel(this, info)
+
     /** One order; the confirm-receipt button shows only for status 1 (shipped). */
-    inner class TradesItemViewModel(viewModel: Trades1ViewModel, info: OrderListRes.Order) : h<Trades1ViewModel>(viewModel) {
+    open class TradesItemViewModel(viewModel: Trades1ViewModel, info: OrderListRes.Order) : h<Trades1ViewModel>(viewModel) {
         var mInfo = ObservableField<OrderListRes.Order>(info)
         var orderNumber = "订单号:" + info.orderNumber
         var selfView = ObservableField("view")
         var mstatuesText = ObservableField(when (info.status) { 0 -> "待发货"; 1 -> "待收货"; else -> "已完成" })
         var statusColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), if (info.status == 0) R.color.colorRed else R.color.colorTextG2))
         var statusbtshow = ObservableField<Int>(if (info.status == 1) View.VISIBLE else View.GONE)
-        var defineClickCommand = gs<View> { _: View -> info.orderNumber?.let { confirmReceipt(it) } }
+        var defineClickCommand = gs<View> { _: View -> info.orderNumber?.let { viewModel.confirmReceipt(it) } }
     }
 }
