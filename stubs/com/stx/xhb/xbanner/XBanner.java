@@ -97,6 +97,11 @@ public class XBanner extends FrameLayout {
         }
     }
 
+    /** The pager that shows the pages. */
+    public ViewPager getViewPager() {
+        return pager;
+    }
+
     public void setAutoPlayAble(boolean autoPlay) {
         this.autoPlay = autoPlay;
         schedule();

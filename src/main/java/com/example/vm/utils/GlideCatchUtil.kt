@@ -44,13 +44,6 @@ class GlideCatchUtil private constructor() {
         }
     }
 
-    /** Clears the memory cache (main thread only) and the disk cache. */
-    @JvmOverloads
-    fun clear(done: Runnable? = null): Boolean {
-        if (Looper.myLooper() == Looper.getMainLooper()) Glide.get(XsApp.getInstance()).clearMemory()
-        return clearCacheDiskSelf(done)
-    }
-
     private fun folderSize(file: File): Long =
         if (file.isDirectory) (file.listFiles() ?: emptyArray()).sumOf { folderSize(it) } else file.length()
 

@@ -31,6 +31,10 @@ class OnePriceActivity : BaseActivity<ActivityOnePriceBoxBinding, OnePriceViewMo
         binding.tvRule.setOnClickListener {
             viewModel.currentBox.value?.let { PrizePoolDg(this, "", it.id).show() }
         }
+        // Prev and next page the banner as a swipe does.
+        val pager = binding.xBnner.viewPager
+        for (prev in listOf(binding.tvLastpage, binding.left)) prev.setOnClickListener { pager.currentItem-- }
+        for (next in listOf(binding.right, binding.tvNextpage)) next.setOnClickListener { pager.currentItem++ }
     }
 
     override fun onResume() {

@@ -17,12 +17,12 @@ import com.example.vm.R
 import com.example.vm.RoundGoodsHistoryRes
 import com.example.vm.WealthRes
 import com.example.vm.XsApp
-import com.example.vm.manager.PrefsManager
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.livebox.prizepool.PrizePoolDg
 import com.example.vm.ui.livebox.prizepool.activityOf
 import com.example.vm.ui.livebox.winningrecord.WinningRecordActivity
+import com.example.vm.ui.luckbox.LuckBoxViewModel
 import com.example.vm.ui.luckbox.ViewImgAction
 import com.example.vm.ui.web.WebActivity
 import com.example.vm.utils.NumUtils
@@ -43,15 +43,12 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
     var cionnum = ObservableField("**")
     var finishClickCommand = gs<Any>(fs { finish() })
 
-    /** The box guide, shown once like the luck box's (the same steps and the same saved flag). */
-    var showGuide = ObservableField(if (PrefsManager.getBoxguide()) View.GONE else View.VISIBLE)
-    var guideSrc = ObservableField<Drawable>(drawable(GUIDE[0]))
-    private var guideStep = 0
-    var guideClickCommand = gs<Any>(fs {
-        guideStep++
-        if (guideStep < GUIDE.size) guideSrc.set(drawable(GUIDE[guideStep])) else closeGuide()
-    })
-    var guidecloseClickCommand = gs<Any>(fs { closeGuide() })
+    /** The box guide: the luck box's own guide (its steps and its saved flag), shown once. */
+    private val guide = LuckBoxViewModel(application).apply { initTips() }
+    var showGuide = guide.showGuide
+    var guideSrc = guide.guideSrc
+    var guideClickCommand = guide.guideClickCommand
+    var guidecloseClickCommand = guide.guidecloseClickCommand
 
     var observableList: v<h<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<h<*>> = ItemBinding.of { binding, _, item ->
@@ -77,11 +74,6 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         getLiveArea()
         getInProgressList()
         getRecords()
-    }
-
-    private fun closeGuide() {
-        showGuide.set(View.GONE)
-        PrefsManager.setBoxguide(true)
     }
 
     private fun rebuild() {
@@ -143,7 +135,6 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
     }
 
     companion object {
-        private val GUIDE = intArrayOf(R.drawable.box_tip1, R.drawable.box_tip2, R.drawable.box_tip3, R.drawable.box_tip4, R.drawable.box_tip5)
         private fun drawable(id: Int): Drawable? = ContextCompat.getDrawable(XsApp.getInstance(), id)
     }
 

@@ -47,6 +47,10 @@ class LuckBoxActivity : BaseActivity<ActivityLuckBoxBinding, LuckBoxViewModel>()
             viewModel.currentBox.value?.let { PrizePoolDg(this, "", it.id).show() }
         }
         binding.llVideo.setOnClickListener { startActivity(LiveAreaActivity::class.java) }
+        // Prev and next page the banner as a swipe does.
+        val pager = binding.xBnner.viewPager
+        for (prev in listOf(binding.tvLastpage, binding.left)) prev.setOnClickListener { pager.currentItem-- }
+        for (next in listOf(binding.right, binding.tvNextpage)) next.setOnClickListener { pager.currentItem++ }
     }
 
     override fun onResume() {

@@ -10,7 +10,9 @@ import com.example.vm.TestServer
 import com.example.vm.awaitMain
 import com.example.vm.network.NetApi
 import com.example.vm.signInNewUser
+import com.example.vm.tap
 import com.example.vm.visibleTexts
+import com.example.vm.withText
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,7 +83,7 @@ class LiveBoxTest {
     fun pickedNumbersArePaidWithCoinsAndBecomeMine() {
         val picker = picker()
         val picked = tapFree(picker, 2)
-        picker.findViewById<View>(R.id.bt_mine).performClick()
+        tap(withText(picker.window.decorView, "支付"))
         val pay = startedBy(picker, PayLiveActivity::class.java)
         payWith(pay, 6)
         awaitMain { pay.isFinishing }

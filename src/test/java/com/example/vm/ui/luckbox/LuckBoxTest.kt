@@ -73,6 +73,15 @@ class LuckBoxTest {
     }
 
     @Test
+    fun nextAndPrevPageTheBoxes() {
+        val screen = luckBox(0).get()
+        screen.findViewById<View>(R.id.tv_nextpage).performClick()
+        assertEquals("数码盲盒", vm(screen).currentBox.value?.title)
+        screen.findViewById<View>(R.id.left).performClick()
+        assertEquals("潮玩盲盒", vm(screen).currentBox.value?.title)
+    }
+
+    @Test
     fun payingWithTooFewCoinsIsRefused() {
         reply(NetApi.getInstance().pay(reply(NetApi.getInstance().buyLuckBox(2, 1)).data.orderNumber, "3"))
         val pay = buyAndPay(luckBox(1).get(), 6)

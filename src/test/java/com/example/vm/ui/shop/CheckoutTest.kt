@@ -49,15 +49,18 @@ class CheckoutTest {
     private fun payStatus(pay: Activity): PayResultRes =
         call(NetApi.getInstance().queryPayStatus((pay.intent.getSerializableExtra("buyGoods") as BuyGoods).orderNumber))
 
-    /** A new account (with an address unless told) orders [goodsId] on its detail screen; gives the checkout. */
-    private fun checkout(goodsId: Int, address: Boolean = true): ShopPayActivity {
+    /**
+     * A new account (with an address unless told) orders [goodsId] on its detail screen with the
+     * [order] button (buy, or exchange for points); gives the checkout.
+     */
+    private fun checkout(goodsId: Int, address: Boolean = true, order: Int = R.id.tv_num_select): ShopPayActivity {
         signInNewUser()
         if (address) call(NetApi.getInstance().updateAddress("Amy", "13912345678", "北京市^长安街1号", 1, 1, 0))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         GoodsDetailActivity.launch(host, goodsId)
         val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         awaitMain { detail.requireViewById<TextView>(R.id.tv_cionnum).text == "500" }
-        val buy = detail.requireViewById<View>(R.id.tv_num_select)
+        val buy = detail.requireViewById<View>(order)
         buy.performClick() // opens the quantity picker
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         buy.performClick() // orders
@@ -107,6 +110,13 @@ class CheckoutTest {
         awaitMain { (pay.bound(2) as TextView).text.toString() == "Amy" }
         payWithCoins(pay)
         awaitMain { pay.isFinishing }
+    }
+
+    @Test
+    fun aPointsCheckoutHidesTheAlipayAndCoinChoices() {
+        val pay = checkout(1, order = R.id.tv_need_integral)
+        assertFalse(pay.bound(16).isShown)
+        assertFalse(pay.bound(18).isShown)
     }
 
     @Test
