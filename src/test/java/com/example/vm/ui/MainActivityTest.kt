@@ -55,8 +55,8 @@ class MainActivityTest {
 
     private fun texts(index: Int) = visibleTexts(tab(index))
 
-    /** The coin count of the home tab (fragment_tab_bar_1: goods count, then coin count). */
-    private fun coins() = ((tab(0) as ViewGroup).getChildAt(1) as TextView).text.toString()
+    /** The coin count of the home tab (beside its label in the coins row). */
+    private fun coins() = (tab(0).findViewById<ViewGroup>(R.id.ll_mycion).getChildAt(1) as TextView).text.toString()
 
     /** Clicks the shown view with [text] through the nearest clickable view around it. */
     private fun click(root: View, text: String) {
@@ -85,7 +85,7 @@ class MainActivityTest {
         start()
         awaitMain { texts(0).containsAll(boxes) }
         assertEquals("**", coins())
-        click(tab(0), "My coins")
+        click(tab(0), "我的金币")
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
@@ -95,7 +95,7 @@ class MainActivityTest {
         val gold = load(NetApi.getInstance().wealth).data.gold
         start()
         awaitMain { coins() == "$gold" }
-        click(tab(0), "My coins")
+        click(tab(0), "我的金币")
         assertEquals(AccountActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
@@ -140,10 +140,10 @@ class MainActivityTest {
             selectTab(1)
             awaitMain { noNet(1).isShown }
         }
-        click(tab(1), "Retry")
+        click(tab(1), "重新加载")
         awaitMain { texts(1).contains(goods) && !noNet(1).isShown }
         selectTab(0)
-        click(tab(0), "Retry")
+        click(tab(0), "重新加载")
         awaitMain { texts(0).containsAll(boxes) && !noNet(0).isShown }
     }
 
@@ -153,10 +153,10 @@ class MainActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null)
         start()
         settle()
-        click(tab(0), "Retry")
+        click(tab(0), "重新加载")
         settle()
         assertTrue(noNet(0).isShown)
-        assertEquals(listOf("**", "**", "Retry"), texts(0).take(3))
+        assertEquals(listOf("重新加载", "我的仓库", "**", "我的金币", "**"), texts(0))
     }
 
     @Test

@@ -44,7 +44,7 @@ class AdressTest {
         val list = openList(0)
         list.get().findViewById<View>(R.id.bt_define).performClick()
         val edit = openEdit(list.get())
-        val save = withText(edit.window.decorView, "Add")
+        val save = withText(edit.window.decorView, "保存")
         save.performClick()
         assertEquals("请输入收货人", ShadowToast.getTextOfLatestToast())
         edit.type(R.id.et_name, "张三")
@@ -68,11 +68,11 @@ class AdressTest {
     fun editingChangesTheAddressInPlace() {
         add("张三")
         val list = openList(1).get()
-        row(list, 0, "Up data").performClick()
+        row(list, 0, "编辑").performClick()
         val edit = openEdit(list)
         assertEquals("张三", edit.findViewById<EditText>(R.id.et_name).text.toString())
         edit.type(R.id.et_name, "王五")
-        withText(edit.window.decorView, "Add").performClick()
+        withText(edit.window.decorView, "保存").performClick()
         awaitMain { edit.isFinishing }
         assertEquals(listOf("王五"), addresses().map { it.userName })
     }
@@ -85,9 +85,9 @@ class AdressTest {
         // Opened from the mine tab, tapping a row picks nothing.
         row(list, 0).performClick()
         assertFalse(list.isFinishing)
-        row(list, 1, "Default").performClick()
+        row(list, 1, "默认").performClick()
         awaitMain { addresses().single { it.isDefault() == 1 }.userName == "李四" }
-        row(list, 0, "Delete").performClick()
+        row(list, 0, "删除").performClick()
         awaitMain { list.findViewById<RecyclerView>(R.id.rc_name).childCount == 1 }
         assertEquals(listOf("李四"), addresses().map { it.userName })
     }

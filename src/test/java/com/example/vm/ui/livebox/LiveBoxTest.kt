@@ -45,13 +45,13 @@ class LiveBoxTest {
     }
 
     private fun liveArea() = Robolectric.buildActivity(LiveAreaActivity::class.java).setup().get().also { area ->
-        awaitMain { find(area.window.decorView, "Pay") != null }
+        awaitMain { find(area.window.decorView, "购买") != null }
     }
 
     /** The number picker that the live area's first round opens, with its numbers in. */
     private fun picker(): SelectBoxNumberActivity {
         val area = liveArea()
-        find(area.window.decorView, "Pay")!!.performClick()
+        find(area.window.decorView, "购买")!!.performClick()
         return startedBy(area, SelectBoxNumberActivity::class.java).also { awaitMain { vm(it).observableList.isNotEmpty() } }
     }
 
@@ -76,7 +76,7 @@ class LiveBoxTest {
     @Test
     fun liveAreaShowsRoomsAndRoundsInProgress() {
         val texts = visibleTexts(liveArea().window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("500", "欧气直播间", "数码福利间", "￥5.90/个", "0/20", "Pay")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("500", "欧气直播间", "数码福利间", "￥5.90/个", "0/20", "购买")))
     }
 
     @Test

@@ -37,7 +37,7 @@ class TradeTest {
         // All orders: only the shipped one offers to confirm receipt.
         val pages = activity.findViewById<ViewPager2>(R.id.view_pager)
         awaitMain { visibleTexts(pages).containsAll(listOf("待发货", "待收货")) }
-        assertEquals(1, visibleTexts(pages).count { it == "Define" })
+        assertEquals(1, visibleTexts(pages).count { it == "确认收货" })
 
         tabs.getTabAt(2)!!.select()
         awaitMain {

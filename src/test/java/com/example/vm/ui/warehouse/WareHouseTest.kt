@@ -27,14 +27,14 @@ class WareHouseTest {
         signInNewUser()
         assertEquals("ServerSuccess", answer(api.pay(answer(api.buyLuckBox(1, 1)).data.orderNumber, "3")).code)
         wareHouse = Robolectric.buildActivity(WareHouseActivity::class.java).setup().get()
-        awaitMain { visibleTexts(wareHouse.window.decorView).contains("Del") }
+        awaitMain { visibleTexts(wareHouse.window.decorView).contains("兑换积分") }
     }
 
     private fun addAddress(name: String) = answer(api.updateAddress(name, "13912345678", "北京市^长安街1号", 0, 1, 0))
 
-    /** The extract screen that the goods' "Get" opens. */
+    /** The extract screen that the goods' "提取" opens. */
     private fun extract(): Activity {
-        withText(wareHouse.window.decorView, "Get").performClick()
+        withText(wareHouse.window.decorView, "提取").performClick()
         awaitMain { shadowOf(wareHouse).peekNextStartedActivity() != null }
         return Robolectric.buildActivity(ExtractActivity::class.java, shadowOf(wareHouse).nextStartedActivity).setup().get()
     }
@@ -43,7 +43,7 @@ class WareHouseTest {
 
     @Test
     fun exchangingAnItemAddsPointsAndRemovesItButNotMoreUnitsThanHeld() {
-        val dialog = withText(wareHouse.window.decorView, "Del").performClick().let { ShadowDialog.getLatestDialog() }
+        val dialog = withText(wareHouse.window.decorView, "兑换积分").performClick().let { ShadowDialog.getLatestDialog() }
         val count = dialog.findViewById<EditText>(R.id.et_num)
         dialog.findViewById<View>(R.id.tv_add).performClick()
         assertEquals("1", count.text.toString())
@@ -56,7 +56,7 @@ class WareHouseTest {
         dialog.findViewById<View>(R.id.bt_define).performClick()
         awaitMain { !dialog.isShowing }
         assertEquals(points, answer(api.getWealth()).data.points)
-        awaitMain { !visibleTexts(wareHouse.window.decorView).contains("Del") }
+        awaitMain { !visibleTexts(wareHouse.window.decorView).contains("兑换积分") }
         assertTrue(answer(api.getGoods(1, 20)).data.goodsList.isEmpty())
     }
 
