@@ -53,7 +53,8 @@ fun tap(view: View) {
 /** The shown view under [view] whose text is [text] (for views that a binding finds by tag only). */
 fun withText(view: View, text: String): View = findText(view, text) ?: throw AssertionError("no view shows \"$text\"")
 
-private fun findText(view: View, text: String): View? = when {
+/** The shown view under [view] whose text is [text], or null. */
+fun findText(view: View, text: String): View? = when {
     !view.isShown -> null
     view is TextView && view.text.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }

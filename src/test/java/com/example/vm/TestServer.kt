@@ -62,6 +62,14 @@ fun awaitMain(done: () -> Boolean) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** The stand-in's answer to a NetApi call, whatever its code, delivered on the main looper as the screens get it. */
+fun <T : Any> reply(call: io.reactivex.Observable<T>): T {
+    var answer: T? = null
+    call.subscribe { answer = it }
+    awaitMain { answer != null }
+    return answer!!
+}
+
 /** The app's own NetApi call answered (through the main looper, as the screens get it). */
 fun <T : Any> answer(call: io.reactivex.Observable<T>): T {
     var result: T? = null

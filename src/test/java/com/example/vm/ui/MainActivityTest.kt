@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.example.vm.R
 import com.example.vm.TestServer
 import com.example.vm.awaitMain
+import com.example.vm.reply
+import com.example.vm.withText
 import com.example.vm.manager.UserManager
 import com.example.vm.network.NetApi
 import com.example.vm.settle
@@ -19,7 +21,6 @@ import com.example.vm.ui.luckbox.LuckBoxViewModel
 import com.example.vm.ui.shop.GoodsDetailActivity
 import com.example.vm.ui.shop.GoodsListActivity
 import com.example.vm.visibleTexts
-import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,28 +61,14 @@ class MainActivityTest {
 
     /** Clicks the shown view with [text] through the nearest clickable view around it. */
     private fun click(root: View, text: String) {
-        var view = find(root, text)!!
+        var view = withText(root, text)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }
 
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun <T : Any> load(call: Observable<T>): T {
-        var result: T? = null
-        call.subscribe { result = it }
-        awaitMain { result != null }
-        return result!!
-    }
-
     @Test
     fun startsOnHomeWithTheServersBoxesAndMaskedCoinsWhenLoggedOut() {
-        val boxes = load(NetApi.getInstance().home).data.randomBoxList.map { it.title }
+        val boxes = reply(NetApi.getInstance().home).data.randomBoxList.map { it.title }
         start()
         awaitMain { texts(0).containsAll(boxes) }
         assertEquals("**", coins())
@@ -92,7 +79,7 @@ class MainActivityTest {
     @Test
     fun loggedInHomeShowsTheRealCoinCountAndItsRowOpensTheAccount() {
         signInNewUser()
-        val gold = load(NetApi.getInstance().wealth).data.gold
+        val gold = reply(NetApi.getInstance().wealth).data.gold
         start()
         awaitMain { coins() == "$gold" }
         click(tab(0), "我的金币")
@@ -101,7 +88,7 @@ class MainActivityTest {
 
     @Test
     fun aHomeBoxOpensTheLuckBoxScreenOnThatBox() {
-        val box = load(NetApi.getInstance().home).data.randomBoxList[1]
+        val box = reply(NetApi.getInstance().home).data.randomBoxList[1]
         start()
         awaitMain { texts(0).contains(box.title) }
         click(tab(0), box.title)
@@ -114,7 +101,7 @@ class MainActivityTest {
 
     @Test
     fun mallTabShowsTheServersCategoriesAndGoodsWhichOpenTheirScreens() {
-        val shop = load(NetApi.getInstance().shopHome).data
+        val shop = reply(NetApi.getInstance().shopHome).data
         val category = shop.recommendCategory.last()
         val goods = shop.recommendGoods.first()
         start()
@@ -132,8 +119,8 @@ class MainActivityTest {
 
     @Test
     fun offlineHomeAndMallShowNoNetAndRetryReloads() {
-        val boxes = load(NetApi.getInstance().home).data.randomBoxList.map { it.title }
-        val goods = load(NetApi.getInstance().shopHome).data.recommendGoods.first().name
+        val boxes = reply(NetApi.getInstance().home).data.randomBoxList.map { it.title }
+        val goods = reply(NetApi.getInstance().shopHome).data.recommendGoods.first().name
         TestServer.whileDown {
             start()
             awaitMain { noNet(0).isShown }
@@ -165,7 +152,7 @@ class MainActivityTest {
         selectTab(2)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         signInNewUser()
-        val user = load(NetApi.getInstance().userInfo).data
+        val user = reply(NetApi.getInstance().userInfo).data
         selectTab(0)
         selectTab(2)
         awaitMain { texts(2).containsAll(listOf(user.nickName, "ID:${user.id}", "${user.gold}")) }

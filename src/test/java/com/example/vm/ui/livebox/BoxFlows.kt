@@ -3,17 +3,8 @@ package com.example.vm.ui.livebox
 import android.app.Activity
 import android.view.ViewGroup
 import com.example.vm.awaitMain
-import io.reactivex.Observable
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-
-/** The stand-in's answer to a NetApi call, delivered on the main looper as the screens get it. */
-fun <T : Any> reply(call: Observable<T>): T {
-    var answer: T? = null
-    call.subscribe { answer = it }
-    awaitMain { answer != null }
-    return answer!!
-}
 
 /** The [cls] screen that [from] has started, started the same way. */
 fun <T : Activity> startedBy(from: Activity, cls: Class<T>): T {

@@ -2,12 +2,13 @@ package com.example.vm.ui.livebox
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.example.vm.R
 import com.example.vm.TestServer
 import com.example.vm.awaitMain
+import com.example.vm.findText
+import com.example.vm.reply
 import com.example.vm.network.NetApi
 import com.example.vm.signInNewUser
 import com.example.vm.tap
@@ -36,22 +37,14 @@ class LiveBoxTest {
         signInNewUser()
     }
 
-    /** The first shown view under [view] that shows [text]. */
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun liveArea() = Robolectric.buildActivity(LiveAreaActivity::class.java).setup().get().also { area ->
-        awaitMain { find(area.window.decorView, "购买") != null }
+        awaitMain { findText(area.window.decorView, "购买") != null }
     }
 
     /** The number picker that the live area's first round opens, with its numbers in. */
     private fun picker(): SelectBoxNumberActivity {
         val area = liveArea()
-        find(area.window.decorView, "购买")!!.performClick()
+        findText(area.window.decorView, "购买")!!.performClick()
         return startedBy(area, SelectBoxNumberActivity::class.java).also { awaitMain { vm(it).observableList.isNotEmpty() } }
     }
 
@@ -112,7 +105,7 @@ class LiveBoxTest {
         val number = round.boxList.first { it.status == 0 }.boxNumber
         buy(round.roundNumber, number)
         val area = liveArea()
-        (find(area.window.decorView, "欧气直播间")!!.parent.parent as View).performClick()
+        (findText(area.window.decorView, "欧气直播间")!!.parent.parent as View).performClick()
         val room = startedBy(area, LiveRoomActivity::class.java)
         val tabs = (room.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TabLayout
         tabs.getTabAt(1)!!.select()

@@ -9,11 +9,11 @@ import com.example.vm.R
 import com.example.vm.RoundBox
 import com.example.vm.TestServer
 import com.example.vm.awaitMain
+import com.example.vm.reply
 import com.example.vm.network.NetApi
 import com.example.vm.signInNewUser
 import com.example.vm.ui.livebox.PayLiveActivity
 import com.example.vm.ui.livebox.payWith
-import com.example.vm.ui.livebox.reply
 import com.example.vm.ui.livebox.startedBy
 import com.example.vm.visibleTexts
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout

@@ -8,19 +8,17 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.example.vm.BaseBean
 import com.example.vm.BuyGoods
 import com.example.vm.PayResultRes
 import com.example.vm.R
 import com.example.vm.TestServer
+import com.example.vm.answer
 import com.example.vm.awaitMain
 import com.example.vm.network.NetApi
-import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.signInNewUser
 import com.example.vm.ui.adress.AdressManagerActivity
 import com.example.vm.ui.commen.PaySuccessActivity
 import com.example.vm.ui.message.ServiceActivity
-import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -37,17 +35,10 @@ class CheckoutTest {
     @Before
     fun server() { TestServer.get() }
 
-    private fun <T : BaseBean> call(request: Observable<T>): T {
-        var answer: T? = null
-        request.subscribe(object : SimpleEasySubscriber<T>() { override fun onSuccess(t: T) { answer = t } })
-        awaitMain { answer != null }
-        return answer!!
-    }
-
-    private fun gold() = call(NetApi.getInstance().wealth).data?.gold
+    private fun gold() = answer(NetApi.getInstance().wealth).data?.gold
 
     private fun payStatus(pay: Activity): PayResultRes =
-        call(NetApi.getInstance().queryPayStatus((pay.intent.getSerializableExtra("buyGoods") as BuyGoods).orderNumber))
+        answer(NetApi.getInstance().queryPayStatus((pay.intent.getSerializableExtra("buyGoods") as BuyGoods).orderNumber))
 
     /**
      * A new account (with an address unless told) orders [goodsId] on its detail screen with the
@@ -55,7 +46,7 @@ class CheckoutTest {
      */
     private fun checkout(goodsId: Int, address: Boolean = true, order: Int = R.id.tv_num_select): ShopPayActivity {
         signInNewUser()
-        if (address) call(NetApi.getInstance().updateAddress("Amy", "13912345678", "北京市^长安街1号", 1, 1, 0))
+        if (address) answer(NetApi.getInstance().updateAddress("Amy", "13912345678", "北京市^长安街1号", 1, 1, 0))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         GoodsDetailActivity.launch(host, goodsId)
         val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -99,7 +90,7 @@ class CheckoutTest {
         payWithCoins(pay)
         assertEquals("请添加地址~", ShadowToast.getTextOfLatestToast())
 
-        call(NetApi.getInstance().updateAddress("Amy", "13912345678", "北京市^长安街1号", 1, 1, 0))
+        answer(NetApi.getInstance().updateAddress("Amy", "13912345678", "北京市^长安街1号", 1, 1, 0))
         pay.requireViewById<View>(R.id.ll_adress).performClick()
         val asked = shadowOf(pay).nextStartedActivityForResult
         val list = Robolectric.buildActivity(AdressManagerActivity::class.java, asked.intent).setup().get()
