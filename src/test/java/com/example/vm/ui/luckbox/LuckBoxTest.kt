@@ -9,16 +9,20 @@ import com.example.vm.R
 import com.example.vm.RoundBox
 import com.example.vm.TestServer
 import com.example.vm.awaitMain
+import com.example.vm.findText
 import com.example.vm.reply
 import com.example.vm.network.NetApi
 import com.example.vm.signInNewUser
+import com.example.vm.tap
 import com.example.vm.ui.livebox.PayLiveActivity
 import com.example.vm.ui.livebox.payWith
 import com.example.vm.ui.livebox.startedBy
 import com.example.vm.visibleTexts
+import com.example.vm.withText
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,7 +66,7 @@ class LuckBoxTest {
         val screen = controller.get()
         assertEquals(3, (screen.findViewById<ViewGroup>(R.id.xBnner).getChildAt(0) as ViewPager).adapter!!.count)
         assertEquals("数码盲盒", vm(screen).currentBox.value?.title)
-        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("500", "0", "￥29.90/个")))
+        assertTrue(visibleTexts(screen.window.decorView).containsAll(listOf("我的仓库", "0", "我的金币", "500", "￥29.90/个")))
 
         val pay = buyAndPay(screen, 6)
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("恭喜获得："))
@@ -70,6 +74,16 @@ class LuckBoxTest {
         controller.pause().resume()
         awaitMain { vm(screen).cionnum.get() == "201" }
         assertEquals("1", vm(screen).boxnum.get())
+    }
+
+    @Test
+    fun theGuideWalksItsFiveStepsAndLeavesNothingBehind() {
+        val decor = luckBox(0).get().window.decorView
+        val image = (withText(decor, "新手引导").parent as ViewGroup).getChildAt(1)
+        repeat(5) { tap(withText(decor, "新手引导")) }
+        assertFalse(image.isShown)
+        assertNull(findText(decor, "新手引导"))
+        assertNull(findText(decor, "关闭"))
     }
 
     @Test

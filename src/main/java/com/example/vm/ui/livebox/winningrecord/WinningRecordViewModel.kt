@@ -35,8 +35,8 @@ class WinningRecordViewModel(application: Application) : BaseViewModel<c>(applic
         val off = ContextCompat.getDrawable(app, R.drawable.recharge_item_bg_no_select)
         leftbg.set(if (tab == 0) on else off)
         rightbg.set(if (tab == 1) on else off)
-        lefttextcolor.set(ContextCompat.getColor(app, if (tab == 0) R.color.colorRed else R.color.colorTextG2))
-        righttextcolor.set(ContextCompat.getColor(app, if (tab == 1) R.color.colorRed else R.color.colorTextG2))
+        lefttextcolor.set(ContextCompat.getColor(app, if (tab == 0) R.color.white else R.color.colorTextG2))
+        righttextcolor.set(ContextCompat.getColor(app, if (tab == 1) R.color.white else R.color.colorTextG2))
         if (page.value != tab) page.value = tab
     }
 }
