@@ -98,9 +98,9 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
                     // currentBox null.
                     currentBox.value = res.data?.activityBoxList?.firstOrNull()
 
-                    currentPrice.value = "￥" + currentBox.value?.let {
-                        NumUtils.InttoFloat(it.boxPrice)
-                    } + "开启"
+                    currentPrice.value = currentBox.value?.let {
+                        "￥" + NumUtils.InttoFloat(it.boxPrice) + "开启"
+                    } ?: ""
                     loadData(mBanner, res.data?.activityBoxList)
                     // Runs after loadData so the banner already holds the list's pages when
                     // initPos is applied.
@@ -108,6 +108,7 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
                 }
 
                 override fun onFail(msg: String) {
+                    ut.showShort(msg)
                 }
 
                 override fun onFinish(isEmpty: Boolean, t: ActivityBoxInfoRes?, e: Throwable?) {
