@@ -115,9 +115,9 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
         NetApi.getInstance().updateAddress(info.getUserName(), info.phoneNumber, info.addressRegion + "^" + info.addressDetail, isdef, type, info.id)
                 .subscribe(object : SimpleEasySubscriber<AddressListRes>() {
                     override fun onSuccess(t: AddressListRes) {
-                        // Only type 2 reloads the list, and only on "ServerSuccess"; types 1 and 3
-                        // are handled locally by the calling item.
-                        if (t.code.equals("ServerSuccess") && type == 2) {
+                        // Type 2 reloads the list on "ServerSuccess"; types 1 and 3 are handled
+                        // locally by the calling item, so a refusal reloads the list to undo them.
+                        if (!t.code.equals("ServerSuccess") || type == 2) {
                             getAddressList()
                         }
                         if (!TextUtils.isEmpty(t.message))
@@ -126,6 +126,8 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
                     }
 
                     override fun onFail(reason: String) {
+                        ut.showShort(reason)
+                        getAddressList()
                     }
 
                     override fun onFinish(isSuccess: Boolean, result: AddressListRes?, e: Throwable?) {
