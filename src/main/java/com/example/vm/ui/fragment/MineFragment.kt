@@ -64,7 +64,7 @@ class MineFragment : b<FragmentMineBinding, MineViewModel>() {
         })
         // Each change reloads the head image from the current head value, with head_default shown
         // while it loads.
-        viewModel?.uc?.head?.observeForever(object:Observer<String>{
+        viewModel?.uc?.head?.observe(viewLifecycleOwner, object:Observer<String>{
             override fun onChanged(t: String?) {
                 Glide.with(this@MineFragment).load(viewModel?.uc?.head?.value).placeholder(R.drawable.head_default).into(view!!.findViewById<RoundImageView>(R.id.iv_head))
             }
