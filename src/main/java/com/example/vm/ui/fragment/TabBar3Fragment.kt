@@ -68,7 +68,7 @@ class TabBar3Fragment : b<FragmentTabBar3Binding, MineViewModel>() {
         }
         // The image is loaded from the current LiveData value; the placeholder shows while loading
         // or when that value is empty or fails.
-        viewModel?.uc?.head?.observeForever(object : s<String> {
+        viewModel?.uc?.head?.observe(viewLifecycleOwner, object : s<String> {
             override fun onChanged(t: String?) {
                 Glide.with(this@TabBar3Fragment).load(viewModel?.uc?.head?.value)
                     .placeholder(R.drawable.head_default)
