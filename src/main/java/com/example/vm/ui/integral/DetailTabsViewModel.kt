@@ -96,6 +96,7 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
 
     fun load() {
         val forType = type
+        val forPage = curentPage
         request(curentPage, type).subscribe(object : SimpleEasySubscriber<T>() {
             override fun onSuccess(res: T) {
                 // An answer for a tab that is no longer shown is dropped.
@@ -114,6 +115,7 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
             }
 
             override fun onFail(reason: String) {
+                if (forType == type && forPage > 1 && curentPage == forPage) curentPage--
                 ut.showShort(reason)
             }
 
