@@ -59,6 +59,7 @@ abstract class PagedViewModel(application: Application) : BaseViewModel<c>(appli
         call.subscribe(object : SimpleEasySubscriber<T>() {
             override fun onSuccess(res: T) {
                 if (res.code != "ServerSuccess") {
+                    if (curentPage > 1) curentPage--
                     ut.showShort(res.message)
                     return
                 }
@@ -68,7 +69,10 @@ abstract class PagedViewModel(application: Application) : BaseViewModel<c>(appli
                 noData.set(if (observableList.isEmpty()) View.VISIBLE else View.GONE)
             }
 
-            override fun onFail(reason: String) = ut.showShort(reason)
+            override fun onFail(reason: String) {
+                if (curentPage > 1) curentPage--
+                ut.showShort(reason)
+            }
 
             override fun onFinish(success: Boolean, t: T?, e: Throwable?) {
                 dismissDialog()
