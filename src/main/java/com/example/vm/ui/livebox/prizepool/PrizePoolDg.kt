@@ -51,6 +51,7 @@ class PrizePoolDg(private val activity: Activity, private val roundNumber: Strin
         else NetApi.getInstance().getPrizePool(roundNumber)
         pool.subscribe(object : SimpleEasySubscriber<PrizePoolRes>() {
             override fun onSuccess(res: PrizePoolRes) {
+                if (!isShowing || activity.isFinishing) return
                 val data = res.data
                 if (res.code != "ServerSuccess" || data == null) {
                     ut.showShort(res.message)
