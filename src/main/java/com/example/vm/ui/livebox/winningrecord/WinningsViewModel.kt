@@ -65,10 +65,10 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
                 goodpic.set(detail.goodsIcon)
                 goodname1.set(detail.goodsName)
                 goodprice.set(detail.levelInfo)
-                firstNum.set("${detail.boxNumber}号")
+                firstNum.set(detail.boxNumber?.let { "${it}号" })
             }
             observableList.add(ItemWinItemViewModel(detail))
-            observableListmy.add(ItemNumViewModel("${detail.boxNumber}"))
+            detail.boxNumber?.let { observableListmy.add(ItemNumViewModel("$it")) }
         }
 
         /** One prize of the round with the box it was in. */
