@@ -148,7 +148,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
 
         // Both the tab colours and the visible input rows follow this value. Only 1 shows the
         // password row; everything else shows the code row.
-        viewModel!!.getLoginType().observeForever(s<Int?> { integer ->
+        viewModel!!.getLoginType().observe(this, s<Int?> { integer ->
             KeyboardUtils.hideSoftInput(this@LoginActivity)
             if(viewModel!!.getLoginType().getValue()  == 1){
                 //密码
@@ -170,7 +170,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
         })
 
         // Any emission from isSuc closes the screen with the success extra.
-        viewModel!!.isSuc().observeForever(s<Boolean?> {
+        viewModel!!.isSuc().observe(this, s<Boolean?> {
             val intent: Intent = Intent()
             intent.putExtra("result", "成功")
             this.setResult(RESULT_OK, intent)
