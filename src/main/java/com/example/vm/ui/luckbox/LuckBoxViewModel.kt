@@ -65,8 +65,8 @@ class LuckBoxViewModel(application: Application) : BaseViewModel<c>(application)
                     override fun onSuccess(res: LuckBoxInfoRes) {
                         // The first box is preselected so the price shows before any page change.
                         currentBox.value= res.data?.randomBoxList?.firstOrNull();
-                        currentPrice.value="￥"+
-                                currentBox.value?.let { NumUtils.InttoFloat(it.boxPrice) }+"/个"
+                        currentPrice.value=currentBox.value?.let {
+                                "￥"+ NumUtils.InttoFloat(it.boxPrice)+"/个" } ?: ""
                         loadData(mBanner, res.data?.randomBoxList)
                         // Runs after loadData, so the banner already holds its pages when the
                         // position is set.
