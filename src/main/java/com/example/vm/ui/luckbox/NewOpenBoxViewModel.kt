@@ -89,6 +89,10 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(applicati
                     }
 
                     override fun onFail(reason: String) {
+                        // A failed later page is requested again on the next load-more.
+                        if (curentPage > 1) {
+                            curentPage--
+                        }
                     }
 
                 })
