@@ -89,7 +89,7 @@ var curentPage = 1;
             }
 
             override fun onFail(reason: String) {
-
+                if (curentPage > 1) curentPage--
             }
         })
 
