@@ -32,9 +32,10 @@ class EditViewCallback(private val model: RechargeViewModel.ItemRechageViewModel
             override fun afterTextChanged(editable: Editable) {
                 // Empty text keeps the previous price and selection. For example, typing 25 sets
                 // price to 2500 and selects this item as a click would.
-                if (!TextUtils.isEmpty(view.getText().toString())) {
+                val amount = view.getText().toString().toIntOrNull()
+                if (!TextUtils.isEmpty(view.getText().toString()) && amount != null && amount in Int.MIN_VALUE / 100..Int.MAX_VALUE / 100) {
                     // The entered amount is stored multiplied by 100
-                    info.price=Integer.parseInt(view.getText().toString())*100
+                    info.price=amount*100
                     model.viewModel.uc.selectId.value=info.id
                     model.viewModel.curent.set(info)
 

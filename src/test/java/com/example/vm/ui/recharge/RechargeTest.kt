@@ -51,7 +51,11 @@ class RechargeTest {
     @Test
     fun withoutAnAmountOrWithTheServerDownNoOrderIsMade() {
         assertEquals("请选择充值金额", recharge())
-        ((amounts.getChildAt(5) as ViewGroup).getChildAt(2) as EditText).setText("0")
+        val amount = (amounts.getChildAt(5) as ViewGroup).getChildAt(2) as EditText
+        amount.setText("0")
+        assertEquals("请输入充值金额", recharge())
+        // A number too long for an amount leaves the last one in place.
+        amount.setText("99999999999")
         assertEquals("请输入充值金额", recharge())
         amounts.getChildAt(0).performClick()
         TestServer.whileDown { assertTrue(recharge()!!.contains("Failed to connect")) }
