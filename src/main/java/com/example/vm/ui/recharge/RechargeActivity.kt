@@ -40,7 +40,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel
         }
         // Each value that isSuc emits launches PaySuccessActivity again, so repeated emissions
         // open repeated screens.
-        viewModel.isSuc.observeForever {
+        viewModel.isSuc.observe(this) {
             PaySuccessActivity.launch(this, "234")
         }
         viewModel.initData()
