@@ -85,7 +85,7 @@ class SettingAt : BaseActivity<AtSettingBinding, SettingViewModel>() {
         settingsItemView_id.setDesc("" + userInfo.id)
         // Each emission ends the screen with RESULT_OK and a "result" extra, which answers the
         // launchforResult request.
-        viewModel.isSuc().observeForever {
+        viewModel.isSuc().observe(this) {
             val intent = Intent()
             intent.putExtra("result", "失败")
             setResult(RESULT_OK, intent)
