@@ -87,7 +87,7 @@ class ShopPayActivity : BaseActivity<ActivityShopPayBinding, ShopPayViewModel>()
         })
 
         // Any value posted to isSuc, true or false, opens the success screen and closes this one.
-        viewModel.isSuc.observeForever(object : Observer<Boolean> {
+        viewModel.isSuc.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
                 PaySuccessActivity.launch(this@ShopPayActivity,"234")
                 finish()
