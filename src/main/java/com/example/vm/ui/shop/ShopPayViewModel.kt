@@ -104,7 +104,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
 
     fun buyLuckBox() {
         // An address id of 0 is treated as no address, and payment is refused.
-        if (adressInfo.get()?.id.toString() == "0") {
+        if (adressInfo.get()?.id == null || adressInfo.get()?.id.toString() == "0") {
             ut.showShort("请添加地址~")
             return
         }
@@ -142,7 +142,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
                             ut.showShort(res.message)
                         }
                     } else {
-                        res.data?.orderString?.let { pay(it) }
+                        res.data?.orderString?.let { pay(it) } ?: ut.showShort(res.message)
                     }
 
 
