@@ -43,7 +43,7 @@ class TradeActivity : BaseActivity<ActivityTradeBinding, TradeViewModel>() {
         viewModel.getOrderCount()
         // Every change to total reruns initDatas, which rebuilds all four fragments, the adapter
         // and the tab mediator so the tab counts stay current.
-        viewModel.total.observeForever(object : Observer<Int> {
+        viewModel.total.observe(this, object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 initDatas()
             }
