@@ -108,10 +108,12 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
         }
     var pageCount = 1
     fun getTrade(){
+        val page = curentPage
         NetApi.getInstance()
-                .getTrade(curentPage,20,0)
+                .getTrade(page,20,0)
                 .subscribe(object : SimpleEasySubscriber<OrderListRes>(){
                     override fun onSuccess(baseBean: OrderListRes) {
+                        if (page != curentPage) return
 
                        // If pageCount is missing, the value from the last response is kept. It
                        // starts at 1, so load-more stays off until a page reports more.
@@ -146,6 +148,8 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
                     }
 
                     override fun onFail(message: String) {
+                        ut.showShort(message)
+                        if (page > 1 && page == curentPage) curentPage--
                             }
 
                     // Runs after both success and failure, and stops both the refresh and the
