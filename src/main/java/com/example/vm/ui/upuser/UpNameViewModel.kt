@@ -60,7 +60,7 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
                 }
 
                 override fun onFail(reason: String) {
-
+                    if (it > 1 && curentPage.get() == it) curentPage.set(it - 1) // 失败时回退页码
                 }
 
                 // Both the refresh and the load-more animation are ended whichever command started
