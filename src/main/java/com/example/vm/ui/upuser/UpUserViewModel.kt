@@ -88,7 +88,7 @@ class UpUserViewModel(application: Application) :
                 }
 
                 override fun onFail(reason: String) {
-
+                    if (it > 1 && curentPage.get() == it) curentPage.set(it - 1)
                 }
 
                 // Runs whether the request succeeded or failed, so both signals are sent and
