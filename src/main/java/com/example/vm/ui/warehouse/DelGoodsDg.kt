@@ -163,9 +163,10 @@ class DelGoodsDg(
                 }
 
                 override fun afterTextChanged(s: Editable) {
-                    // An empty field leaves getNum and the price at their last values.
-                    if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_num).text.toString())) {
-                        getNum = Integer.parseInt(findViewById<EditText>(R.id.et_num).text.toString())
+                    // An empty field, or one too long for an Int, leaves getNum and the price at their last values.
+                    val n = findViewById<EditText>(R.id.et_num).text.toString().toIntOrNull()
+                    if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_num).text.toString()) && n != null) {
+                        getNum = n
                         findViewById<TextView>(R.id.tv_price).let {
                             it.text = "" +mGoodsinfo.unitExchangePoints?.times(getNum)
                         }

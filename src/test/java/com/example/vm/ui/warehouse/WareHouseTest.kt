@@ -47,6 +47,9 @@ class WareHouseTest {
         val count = dialog.findViewById<EditText>(R.id.et_num)
         dialog.findViewById<View>(R.id.tv_add).performClick()
         assertEquals("1", count.text.toString())
+        val price = dialog.findViewById<TextView>(R.id.tv_price).text.toString()
+        count.setText("99999999999")
+        assertEquals(price, dialog.findViewById<TextView>(R.id.tv_price).text.toString())
         count.setText("2")
         dialog.findViewById<View>(R.id.bt_define).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
