@@ -73,8 +73,8 @@ public class WebActivity extends Activity {
         webView.setWebViewClient(new MoQiWebviewClient());
         webView.setWebChromeClient(new MoQiWebChromeClient());
         if (Build.VERSION.SDK_INT >= 21) {
-            //适配http https混合模式
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //https页面不加载http混合内容
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         }
 
