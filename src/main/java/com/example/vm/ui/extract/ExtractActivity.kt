@@ -60,7 +60,7 @@ class ExtractActivity: BaseActivity<ActivityExtractBinding, ExtractViewModel>() 
             viewModel.adressInfo.get()?.let { it1 -> AdressManagerActivity.launch(this, it1.id) }
         }
         // A success signal closes this screen.
-        viewModel.isSuc().observeForever {
+        viewModel.isSuc().observe(this) {
             ut.showLong("提取成功~")
             finish()
         }

@@ -69,11 +69,11 @@ class SelectBoxNumberActivity : BaseActivity<ActivitySelectBoxNumberBinding, Sel
         super.initViewObservable()
         findViewById<EditText>(R.id.et_num).addTextChangedListener(object:TextWatcher{
             override fun afterTextChanged(editable: Editable) {
-                // Empty text leaves sysNumber unchanged. Values above 10 are capped, so typing
-                // "25" gives sysNumber 10 and shows "10". That setText fires this watcher again,
-                // and the else branch then stores 10 with no further loop.
+                // Empty text leaves sysNumber unchanged. Values above 10, or too long for an Int,
+                // are capped, so typing "25" gives sysNumber 10 and shows "10". That setText fires
+                // this watcher again, and the else branch then stores 10 with no further loop.
                 if(!TextUtils.isEmpty( findViewById<EditText>(R.id.et_num).text.toString())){
-                   if( findViewById<EditText>(R.id.et_num).text.toString().toInt()>10){
+                   if( (findViewById<EditText>(R.id.et_num).text.toString().toIntOrNull() ?: Int.MAX_VALUE)>10){
                        viewModel.sysNumber.set(10)
                        findViewById<EditText>(R.id.et_num).setText("10")
                    }else{

@@ -58,9 +58,9 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
 
                 }else{
                     viewModel.uc.goodsNums.value = findViewById<EditText>(R.id.et_num).text.toString()
-                    // Integer.parseInt throws NumberFormatException for text that is not a valid
-                    // Int, such as "-" or a number above 2147483647.
-                    viewModel.defaultNumber.set(Integer.parseInt(findViewById<EditText>(R.id.et_num).text.toString()))
+                    // Text that is not a valid Int, such as "-" or a number above 2147483647,
+                    // leaves defaultNumber unchanged.
+                    findViewById<EditText>(R.id.et_num).text.toString().toIntOrNull()?.let { viewModel.defaultNumber.set(it) }
                 }
             }
         })

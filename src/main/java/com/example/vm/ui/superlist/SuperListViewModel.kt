@@ -111,6 +111,7 @@ class SuperListViewModel(application: Application) :
                 }
 
                 override fun onFail(reason: String) {
+                    if (curentPage > 1) curentPage--
                 }
             })
     }

@@ -72,6 +72,7 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
             }
 
             override fun onFail(reason: String) {
+                if (curentPage > 1) curentPage--
                 ut.showShort(reason)
             }
 

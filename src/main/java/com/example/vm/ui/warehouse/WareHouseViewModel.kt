@@ -76,6 +76,7 @@ class WareHouseViewModel(application: Application) : BaseViewModel<c>(applicatio
             }
 
             override fun onFail(reason: String) {
+                if (curentPage > 1) curentPage--
                 ut.showShort(reason)
             }
 
