@@ -1,5 +1,5 @@
 // Stand-in for the MVVM command library's BindingCommand: wraps an action (execute()) or a
-// consumer (execute(T)). Holds the logic for its other names ReplyCommand and gs (subclasses).
+// consumer (execute(T)). Holds the logic for its other name ReplyCommand (a subclass).
 package unnamed;
 
 public class BindingCommand<T> implements ViewImage<T> {

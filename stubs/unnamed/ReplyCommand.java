@@ -1,5 +1,5 @@
 // Stand-in for the command library's ReplyCommand, another name of BindingCommand (which holds
-// the logic). gs extends this class, so a view model's gs fits a binding's ReplyCommand.
+// the logic). BindingCommand extends this class, so a view model's BindingCommand fits a binding's ReplyCommand.
 package unnamed;
 
 public class ReplyCommand<T> extends BindingCommand<T> {

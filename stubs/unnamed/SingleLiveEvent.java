@@ -1,6 +1,6 @@
 // Stand-in for the MVVM library's SingleLiveEvent: a MutableLiveData whose each new value reaches
 // observers once (the first observer to see it), not again on re-subscription. call() sends null.
-// Holds the logic for its other name et.
+// One view model (AdressManagerViewModel) also reads and writes it like a field: get()/set(T).
 package unnamed;
 
 import android.os.Looper;
@@ -47,6 +47,18 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public void setValue(T value) {
         pending.set(true);
         super.setValue(value);
+    }
+
+    public T get() {
+        return getValue();
+    }
+
+    public void set(T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 
     /** Sends an event without data. */

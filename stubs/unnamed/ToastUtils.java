@@ -1,5 +1,5 @@
 // Stand-in for the MVVM library's ToastUtils: shows a real Android toast through the application
-// context, on the main thread whichever thread calls. Holds the logic for its other name ut.
+// context, on the main thread whichever thread calls.
 package unnamed;
 
 import android.os.Handler;

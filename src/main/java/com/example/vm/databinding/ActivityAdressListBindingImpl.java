@@ -14,7 +14,7 @@ import com.wbtd.lebo.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -148,12 +148,12 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelNoDataGet = null;
-        gs<Object> addAdressClickCommand = null;
+        BindingCommand<Object> addAdressClickCommand = null;
         v viewModelObservableList = null;
         com.example.vm.ui.adress.AdressManagerViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelNoDataGetViewGONEViewVISIBLE = 0;
-        gs<Object> finishClickCommand = null;
+        BindingCommand<Object> finishClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 public class ActivityCancelBindingImpl extends ActivityCancelBinding {
@@ -99,7 +99,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gs finishClickCommand = null;
+        BindingCommand finishClickCommand = null;
         com.example.vm.ui.setting.CancelViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.u6;
@@ -275,7 +275,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         }
         int viewModelAdressDauftShowGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAdressDauftShow = null;
-        gs<java.lang.Object> viewModelFinishClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelFinishClickCommand = null;
         java.lang.String viewModelTexboxNumShow3Get = null;
         java.lang.String viewModelBuyGoodsExpressPrice = null;
         java.lang.String viewModelBuyGoodsName = null;
@@ -291,7 +291,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         LiveData<java.lang.String> viewModelTexboxNumShow3 = null;
         java.lang.String viewModelAdressInfoGetAddressDetail = null;
         com.example.vm.ui.extract.ExtractViewModel viewModel = mViewModel;
-        gs<java.lang.Object> viewModelPayClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelPayClickCommand = null;
         com.example.vm.BuyGoods viewModelBuyGoodsGet = null;
         LiveData<java.lang.String> viewModelTexboxNumShow2 = null;
         java.lang.String viewModelAdressInfoGetPhoneNumber = null;

@@ -12,7 +12,7 @@ import com.wbtd.lebo.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -265,17 +265,17 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelNoDataGet = null;
-        gs<Object> viewModelFinishClickCommand = null;
+        BindingCommand<Object> viewModelFinishClickCommand = null;
         int viewModelRechargeTypeBotShowGetInt = 0;
         com.example.vm.ui.integral.IntegralDetailViewModel viewModel = mViewModel;
-        gs<Object> viewModelConsumptionTypeClickCommand = null;
+        BindingCommand<Object> viewModelConsumptionTypeClickCommand = null;
         int viewModelConsumptionTypeBotShowGetInt = 0;
         int viewModelAllTypeBotShowGetInt = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelConsumptionTypeTextColorGetInt = 0;
         java.lang.Integer viewModelAllTypeTextColorGet = null;
-        gs<Object> viewModelRechargeTypeClickCommand = null;
-        gs<Object> viewModelAllTypeClickCommand = null;
+        BindingCommand<Object> viewModelRechargeTypeClickCommand = null;
+        BindingCommand<Object> viewModelAllTypeClickCommand = null;
         java.lang.Integer viewModelConsumptionTypeTextColorGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConsumptionTypeBotShow = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConsumptionTypeTextColor = null;
@@ -286,12 +286,12 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRechargeTypeBotShow = null;
         java.lang.Integer viewModelAllTypeBotShowGet = null;
         java.lang.Integer viewModelRechargeTypeTextColorGet = null;
-        gs viewModelOnRefreshCommand = null;
+        BindingCommand viewModelOnRefreshCommand = null;
         java.lang.Integer viewModelConsumptionTypeBotShowGet = null;
         int viewModelAllTypeTextColorGetInt = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRechargeTypeTextColor = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAllTypeTextColor = null;
-        gs viewModelOnLoadMoreCommand = null;
+        BindingCommand viewModelOnLoadMoreCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
         int viewModelNoDataGetInt = 0;
 

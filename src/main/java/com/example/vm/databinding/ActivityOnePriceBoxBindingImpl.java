@@ -187,7 +187,7 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
         com.example.vm.ui.activity.OnePriceViewModel viewModel = mViewModel;
         java.lang.String viewModelBoxnumGet = null;
         java.lang.String viewModelCurrentBoxGetTitleImage = null;
-        unnamed.gs viewModelViewBanner = null;
+        unnamed.BindingCommand viewModelViewBanner = null;
         java.lang.String viewModelCurrentPriceGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentPrice = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBoxnum = null;

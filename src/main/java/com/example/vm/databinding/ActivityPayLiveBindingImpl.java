@@ -8,7 +8,7 @@ import androidx.annotation.j0;
 import com.wbtd.lebo.R;
 
 import unnamed.a6;
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -226,11 +226,11 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         java.lang.String viewModelTexboxNumShow3Get = null;
         java.lang.String viewModelTexboxNumShow2Get = null;
         android.graphics.drawable.Drawable viewModelCionpayTypeDrawGet = null;
-        gs viewModelAlipayClickCommand = null;
-        gs viewModelCionPayClickCommand = null;
+        BindingCommand viewModelAlipayClickCommand = null;
+        BindingCommand viewModelCionPayClickCommand = null;
         java.lang.String textboxNumShowInt2 = null;
         android.graphics.drawable.Drawable viewModelAlipayTypeDrawGet = null;
-        gs viewModelPayClickCommand = null;
+        BindingCommand viewModelPayClickCommand = null;
         java.lang.String viewModelGoodsInfoImage = null;
         com.example.vm.ui.livebox.PayLiveViewModel viewModel = mViewModel;
         com.example.vm.RoundBox viewModelRoundBox = null;

@@ -9,7 +9,7 @@ import com.example.vm.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 import unnamed.us;
 
@@ -151,7 +151,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.v viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCionnum = null;
-        gs viewModelFinishClickCommand = null;
+        BindingCommand viewModelFinishClickCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

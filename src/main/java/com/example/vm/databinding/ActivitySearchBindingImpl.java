@@ -15,7 +15,7 @@ import com.example.vm.ui.search.SearchViewModel;
 import com.example.vm.ui.search.TagsLayout;
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -126,7 +126,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             mDirtyFlags = 0;
         }
         SearchViewModel viewModel = mViewModel;
-        gs finishClickCommandViewModel = null;
+        BindingCommand finishClickCommandViewModel = null;
 
         // Mask 0x3 covers both a new view model (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -21,7 +21,7 @@ import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 import unnamed.us;
 
@@ -228,25 +228,25 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         // field viewModel.getSysNumber().get().toString()
         java.lang.String viewModelSysNumberGetToString = null;
         // field viewModel.getPayClickCommand()
-        gs<View> viewModelPayClickCommand = null;
+        BindingCommand<View> viewModelPayClickCommand = null;
         // field viewModel.getNoClickCommand()
-        gs<Object> viewModelNoClickCommand = null;
+        BindingCommand<Object> viewModelNoClickCommand = null;
         // field viewModel.getItemBinding()
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // field viewModel.getObservableList()
         v viewModelObservableList = null;
         // field viewModel.getSysPlusClickCommand()
-        gs<Object> viewModelSysPlusClickCommand = null;
+        BindingCommand<Object> viewModelSysPlusClickCommand = null;
         // field viewModel.getSysClickComment()
-        gs<View> viewModelSysClickComment = null;
+        BindingCommand<View> viewModelSysClickComment = null;
         // field viewModel.getSelfView()
         androidx.databinding.ObservableField<java.lang.String> viewModelSelfView = null;
         // field viewModel.getSelfView1()
         androidx.databinding.ObservableField<java.lang.String> viewModelSelfView1 = null;
         // field viewModel.getColseClickCommand()
-        gs<Object> viewModelColseClickCommand = null;
+        BindingCommand<Object> viewModelColseClickCommand = null;
         // field viewModel.getClearNumClickCommand()
-        gs<View> viewModelClearNumClickCommand = null;
+        BindingCommand<View> viewModelClearNumClickCommand = null;
         // field viewModel.getSelfViewpay()
         androidx.databinding.ObservableField<java.lang.String> viewModelSelfViewpay = null;
         // field viewModel.getSelfViewpay().get()
@@ -254,7 +254,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         // field viewModel.getSelfView1().get()
         java.lang.String viewModelSelfView1Get = null;
         // field viewModel.getSysReduceClickCommand()
-        gs<Object> viewModelSysReduceClickCommand = null;
+        BindingCommand<Object> viewModelSysReduceClickCommand = null;
         // field viewModel.getSelfView().get()
         java.lang.String viewModelSelfViewGet = null;
 

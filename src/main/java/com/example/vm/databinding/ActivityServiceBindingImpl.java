@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.message.ServiceViewModel;
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -113,7 +113,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
         }
         ServiceViewModel viewModel = mViewModel;
         // field viewModel.getFinishClickCommand()
-        gs viewModelFinishClickCommand = null;
+        BindingCommand viewModelFinishClickCommand = null;
 
         // 0x3 covers both bits. The command is re-read only when the model is replaced or
         // everything is invalidated, never when the model changes it.

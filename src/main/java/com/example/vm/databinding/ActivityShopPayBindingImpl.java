@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.wbtd.lebo.R;
 
 import unnamed.a6;
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.u6;
@@ -343,7 +343,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         com.example.vm.BuyGoods viewModelBuyGoods = null;
         java.lang.String viewModelBuyGoodsInfoRemark = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAdressDauftShow = null;
-        gs<Object> viewModelAlipayClickCommand = null;
+        BindingCommand<Object> viewModelAlipayClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelDefaultadress = null;
         java.lang.String viewModelTexboxNumShowGetValue = null;
         java.lang.String viewModelBuyGoodsInfoName = null;
@@ -351,12 +351,12 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         int viewModelAdressDauftShowInt = 0;
         java.lang.String viewModelBuyGoodsInfoExpressPrice = null;
         int viewModelDefaultadressInt = 0;
-        gs<Object> viewModelFinishClickCommand = null;
+        BindingCommand<Object> viewModelFinishClickCommand = null;
         androidx.databinding.ObservableField<com.example.vm.AdressInfo> viewModelAdressInfo = null;
-        gs<Object> viewModelPayClickCommand = null;
+        BindingCommand<Object> viewModelPayClickCommand = null;
         com.example.vm.AdressInfo viewModelAdressInfoGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTextPaybt = null;
-        gs<Object> viewModelCionPayClickCommand = null;
+        BindingCommand<Object> viewModelCionPayClickCommand = null;
         MutableLiveData<android.graphics.drawable.Drawable> viewModelCionpayTypeDraw = null;
         java.lang.String viewModelAdressInfoGetPhoneNumber = null;
         java.lang.String viewModelAdressInfoGetUserName = null;

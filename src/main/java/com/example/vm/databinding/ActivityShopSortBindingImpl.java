@@ -16,7 +16,7 @@ import com.example.vm.ui.shop.ShopSortViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -147,11 +147,11 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         v ViewModelObservableList = null;
-        gs<Object> ViewModelFinishClickCommand = null;
+        BindingCommand<Object> ViewModelFinishClickCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemRightBinding = null;
-        gs<c.c_2> ViewModelScrollCommand = null;
+        BindingCommand<c.c_2> ViewModelScrollCommand = null;
         ShopSortViewModel viewModel = mViewModel;
-        gs<Object> ViewModelSearchClickCommand = null;
+        BindingCommand<Object> ViewModelSearchClickCommand = null;
         v ViewModelObservableRightList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -21,7 +21,7 @@ import com.wbtd.lebo.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -150,11 +150,11 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         v ViewModelObservableList = null;
-        gs ViewModelOnLoadMoreCommand = null;
+        BindingCommand ViewModelOnLoadMoreCommand = null;
         int viewModelNoDataGet = 0;
         com.example.vm.ui.superlist.SuperListViewModel viewModel = mViewModel;
-        gs<Object> ViewModelFinishClickCommand = null;
-        gs ViewModelOnRefreshCommand = null;
+        BindingCommand<Object> ViewModelFinishClickCommand = null;
+        BindingCommand ViewModelOnRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

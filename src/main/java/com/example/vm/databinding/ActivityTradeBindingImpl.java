@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 
 /**
@@ -132,7 +132,7 @@ public class ActivityTradeBindingImpl extends ActivityTradeBinding {
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalText = null;
         java.lang.String viewModelTotalTextGetValue = null;
-        gs finishClickCommand = null;
+        BindingCommand finishClickCommand = null;
         com.example.vm.ui.trade.TradeViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -11,7 +11,7 @@ import com.wbtd.lebo.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 
 /**
  * Binding for activity_trade_detail. Bits 0x1 to 0x80 of mDirtyFlags follow the eight observable
@@ -257,20 +257,20 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gs consumptionTypeClickCommand = null;
+        BindingCommand consumptionTypeClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRechargeTypeTextColor = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAllTypeBotShow = null;
-        gs finishClickCommand = null;
+        BindingCommand finishClickCommand = null;
         int viewModelAllTypeBotShowGetValue = 0;
         androidx.databinding.v viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAllTypeTextColor = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
         com.example.vm.ui.trade.detail.TradeDetailViewModel viewModel = mViewModel;
-        gs rechargeTypeClickCommand = null;
+        BindingCommand rechargeTypeClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConsumptionTypeTextColor = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Integer viewModelAllTypeBotShowGetValue1 = null;
-        gs onRefreshCommand = null;
+        BindingCommand onRefreshCommand = null;
         java.lang.Integer viewModelRechargeTypeBotShowGetValue = null;
         int viewModelRechargeTypeBotShowGetValueInt0 = 0;
         int viewModelNoDataGetValueInt4 = 0;
@@ -278,14 +278,14 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
         int viewModelConsumptionTypeTextColorGetValueInt0 = 0;
         java.lang.Integer viewModelAllTypeTextColorGetValue = null;
         int viewModelAllTypeTextColorGetValueInt0 = 0;
-        gs onLoadMoreCommand = null;
+        BindingCommand onLoadMoreCommand = null;
         java.lang.Integer viewModelRechargeTypeTextColorGetValue = null;
         int viewModelRechargeTypeTextColorGetValueInt0 = 0;
         java.lang.Integer viewModelNoDataGetValue = null;
         java.lang.Integer viewModelConsumptionTypeBotShowGetValue = null;
         int viewModelConsumptionTypeBotShowGetValueInt0 = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConsumptionTypeBotShow = null;
-        gs allTypeClickCommand = null;
+        BindingCommand allTypeClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRechargeTypeBotShow = null;
 
         // 0x3ff covers all ten flags, so any pending bit enters the read phase.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.R;
 import com.example.vm.ui.upuser.UpNameViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 public class ActivityUpNameBindingImpl extends ActivityUpNameBinding  {
@@ -107,7 +107,7 @@ public class ActivityUpNameBindingImpl extends ActivityUpNameBinding  {
             mDirtyFlags = 0;
         }
         com.example.vm.ui.upuser.UpNameViewModel viewModel = mViewModel;
-        gs viewModelFinishClickCommandGet = null;
+        BindingCommand viewModelFinishClickCommandGet = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.upuser.UpUserViewModel;
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 public class ActivityUpUserInfoBindingImpl extends ActivityUpUserInfoBinding  {
@@ -107,7 +107,7 @@ public class ActivityUpUserInfoBindingImpl extends ActivityUpUserInfoBinding  {
             mDirtyFlags = 0;
         }
         com.example.vm.ui.upuser.UpUserViewModel viewModel = mViewModel;
-        gs viewModelFinishClickCommandGet = null;
+        BindingCommand viewModelFinishClickCommandGet = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.warehouse.WareHouseViewModel;
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 public class ActivityWareHouseBindingImpl extends ActivityWareHouseBinding  {
@@ -147,11 +147,11 @@ public class ActivityWareHouseBindingImpl extends ActivityWareHouseBinding  {
         }
         int viewModelNoDataInt0 = 0;
         com.example.vm.ui.warehouse.WareHouseViewModel viewModel = mViewModel;
-        gs viewModelFinishClickCommandGet = null;
+        BindingCommand viewModelFinishClickCommandGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        gs viewModelOnRefreshCommandGet = null;
-        gs viewModelOnLoadMoreCommandGet = null;
+        BindingCommand viewModelOnRefreshCommandGet = null;
+        BindingCommand viewModelOnLoadMoreCommandGet = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         java.lang.Integer viewModelNoDataGet = null;
 

@@ -176,7 +176,7 @@ public class FaqItemBindingImpl extends FaqItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelNumberGet = null;
-        unnamed.gs viewModelItemClickCommand = null;
+        unnamed.BindingCommand viewModelItemClickCommand = null;
         java.lang.String viewModelInfoGetTitle = null;
         com.example.vm.ui.message.FAQViewModel.FAQItemViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumber = null;

@@ -11,7 +11,7 @@ import com.example.vm.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 
 /**
  * Binds a MinecardViewModel (my round winnings) to its layout. Bits in mDirtyFlags
@@ -144,9 +144,9 @@ public class FragmentMineRecardBindingImpl extends FragmentMineRecardBinding {
             mDirtyFlags = 0;
         }
         com.example.vm.ui.livebox.farg.MinecardViewModel ViewModel = mViewModel;
-        gs ViewModelOnLoadMoreCommand = null;
+        BindingCommand ViewModelOnLoadMoreCommand = null;
         v ViewModelObservableList = null;
-        gs ViewModelOnRefreshCommand = null;
+        BindingCommand ViewModelOnRefreshCommand = null;
         int viewModelNoDataValue = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.example.vm.ui.fragment.MineViewModel;
 import com.wbtd.lebo.R;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 import unnamed.us;
 
@@ -229,15 +229,15 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
         ObservableField<java.lang.String> viewModelMUserId = null;
         ObservableField<java.lang.String> viewModelMUserName = null;
         ObservableField<java.lang.String> viewModelMcion = null;
-        gs<java.lang.Object> viewModelTradedetailClickCommand = null;
-        gs<java.lang.Object> viewModelAccountClickCommand = null;
-        gs<java.lang.Object> viewModelRechargeClickCommand = null;
-        gs<java.lang.Object> viewModelLoginClickCommand = null;
-        gs<java.lang.Object> viewModelTradeClickCommand = null;
-        gs<java.lang.Object> viewModelServiceClickCommand = null;
-        gs viewModelHeadclick = null;
-        gs<java.lang.Object> viewModelMessageClickCommand = null;
-        gs<java.lang.Object> viewModelWareHouseClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelTradedetailClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelAccountClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelRechargeClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelLoginClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelTradeClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelServiceClickCommand = null;
+        BindingCommand viewModelHeadclick = null;
+        BindingCommand<java.lang.Object> viewModelMessageClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelWareHouseClickCommand = null;
 
         // Commands are not observable and are read only on the viewModel or invalidate bits.
         // Swapping a command on a live viewModel shows up only after setViewModel or

@@ -11,7 +11,7 @@ import com.wbtd.lebo.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 
 /**
  * Binds a WinningsViewModel to its layout. Bits in mDirtyFlags choose which steps of
@@ -148,9 +148,9 @@ public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
             mDirtyFlags = 0;
         }
         com.example.vm.ui.livebox.winningrecord.WinningsViewModel ViewModel = mViewModel;
-        gs ViewModelOnLoadMoreCommand = null;
+        BindingCommand ViewModelOnLoadMoreCommand = null;
         v ViewModelObservableList = null;
-        gs ViewModelOnRefreshCommand = null;
+        BindingCommand ViewModelOnRefreshCommand = null;
         int viewModelNoDataValue = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.InProgress;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -137,7 +137,7 @@ public class HomeItemLiveItemBindingImpl extends HomeItemLiveItemBinding  {
         java.lang.String viewModelInfoTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDesc = null;
         java.lang.String viewModelDescGet = null;
-        gs<java.lang.Object> viewModelItemClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelItemClickCommand = null;
         com.example.vm.ui.fragment.TabBarViewModel.LiveViewModel.ItemLiveViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.v;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -118,7 +118,7 @@ public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         v viewModelObservableList = null;
-        gs<java.lang.Object> viewModelMoreClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelMoreClickCommand = null;
         com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

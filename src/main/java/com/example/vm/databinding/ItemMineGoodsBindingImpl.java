@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.MyGoodsListRes;
 import com.example.vm.ui.warehouse.WareHouseViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -174,10 +174,10 @@ public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
         java.lang.String viewModelGoodinfoUnitPriceAndCount = null;
         com.example.vm.ui.warehouse.WareHouseViewModel.GoodsItemViewModel viewModel = mViewModel;
         com.example.vm.MyGoodsListRes.MyGoods viewModelGoodinfoGet = null;
-        gs<View> viewModelGetClickCommand = null;
+        BindingCommand<View> viewModelGetClickCommand = null;
         java.lang.String viewModelSelfViewGet = null;
         java.lang.String viewModelSelfViewdelGet = null;
-        gs<View> viewModelDelClickCommand = null;
+        BindingCommand<View> viewModelDelClickCommand = null;
         java.lang.String goodinfoGoodsIcon = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelfView = null;
         androidx.databinding.ObservableField<com.example.vm.MyGoodsListRes.MyGoods> viewModelGoodinfo = null;

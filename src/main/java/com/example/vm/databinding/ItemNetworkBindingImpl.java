@@ -16,7 +16,7 @@ import com.example.vm.BaseBean;
 import com.example.vm.ui.fragment.NetWorkItemViewModel;
 
 import unnamed.a6;
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -133,8 +133,8 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
         int viewModelPosition = 0;
         com.example.vm.BaseBean viewModelEntityGet = null;
         Drawable viewModelDrawableImg = null;
-        gs viewModelItemClick = null;
-        gs viewModelItemLongClick = null;
+        BindingCommand viewModelItemClick = null;
+        BindingCommand viewModelItemLongClick = null;
 
         // 0x7 covers entity, view model and invalidate. An entity change alone (0x1) skips the 0x6
         // group, so the click commands and the drawable are left as they were.

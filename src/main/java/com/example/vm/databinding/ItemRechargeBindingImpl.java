@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.recharge.RechargeViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 import unnamed.u6;
 import unnamed.us;
@@ -215,12 +215,12 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         RechargeViewModel.ItemRechageViewModel viewModel = mViewModel;
         int viewModelItemShow = 0;
         int viewModelTextColor = 0;
-        gs<Object> viewModelRechargeItemClickCommand = null;
+        BindingCommand<Object> viewModelRechargeItemClickCommand = null;
         String viewModelExtraGold = null;
         String viewModelGold = null;
         String viewModelPrice = null;
         Drawable viewModelBg = null;
-        gs<View> viewModelViewEdit = null;
+        BindingCommand<View> viewModelViewEdit = null;
         int viewModelEditShow = 0;
 
         // 0x1ff covers every dirty bit.

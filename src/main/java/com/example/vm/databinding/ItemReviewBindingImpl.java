@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.livebox.winningrecord.ReviewViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 import unnamed.us;
 
@@ -135,7 +135,7 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
         }
         ReviewViewModel.ItemReviewViewModel viewModel = mViewModel;
         String viewModelContent = null;
-        gs<View> viewModelDetailClickCommand = null;
+        BindingCommand<View> viewModelDetailClickCommand = null;
         String viewModelSelfView1 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

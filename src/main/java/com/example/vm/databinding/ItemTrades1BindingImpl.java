@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import com.example.vm.OrderListRes;
 import com.example.vm.ui.trade.Trades1ViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -211,7 +211,7 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
         Integer viewModelStatusbtshowGet = null;
         java.lang.String viewModelMInfoUnitPriceAndCount = null;
         Trades1ViewModel.TradesItemViewModel viewModel = mViewModel;
-        gs<View> onClickCommand = null;
+        BindingCommand<View> onClickCommand = null;
         java.lang.String viewModelMInfoImage = null;
         java.lang.String viewModelMInfoTitle = null;
         java.lang.String viewModelMInfoTotalPrice = null;

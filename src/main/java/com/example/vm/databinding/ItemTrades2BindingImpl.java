@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import com.example.vm.OrderListRes;
 import com.example.vm.ui.trade.Trades2ViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -207,7 +207,7 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
         java.lang.String viewModelMInfoUnitPriceAndCount = null;
         java.lang.String viewModelSelfViewGet = null;
         ObservableField<java.lang.String> viewModelSelfView = null;
-        gs<View> onClickCommand = null;
+        BindingCommand<View> onClickCommand = null;
         java.lang.String viewModelMInfoImage = null;
         java.lang.String viewModelMInfoTitle = null;
         java.lang.String viewModelMInfoTotalPrice = null;

@@ -12,7 +12,7 @@ import com.example.vm.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.u6;
@@ -331,8 +331,8 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         v viewModelObservableList = null;
         com.example.vm.ui.livebox.winningrecord.WinningsViewModel.ItemWinRecordViewModel viewModel = mViewModel;
         java.lang.String viewModelQishu = null;
-        gs<java.lang.Object> viewModelMygoodsClickCommand = null;
-        gs<java.lang.Object> viewModelDetailClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelMygoodsClickCommand = null;
+        BindingCommand<java.lang.Object> viewModelDetailClickCommand = null;
         v viewModelObservableListmy = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelGoodpic = null;

@@ -16,7 +16,7 @@ import com.example.vm.LiveRoom;
 import com.example.vm.R;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -192,7 +192,7 @@ public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelShowDef = null;
         java.lang.String viewModelSelfView1Get = null;
         java.lang.String viewModelMRoomGetImage = null;
-        gs viewModelOpenClickCommand = null;
+        BindingCommand viewModelOpenClickCommand = null;
         java.lang.String viewModelMRoomGetTitle = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -16,7 +16,7 @@ import com.example.vm.R;
 import com.example.vm.RoundGoodsHistoryRes;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -208,7 +208,7 @@ public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPriceGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelQishuGet = null;
         java.lang.String viewModelInfoGetGoodsIcon = null;
-        gs viewModelViewImg = null;
+        BindingCommand viewModelViewImg = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelQishu = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelBoxnumGet = null;
         java.lang.String viewModelInfoGetGoodsName = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.u6;
 import unnamed.us;
 
@@ -143,11 +143,11 @@ public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
             mDirtyFlags = 0;
         }
         android.graphics.drawable.Drawable viewModelTypebgGet = null;
-        gs<Object> ViewModelRuleClickCommand = null;
-        gs<Object> ViewModelSelectLeftClickCommand = null;
-        gs<Object> ViewModelRecardClickCommand = null;
+        BindingCommand<Object> ViewModelRuleClickCommand = null;
+        BindingCommand<Object> ViewModelSelectLeftClickCommand = null;
+        BindingCommand<Object> ViewModelRecardClickCommand = null;
         com.example.vm.ui.livebox.LiveAreaViewModel.ItemSelectViewModel ViewModel = mViewModel;
-        gs<Object> ViewModelSelectRightClickCommand = null;
+        BindingCommand<Object> ViewModelSelectRightClickCommand = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelTypebg = null;
 
         // 0x7 covers a typebg change, a ViewModel change or a full rebind.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.LuckBoxInfo;
 import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -143,7 +143,7 @@ public class MoreboxItemBindingImpl extends MoreboxItemBinding {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPriceGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPrice = null;
         java.lang.String viewModelMboxinfoGetTitle = null;
-        gs ViewModelItemClickCommand = null;
+        BindingCommand ViewModelItemClickCommand = null;
         com.example.vm.ui.luckbox.MoreLuckBoxViewModel.MoreBoxViewModel ViewModel = mViewModel;
         com.example.vm.LuckBoxInfo viewModelMboxinfoGet = null;
         androidx.databinding.ObservableField<com.example.vm.LuckBoxInfo> viewModelMboxinfo = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.R;
 import com.example.vm.ui.shop.GoodsItemVM;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -221,8 +221,8 @@ public class ShopItemGoods2BindingImpl extends ShopItemGoods2Binding {
         androidx.databinding.ObservableField<java.lang.String> viewModelShowPrice = null;
         java.lang.String viewModelGoodsGoodsIcon = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPurchasePoints = null;
-        gs<View> viewModelGoodsClickCommand = null;
-        gs<View> viewModelViewText = null;
+        BindingCommand<View> viewModelGoodsClickCommand = null;
+        BindingCommand<View> viewModelViewText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelJavaLangObjectNullViewModelPurchasePrice = null;
 
 

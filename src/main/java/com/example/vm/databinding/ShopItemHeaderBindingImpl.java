@@ -8,7 +8,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 /**
@@ -100,7 +100,7 @@ public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        gs<View> viewModelViewBanner = null;
+        BindingCommand<View> viewModelViewBanner = null;
         com.example.vm.ui.fragment.ShopViewModel.BannerViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.RecommendCategory;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -138,7 +138,7 @@ public class ShopItemSortBindingImpl extends ShopItemSortBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelSelfView = null;
         java.lang.String viewModelDataName = null;
         com.example.vm.ui.fragment.ShopViewModel.ItemSortViewModel viewModel = mViewModel;
-        gs<View> viewModelSortAllClickCommand = null;
+        BindingCommand<View> viewModelSortAllClickCommand = null;
         androidx.databinding.ObservableField<com.example.vm.RecommendCategory> viewModelData = null;
         com.example.vm.RecommendCategory viewModelDataGet = null;
 

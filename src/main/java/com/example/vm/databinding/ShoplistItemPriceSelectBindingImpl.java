@@ -8,7 +8,7 @@ import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.q6;
 import unnamed.us;
 
@@ -144,7 +144,7 @@ public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectB
         java.lang.Integer viewModelItemTextColorGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelItemShow = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPrice = null;
-        gs viewModelSelectClickCommand = null;
+        BindingCommand viewModelSelectClickCommand = null;
         java.lang.String viewModelPriceGet = null;
         java.lang.Integer viewModelItemShowGet = null;
 

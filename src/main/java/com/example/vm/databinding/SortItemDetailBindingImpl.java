@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.SmallCategoryBean;
 import com.example.vm.ui.shop.ShopSortViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.ms;
 import unnamed.q6;
 import unnamed.us;
@@ -143,7 +143,7 @@ public class SortItemDetailBindingImpl extends SortItemDetailBinding {
     java.lang.String androidxDataBindingObservableFieldStringViewModelSelfViewGet = null;
     java.lang.String viewModelSmallDataIcon = null;
     java.lang.String viewModelSmallDataName = null;
-    gs<View> androidxDataBindingViewDataBindingSafeUnboxViewModelItemClickCommand = null;
+    BindingCommand<View> androidxDataBindingViewDataBindingSafeUnboxViewModelItemClickCommand = null;
     ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel ViewModel = mViewModel;
     androidx.databinding.ObservableField<String> androidxDataBindingObservableFieldStringViewModelSelfView = null;
     androidx.databinding.ObservableField<SmallCategoryBean> viewModelSmallData = null;

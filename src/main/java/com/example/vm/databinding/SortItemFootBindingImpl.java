@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.shop.ShopSortViewModel;
 
-import unnamed.gs;
+import unnamed.BindingCommand;
 import unnamed.us;
 
 public class SortItemFootBindingImpl extends SortItemFootBinding {
@@ -95,7 +95,7 @@ public class SortItemFootBindingImpl extends SortItemFootBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    gs<View> androidxDataBindingViewDataBindingSafeUnboxViewModelViewBanner = null;
+    BindingCommand<View> androidxDataBindingViewDataBindingSafeUnboxViewModelViewBanner = null;
     ShopSortViewModel.FootViewModel viewModel = mViewModel;
 
     // 0x3 = viewModel (0x1) | invalidate all (0x2), the only two flags this binding has.

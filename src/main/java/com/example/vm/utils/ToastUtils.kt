@@ -1,9 +1,7 @@
 package com.example.vm.utils
 
-import unnamed.ut
-
-/** The project's toast helper; the toast itself is the MVVM library's (unnamed.ut). */
+/** The project's toast helper; the toast itself is the MVVM library's (unnamed.ToastUtils). */
 object ToastUtils {
     @JvmStatic
-    fun showShort(message: String?) = ut.showShort(message)
+    fun showShort(message: String?) = unnamed.ToastUtils.showShort(message)
 }

@@ -15,14 +15,14 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /** My coins: the balance and the latest coin movements (the bill detail screen has them all). */
 class AccountViewModel(application: Application) : BaseViewModel<c>(application) {
     var cionnum = ObservableField<String>()
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var observableList: v<h<*>> = ObservableArrayList<h<*>>()
     var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, R.layout.item_detail_trades)
 
@@ -32,12 +32,12 @@ class AccountViewModel(application: Application) : BaseViewModel<c>(application)
                 if (res.code == "ServerSuccess") {
                     cionnum.set((res.data?.gold ?: 0).toString())
                 } else {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
         })
     }

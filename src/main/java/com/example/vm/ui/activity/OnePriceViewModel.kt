@@ -30,10 +30,10 @@ import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
+import unnamed.ToastUtils
 
 class OnePriceViewModel(application: Application) : BaseViewModel<c>(application) {
 
@@ -41,13 +41,13 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
     var guideSrc = ObservableField(d.getDrawable(XsApp.getInstance(), R.drawable.box_tip1))
     var showGuideNum = r<Int>(1)
 
-    var guideClickCommand: gs<Any> = gs(object : fs {
+    var guideClickCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
             // A null value stays null rather than restarting at 1.
             showGuideNum.value = showGuideNum.value?.plus(1)
         }
     })
-    var guidecloseClickCommand: gs<Any> = gs(object : fs {
+    var guidecloseClickCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
             showGuideNum.value = 10
         }
@@ -74,12 +74,12 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
                                 u0.dismiss();
                             }
                         } else {
-                            ut.showShort(res.message);
+                            ToastUtils.showShort(res.message);
                         }
                     }
 
                     override fun onFail(msg: String) {
-                        ut.showShort(msg);
+                        ToastUtils.showShort(msg);
                     }
 
                     override fun onFinish(isEmpty: Boolean, t: RoundBoxRes?, e: Throwable?) {
@@ -108,7 +108,7 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
                 }
 
                 override fun onFail(msg: String) {
-                    ut.showShort(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 override fun onFinish(isEmpty: Boolean, t: ActivityBoxInfoRes?, e: Throwable?) {
@@ -122,7 +122,7 @@ class OnePriceViewModel(application: Application) : BaseViewModel<c>(application
     /**
      * Only an XBanner view starts the load; other views are ignored.
      */
-    var viewBanner = gs(object : hs<View?> {
+    var viewBanner = BindingCommand(object : BindingConsumer<View?> {
         override fun call(t: View?) {
             if (t is XBanner) {
                 getMyBoxListAllRound(t);

@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.activity_adress_edit.*
 
 import me.goldze.mvvmhabit.base.BaseActivity
 
-import unnamed.ut
+import unnamed.ToastUtils
 
 class AdressEditActivity : BaseActivity<ActivityAdressEditBinding, AdressEditViewModel>() {
     //地址三级联动选择器
@@ -112,7 +112,7 @@ class AdressEditActivity : BaseActivity<ActivityAdressEditBinding, AdressEditVie
                 }
 
                 override fun onCancel() {
-                    ut.showShort("已取消")
+                    ToastUtils.showShort("已取消")
                 }
             })
             mPicker.showCityPicker()

@@ -12,9 +12,9 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /** Adds (type 1) or edits (type 2) an address through updateAddress. */
 class AdressEditViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -37,23 +37,23 @@ class AdressEditViewModel(application: Application) : BaseViewModel<c>(applicati
         defDraw.set(d.getDrawable(XsApp.getInstance(), if (isdef == 1) R.drawable.ic_selected else R.drawable.ic_no_selected))
     }
 
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
-    var setDefClickCommand = gs<Any>(fs {
+    var setDefClickCommand = BindingCommand<Any>(BindingAction {
         isdef = if (isdef == 1) 0 else 1
         initData()
     })
 
-    var addClickCommand = gs<Any>(fs {
+    var addClickCommand = BindingCommand<Any>(BindingAction {
         val name = editUserName.get()
         val tel = editTelName.get()
         val region = selectCityName.get()
         val detail = editAdress.get()
         when {
-            TextUtils.isEmpty(name) -> ut.showShort("请输入收货人")
-            tel == null || tel.length != 11 -> ut.showShort("请输入正确的手机号")
-            TextUtils.isEmpty(region) -> ut.showShort("请选择所在地区")
-            TextUtils.isEmpty(detail) -> ut.showShort("请输入详细地址")
+            TextUtils.isEmpty(name) -> ToastUtils.showShort("请输入收货人")
+            tel == null || tel.length != 11 -> ToastUtils.showShort("请输入正确的手机号")
+            TextUtils.isEmpty(region) -> ToastUtils.showShort("请选择所在地区")
+            TextUtils.isEmpty(detail) -> ToastUtils.showShort("请输入详细地址")
             else -> updateAddress(name, tel, "$region^$detail")
         }
     })
@@ -63,14 +63,14 @@ class AdressEditViewModel(application: Application) : BaseViewModel<c>(applicati
         NetApi.getInstance().updateAddress(name, tel, address, isdef, type, adressId ?: 0)
             .subscribe(object : SimpleEasySubscriber<AddressListRes>() {
                 override fun onSuccess(res: AddressListRes) {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     if (res.code == "ServerSuccess") {
                         finish()
                     }
                 }
 
                 override fun onFail(reason: String) {
-                    ut.showShort(reason)
+                    ToastUtils.showShort(reason)
                 }
 
                 override fun onFinish(success: Boolean, t: AddressListRes?, e: Throwable?) {

@@ -20,10 +20,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.ReplyCommand
+import unnamed.ToastUtils
 
 class AdressManagerViewModel(application: Application) : BaseViewModel<c>(application) {
 
@@ -37,18 +37,18 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
     //封装一个界面发生改变的观察者
     inner class UIChangeObservable {
         //默认地址在列表中的位置
-        internal var selectDefault: et<Int> = et()
+        internal var selectDefault: SingleLiveEvent<Int> = SingleLiveEvent()
     }
 
     var uc: UIChangeObservable = UIChangeObservable()
 
     //返回按钮的点击事件
-    var finishClickCommand = gs<Any>(fs {
+    var finishClickCommand = ReplyCommand<Any>(BindingAction {
         finish()
     })
 
     //添加地址按钮的点击事件
-    var addAdressClickCommand = gs<Any>(fs {
+    var addAdressClickCommand = ReplyCommand<Any>(BindingAction {
         startActivity(AdressEditActivity::class.java)
     })
 
@@ -90,7 +90,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
                     }
 
                     override fun onFail(reason: String) {
-                        ut.showShort(reason)
+                        ToastUtils.showShort(reason)
 
                     }
 
@@ -121,12 +121,12 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
                             getAddressList()
                         }
                         if (!TextUtils.isEmpty(t.message))
-                            ut.showShort(t.message)
+                            ToastUtils.showShort(t.message)
 
                     }
 
                     override fun onFail(reason: String) {
-                        ut.showShort(reason)
+                        ToastUtils.showShort(reason)
                         getAddressList()
                     }
 
@@ -146,12 +146,12 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
         var madress: ObservableField<String>
         var isdef: Int = 0
         var sebitmap: ObservableField<Drawable>
-        var defaultClickCommand: gs<Any>
+        var defaultClickCommand: ReplyCommand<Any>
         var selfViewdelete: ObservableField<String>
-        var deleteClickCommand: gs<View>
+        var deleteClickCommand: ReplyCommand<View>
         var selfView: ObservableField<String>
-        var upDataClickCommand: gs<View>
-        var selectClickCommand: gs<Any>
+        var upDataClickCommand: ReplyCommand<View>
+        var selectClickCommand: ReplyCommand<Any>
 
 
         init {
@@ -166,7 +166,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
             } else {
                 sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
             }
-            defaultClickCommand = gs<Any>(fs {
+            defaultClickCommand = ReplyCommand<Any>(BindingAction {
                 val previousColor = uc?.selectDefault?.get()
                 val position = observableList.indexOf(this@AdressItemViewModel)
                 // Tapping the item that is already default does nothing and sends no request.
@@ -182,7 +182,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
             })
             selfViewdelete = ObservableField<String>("view")
             //删除地址
-            deleteClickCommand = gs<View>(fs {
+            deleteClickCommand = ReplyCommand<View>(BindingAction {
 
                 // Taken before the item is removed, so it can be compared with the stored default
                 // index.
@@ -203,11 +203,11 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
             })
             selfView = ObservableField<String>("view")
             //修改地址
-            upDataClickCommand = gs<View>(fs {
+            upDataClickCommand = ReplyCommand<View>(BindingAction {
                 startActivity(AdressEditActivity::class.java, android.os.Bundle().apply { putSerializable("adressInfo", adress.get()); putInt("type", 2) })
             })
             //选择地址
-            selectClickCommand = gs<Any>(fs {
+            selectClickCommand = ReplyCommand<Any>(BindingAction {
                 // Picking an address only works when fromId is 1; otherwise the tap is ignored.
                 if (fromId.get() == 1) {
                     // Set before selectedItem fires, so observers read the chosen address.

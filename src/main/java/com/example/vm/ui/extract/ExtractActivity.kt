@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import me.goldze.mvvmhabit.base.BaseActivity
 
-import unnamed.ut
+import unnamed.ToastUtils
 
 class ExtractActivity: BaseActivity<ActivityExtractBinding, ExtractViewModel>() {
 
@@ -61,7 +61,7 @@ class ExtractActivity: BaseActivity<ActivityExtractBinding, ExtractViewModel>() 
         }
         // A success signal closes this screen.
         viewModel.isSuc().observe(this) {
-            ut.showLong("提取成功~")
+            ToastUtils.showLong("提取成功~")
             finish()
         }
     }

@@ -22,9 +22,9 @@ import com.example.vm.ui.livebox.PayResult
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * Ships goods of the warehouse (a goodsExtract order) to an address: pay settles the order (nothing
@@ -50,8 +50,8 @@ class ExtractViewModel(application: Application) : BaseViewModel<c>(application)
 
     fun isSuc(): r<Boolean> = suc
 
-    var finishClickCommand = gs<Any>(fs { finish() })
-    var payClickCommand = gs<Any>(fs { extract() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
+    var payClickCommand = BindingCommand<Any>(BindingAction { extract() })
 
     fun initData(activity: Activity) {
         mActivity = activity
@@ -66,7 +66,7 @@ class ExtractViewModel(application: Application) : BaseViewModel<c>(application)
         val addressId = adressInfo.get()?.id ?: 0
         // Id 0 stands for "no address yet".
         if (addressId == 0) {
-            ut.showShort("请添加地址~")
+            ToastUtils.showShort("请添加地址~")
             return
         }
         val orderNumber = order.value ?: return
@@ -75,7 +75,7 @@ class ExtractViewModel(application: Application) : BaseViewModel<c>(application)
             .subscribe(object : SimpleEasySubscriber<PayLiveBoxRes>() {
                 override fun onSuccess(res: PayLiveBoxRes) {
                     if (res.code != "ServerSuccess") {
-                        ut.showShort(res.message)
+                        ToastUtils.showShort(res.message)
                         return
                     }
                     reset = 0
@@ -86,7 +86,7 @@ class ExtractViewModel(application: Application) : BaseViewModel<c>(application)
                 }
 
                 override fun onFail(reason: String) {
-                    ut.showShort(reason)
+                    ToastUtils.showShort(reason)
                 }
 
                 override fun onFinish(success: Boolean, t: PayLiveBoxRes?, e: Throwable?) {
@@ -101,7 +101,7 @@ class ExtractViewModel(application: Application) : BaseViewModel<c>(application)
         if (TextUtils.equals(payResult.resultStatus, "9000")) {
             order.value?.let { queryPayStatus(it) }
         } else {
-            ut.showShort(payResult.memo)
+            ToastUtils.showShort(payResult.memo)
         }
         true
     }

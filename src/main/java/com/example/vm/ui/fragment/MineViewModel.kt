@@ -24,9 +24,9 @@ import io.reactivex.annotations.NonNull as e
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 class MineViewModel(@e application: Application) : BaseViewModel<c>(application) {
     /**
@@ -43,7 +43,7 @@ class MineViewModel(@e application: Application) : BaseViewModel<c>(application)
      * Commands with a UserManager.isLogin() check open LoginActivity instead of their target when
      * no user is logged in.
      */
-    var wareHouseClickCommand: gs<Any> = gs(fs {
+    var wareHouseClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         if (UserManager.isLogin()) {
             startActivity(WareHouseActivity::class.java)
         } else {
@@ -91,24 +91,24 @@ class MineViewModel(@e application: Application) : BaseViewModel<c>(application)
     var uc: UIChangeObservable = UIChangeObservable()
 
     inner class UIChangeObservable {
-        internal var head: et<String> = et()
+        internal var head: SingleLiveEvent<String> = SingleLiveEvent()
     }
 
     /**
      * When already logged in, this command does nothing.
      */
-    var loginClickCommand: gs<Any> = gs(fs {
+    var loginClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         if (!UserManager.isLogin()) {
             startActivity(LoginActivity::class.java)
         }
     })
-    var rechargeClickCommand: gs<Any> = gs(fs {
+    var rechargeClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         startActivity(RechargeActivity::class.java)
     })
-    var setClickCommand: gs<Any> = gs(fs {
+    var setClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         startActivity(SettingAt::class.java)
     })
-    var tradeClickCommand: gs<Any> = gs(fs {
+    var tradeClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         if (UserManager.isLogin()) {
             startActivity(TradeActivity::class.java)
         } else {
@@ -116,7 +116,7 @@ class MineViewModel(@e application: Application) : BaseViewModel<c>(application)
         }
 
     })
-    var tradedetailClickCommand: gs<Any> = gs(fs {
+    var tradedetailClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         if (UserManager.isLogin()) {
             startActivity(AccountActivity::class.java)
         } else {
@@ -124,7 +124,7 @@ class MineViewModel(@e application: Application) : BaseViewModel<c>(application)
         }
 
     })
-    var accountClickCommand: gs<Any> = gs(fs {
+    var accountClickCommand: BindingCommand<Any> = BindingCommand(BindingAction {
         if (UserManager.isLogin()) {
             startActivity(IntegralDetailActivity::class.java)
         } else {
@@ -136,12 +136,12 @@ class MineViewModel(@e application: Application) : BaseViewModel<c>(application)
     /**
      * These three commands, like recharge and settings, open their screen without any login check.
      */
-    var messageClickCommand: gs<Any> = gs(fs { startActivity(MessageActivity::class.java) })
-    var serviceClickCommand: gs<Any> = gs(fs { startActivity(ServiceActivity::class.java) })
-    var adressClickCommand: gs<Any> = gs(fs { startActivity(AdressManagerActivity::class.java) })
+    var messageClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { startActivity(MessageActivity::class.java) })
+    var serviceClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { startActivity(ServiceActivity::class.java) })
+    var adressClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { startActivity(AdressManagerActivity::class.java) })
 
     @JvmField
-    var headclick: gs<*> = gs<Any>(fs {
+    var headclick: BindingCommand<*> = BindingCommand<Any>(BindingAction {
 
     })
 }

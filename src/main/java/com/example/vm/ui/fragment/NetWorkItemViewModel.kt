@@ -8,9 +8,9 @@ import com.example.vm.BaseBean
 import com.example.vm.R
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.ItemViewModel
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * One row of item_network: the plain demo item (getDemo: id, img, name) at [position] in its list.
@@ -27,8 +27,8 @@ class NetWorkItemViewModel(viewModel: BaseViewModel<*>, bean: BaseBean, val posi
     var drawableImg: Drawable? = ContextCompat.getDrawable(viewModel.getApplication<Application>(), R.drawable.placeholder_image)
 
     @JvmField
-    var itemClick = gs<Any>(fs { ut.showShort(entity.get()?.name) })
+    var itemClick = BindingCommand<Any>(BindingAction { ToastUtils.showShort(entity.get()?.name) })
 
     @JvmField
-    var itemLongClick = gs<Any>(fs { ut.showShort(entity.get()?.name) })
+    var itemLongClick = BindingCommand<Any>(BindingAction { ToastUtils.showShort(entity.get()?.name) })
 }

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.BindingAction
-import unnamed.gs as BindingCommand
+import unnamed.BindingCommand
 import unnamed.ToastUtils
 
 class ShopViewModel(application: Application) : BaseViewModel<c>(application) {

@@ -31,10 +31,10 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
+import unnamed.ToastUtils
 
 /**
  * The home tab (fragment_tab_bar_1; HomeViewModel is the same for fragment_home): the home page of
@@ -80,7 +80,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
                     initNetData(data)
                 } else {
                     noNet.set(View.VISIBLE)
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
 
@@ -125,7 +125,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
 
     /** The banner at the top (home_item_header). */
     inner class HeaderViewModel(viewModel: TabBarViewModel, banner: List<BannersBean>?) : h<TabBarViewModel>(viewModel) {
-        var viewBanner = gs<View>(BannerViewBannerAction<View>(banner))
+        var viewBanner = BindingCommand<View>(BannerViewBannerAction<View>(banner))
     }
 
     /** The blind boxes (home_item_blind_box): its boxes, the one-price boxes and "more". */
@@ -134,14 +134,14 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
             boxes.forEachIndexed { i, box -> add(ItemBoxViewModel(viewModel, box, i)) }
         }
         var itemBinding: ItemBinding<ItemBoxViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_box_item)
-        var onePriceClickCommand = gs<Any>(fs { open(OnePriceActivity::class.java) })
-        var moreClickCommand = gs<Any>(fs { open(LuckBoxActivity::class.java) })
+        var onePriceClickCommand = BindingCommand<Any>(BindingAction { open(OnePriceActivity::class.java) })
+        var moreClickCommand = BindingCommand<Any>(BindingAction { open(LuckBoxActivity::class.java) })
 
         /** One box (home_item_box_item); a one-price box opens its own screen. */
         inner class ItemBoxViewModel(viewModel: TabBarViewModel, box: LuckBoxInfo, position: Int) : h<TabBarViewModel>(viewModel) {
             var info = ObservableField(box)
             var price = ObservableField("￥" + NumUtils.InttoFloat(box.boxPrice) + "/个")
-            var itemClickCommand = gs<Any>(fs {
+            var itemClickCommand = BindingCommand<Any>(BindingAction {
                 val extras = Bundle().apply { putInt("position", position) }
                 open(if (box.activityType == 1) OnePriceActivity::class.java else LuckBoxActivity::class.java, extras)
             })
@@ -154,7 +154,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
             rounds.forEach { add(ItemLiveViewModel(viewModel, it)) }
         }
         var itemBinding: ItemBinding<ItemLiveViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_live_item)
-        var rankClickCommand = gs<Any>(fs { open(SuperListActivity::class.java) })
+        var rankClickCommand = BindingCommand<Any>(BindingAction { open(SuperListActivity::class.java) })
 
         /** One round (home_item_live_item): price per box and boxes sold; a click opens its room. */
         inner class ItemLiveViewModel(viewModel: TabBarViewModel, round: InProgress) : h<TabBarViewModel>(viewModel) {
@@ -163,7 +163,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
                 "￥" + NumUtils.InttoFloat(round.unitCash ?: 0) + "/个  " +
                     "${round.soldBoxCount ?: 0}/${round.totalBoxCount ?: 0}"
             )
-            var itemClickCommand = gs<Any>(fs { open(LiveAreaActivity::class.java) })
+            var itemClickCommand = BindingCommand<Any>(BindingAction { open(LiveAreaActivity::class.java) })
         }
     }
 
@@ -174,16 +174,16 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
         }
         var itemBinding: ItemBinding<ItemNewUnBoxItemViewModel> =
             ItemBinding.of(BR.viewModel, R.layout.home_item_newunbox_item)
-        var moreClickCommand = gs<Any>(fs { open(NewOpenBoxActivity::class.java) })
+        var moreClickCommand = BindingCommand<Any>(BindingAction { open(NewOpenBoxActivity::class.java) })
 
         /** One prize just won (home_item_newunbox_item): the prize, the winner's avatar and name. */
         inner class ItemNewUnBoxItemViewModel(viewModel: TabBarViewModel, goods: LatestGoodsBean) :
             h<TabBarViewModel>(viewModel) {
             var latestGoodsBean = ObservableField(goods)
-            var itemClickCommand = gs<Any>(fs { open(NewOpenBoxActivity::class.java) })
+            var itemClickCommand = BindingCommand<Any>(BindingAction { open(NewOpenBoxActivity::class.java) })
 
             /** The winner's avatar (the bean has none, so the default head), round. */
-            var viewImg = gs<View>(hs<View> { view ->
+            var viewImg = BindingCommand<View>(BindingConsumer<View> { view ->
                 (view as? ImageView)?.let {
                     Glide.with(it).load(R.drawable.head_default).apply(RequestOptions.circleCropTransform()).into(it)
                 }

@@ -16,10 +16,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * A detail list a page at a time on three tabs: all (type 0), recharge/income (1) and
@@ -42,19 +42,19 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
-        var finishRefreshing = et<Any>()
-        var finishLoadmore = et<Any>()
+        var finishRefreshing = SingleLiveEvent<Any>()
+        var finishLoadmore = SingleLiveEvent<Any>()
     }
 
-    var finishClickCommand = gs<Any>(fs { finish() })
-    var allTypeClickCommand = gs<Any>(fs { selectType(0) })
-    var rechargeTypeClickCommand = gs<Any>(fs { selectType(1) })
-    var consumptionTypeClickCommand = gs<Any>(fs { selectType(2) })
-    var onRefreshCommand = gs<Any>(fs {
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
+    var allTypeClickCommand = BindingCommand<Any>(BindingAction { selectType(0) })
+    var rechargeTypeClickCommand = BindingCommand<Any>(BindingAction { selectType(1) })
+    var consumptionTypeClickCommand = BindingCommand<Any>(BindingAction { selectType(2) })
+    var onRefreshCommand = BindingCommand<Any>(BindingAction {
         curentPage = 1
         load()
     })
-    var onLoadMoreCommand = gs<Any>(fs {
+    var onLoadMoreCommand = BindingCommand<Any>(BindingAction {
         if (pageCount > curentPage) {
             curentPage++
             load()
@@ -116,7 +116,7 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
 
             override fun onFail(reason: String) {
                 if (forType == type && forPage > 1 && curentPage == forPage) curentPage--
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: T?, e: Throwable?) {

@@ -30,10 +30,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
+import unnamed.ToastUtils
 
 /**
  * The live area: the rooms, then a bar choosing between the rounds in progress (with progress,
@@ -41,7 +41,7 @@ import unnamed.ut
  */
 class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application) {
     var cionnum = ObservableField("**")
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
     /** The box guide: the luck box's own guide (its steps and its saved flag), shown once. */
     private val guide = LuckBoxViewModel(application).apply { initTips() }
@@ -92,7 +92,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
                 rebuild()
             }
 
-            override fun onFail(reason: String) = ut.showShort(reason)
+            override fun onFail(reason: String) = ToastUtils.showShort(reason)
         })
     }
 
@@ -131,7 +131,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
     /** Opens the box-number picker for a round. */
     fun selectBoxes(view: View, round: InProgress?) {
         val activity = activityOf(view) ?: return
-        if (round == null) ut.showShort("本期暂未开始") else SelectBoxNumberActivity.launch(activity, round)
+        if (round == null) ToastUtils.showShort("本期暂未开始") else SelectBoxNumberActivity.launch(activity, round)
     }
 
     companion object {
@@ -147,18 +147,18 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         /** The "live" badge shows while the room runs (status 1). */
         var showDef = ObservableField(if (room.status == 1) View.VISIBLE else View.GONE)
         var selfView1 = ObservableField("view")
-        var openClickCommand = gs(hs<View> { view -> activityOf(view)?.let { LiveRoomActivity.launch(it, room) } })
+        var openClickCommand = BindingCommand(BindingConsumer<View> { view -> activityOf(view)?.let { LiveRoomActivity.launch(it, room) } })
     }
 
     /** Chooses what the list shows under the rooms; opens the rules and the winning records. */
     inner class ItemSelectViewModel(viewModel: LiveAreaViewModel) : h<LiveAreaViewModel>(viewModel) {
         var typebg = ObservableField<Drawable>(drawable(R.drawable.recharge_item_bg_select))
-        var selectLeftClickCommand = gs<Any>(fs { show(true) })
-        var selectRightClickCommand = gs<Any>(fs { show(false) })
-        var ruleClickCommand = gs(hs<Any> { view ->
+        var selectLeftClickCommand = BindingCommand<Any>(BindingAction { show(true) })
+        var selectRightClickCommand = BindingCommand<Any>(BindingAction { show(false) })
+        var ruleClickCommand = BindingCommand(BindingConsumer<Any> { view ->
             (view as? View)?.let(::activityOf)?.let { WebActivity.invoke(it, Constant.user_noticeH5) }
         })
-        var recardClickCommand = gs<Any>(fs { startActivity(WinningRecordActivity::class.java) })
+        var recardClickCommand = BindingCommand<Any>(BindingAction { startActivity(WinningRecordActivity::class.java) })
 
         private fun show(rounds: Boolean) {
             showRounds = rounds
@@ -175,8 +175,8 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         var mprice = ObservableField("￥" + NumUtils.InttoFloat(info.unitCash ?: 0) + "/个")
         var selfViewpay = ObservableField("view")
         var selfViewdetail = ObservableField("view")
-        var payClickCommand = gs(hs<View> { view -> selectBoxes(view, mInfo.get()) })
-        var detailClickCommand = gs(hs<View> { view -> showPool(view) })
+        var payClickCommand = BindingCommand(BindingConsumer<View> { view -> selectBoxes(view, mInfo.get()) })
+        var detailClickCommand = BindingCommand(BindingConsumer<View> { view -> showPool(view) })
         var observableList: v<ItemRechageViewModel> = ObservableArrayList()
         var itemBinding: ItemBinding<ItemRechageViewModel> = ItemBinding.of(1, R.layout.item_floors_item)
 
@@ -197,7 +197,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         inner class ItemRechageViewModel(imgurl: String?) : h<LiveAreaViewModel>(this@LiveAreaViewModel) {
             var imgurl = ObservableField(imgurl)
             var selfViewdetail = ObservableField("view")
-            var detailClickCommand = gs(hs<View> { view -> showPool(view) })
+            var detailClickCommand = BindingCommand(BindingConsumer<View> { view -> showPool(view) })
         }
     }
 
@@ -209,6 +209,6 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         var boxnum = ObservableField("${info.boxNumber}号")
         var openDate = ObservableField("开箱时间:" + info.date)
         var price = ObservableField("￥" + NumUtils.InttoFloat(info.goodsPrice ?: 0))
-        var viewImg = gs<View>(ViewImgAction(info.goodsIcon))
+        var viewImg = BindingCommand<View>(ViewImgAction(info.goodsIcon))
     }
 }

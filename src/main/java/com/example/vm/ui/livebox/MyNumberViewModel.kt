@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ut
+import unnamed.ToastUtils
 
 /** My box numbers in a room, one row per round with the round's progress (mybox_item). */
 class MyNumberViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -25,7 +25,7 @@ class MyNumberViewModel(application: Application) : BaseViewModel<c>(application
     fun load() {
         NetApi.getInstance().getMyBoxList(roomId.toString()).subscribe(object : SimpleEasySubscriber<MyBoxListRes>() {
             override fun onSuccess(res: MyBoxListRes) {
-                if (res.code != "ServerSuccess") return ut.showShort(res.message)
+                if (res.code != "ServerSuccess") return ToastUtils.showShort(res.message)
                 observableList.clear()
                 res.data?.myBoxList?.groupBy { it.roundNumber }?.forEach { (round, boxes) ->
                     observableList.add(MyBoxItemViewModel(this@MyNumberViewModel, MyBoxListAllRound().apply {
@@ -36,7 +36,7 @@ class MyNumberViewModel(application: Application) : BaseViewModel<c>(application
                 }
             }
 
-            override fun onFail(reason: String) = ut.showShort(reason)
+            override fun onFail(reason: String) = ToastUtils.showShort(reason)
         })
     }
 

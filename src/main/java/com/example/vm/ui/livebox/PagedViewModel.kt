@@ -14,10 +14,10 @@ import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * A list read page by page (20 a page) with pull-refresh and load-more, as the live box lists
@@ -32,15 +32,15 @@ abstract class PagedViewModel(application: Application) : BaseViewModel<c>(appli
     val uc = UIChangeObservable()
 
     class UIChangeObservable {
-        val finishRefreshing = et<Any>()
-        val finishLoadmore = et<Any>()
+        val finishRefreshing = SingleLiveEvent<Any>()
+        val finishLoadmore = SingleLiveEvent<Any>()
     }
 
-    var onRefreshCommand = gs<Any>(fs {
+    var onRefreshCommand = BindingCommand<Any>(BindingAction {
         curentPage = 1
         load()
     })
-    var onLoadMoreCommand = gs<Any>(fs {
+    var onLoadMoreCommand = BindingCommand<Any>(BindingAction {
         if (pageCount > curentPage) {
             curentPage++
             load()
@@ -60,7 +60,7 @@ abstract class PagedViewModel(application: Application) : BaseViewModel<c>(appli
             override fun onSuccess(res: T) {
                 if (res.code != "ServerSuccess") {
                     if (curentPage > 1) curentPage--
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 pages(res)?.let { pageCount = it }
@@ -71,7 +71,7 @@ abstract class PagedViewModel(application: Application) : BaseViewModel<c>(appli
 
             override fun onFail(reason: String) {
                 if (curentPage > 1) curentPage--
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: T?, e: Throwable?) {

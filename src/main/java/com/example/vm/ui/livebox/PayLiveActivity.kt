@@ -9,7 +9,7 @@ import com.example.vm.RoundBox
 import com.example.vm.databinding.ActivityPayLiveBinding
 import com.example.vm.ui.message.ServiceActivity
 import me.goldze.mvvmhabit.base.BaseActivity
-import unnamed.ut
+import unnamed.ToastUtils
 
 /**
  * Pays a box order (round boxes or random boxes) with Alipay or coins, then confirms it with the
@@ -44,7 +44,7 @@ class PayLiveActivity : BaseActivity<ActivityPayLiveBinding, PayLiveViewModel>()
         viewModel.isSuc.observe(this) { paid ->
             if (paid == true) {
                 val won = viewModel.goodsList?.prizeList?.joinToString("、") { it.goodsName }
-                ut.showShort(if (won.isNullOrEmpty()) "支付成功" else "恭喜获得：$won")
+                ToastUtils.showShort(if (won.isNullOrEmpty()) "支付成功" else "恭喜获得：$won")
                 setResult(RESULT_OK, Intent().putExtra("result", viewModel.goodsList))
                 finish()
             }

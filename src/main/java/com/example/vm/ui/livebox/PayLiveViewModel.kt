@@ -24,9 +24,9 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 class PayLiveViewModel(application: Application) : BaseViewModel<c?>(application) {
     var roundBox: RoundBox? = null
@@ -41,20 +41,20 @@ class PayLiveViewModel(application: Application) : BaseViewModel<c?>(application
     var alipayTypeDraw: r<Drawable?> = r<Drawable?>()
     var cionpayTypeDraw: r<Drawable?> = r<Drawable?>()
     var reset: Int = 0
-    var alipayClickCommand: gs<Any?> = gs<Any?>(object : fs {
+    var alipayClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             setAliType()
         }
     })
 
-    var cionPayClickCommand: gs<Any?> = gs<Any?>(object : fs {
+    var cionPayClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             setCionType()
 
         }
     })
 
-    var payClickCommand: gs<Any?> = gs<Any?>(object : fs {
+    var payClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             buyLuckBox()
 
@@ -93,7 +93,7 @@ class PayLiveViewModel(application: Application) : BaseViewModel<c?>(application
                                 queryPayStatus(order.value!!)
                             }
                         } else {
-                            ut.showShort(payLiveBoxRes.message)
+                            ToastUtils.showShort(payLiveBoxRes.message)
                         }
 
 
@@ -106,7 +106,7 @@ class PayLiveViewModel(application: Application) : BaseViewModel<c?>(application
                 }
 
                 public override fun onFail(errMsg: String) {
-                    ut.showShort(errMsg)
+                    ToastUtils.showShort(errMsg)
                     dismissDialog()
                 }
             });
@@ -179,7 +179,7 @@ class PayLiveViewModel(application: Application) : BaseViewModel<c?>(application
                 if (TextUtils.equals(resultStatus, "6000")) {
                     // resultStatus 为6000时不提示
                 } else {
-                    ut.showShort(payResult.getMemo())
+                    ToastUtils.showShort(payResult.getMemo())
                 }
             }
         }

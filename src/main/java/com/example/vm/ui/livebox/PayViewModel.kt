@@ -20,9 +20,9 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
@@ -42,9 +42,9 @@ class PayViewModel : BaseViewModel<c> {
     var alipayTypeDraw: r<Drawable> = r()
     var cionpayTypeDraw: r<Drawable> = r()
     private var mActivity: Activity? = null
-    var alipayClickCommand: gs<Any> = gs(fs { setAliType() })
-    var cionPayClickCommand: gs<Any> = gs(fs { setCionType() })
-    var payClickCommand: gs<Any> = gs(fs { buyLuckBox() })
+    var alipayClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { setAliType() })
+    var cionPayClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { setCionType() })
+    var payClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { buyLuckBox() })
     fun buyLuckBox() {
         showDialog()
 
@@ -99,7 +99,7 @@ class PayViewModel : BaseViewModel<c> {
                 }
 
                 override fun onFail(message: String) {
-                    ut.showShort(message)
+                    ToastUtils.showShort(message)
                 }
 
                 // The dialog is dismissed on both success and failure.

@@ -20,10 +20,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
+import unnamed.ToastUtils
 
 /**
  * Picks box numbers of a round: tap free numbers (at most 10) or let the server pick sysNumber
@@ -41,14 +41,14 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
     var observableList: v<ItemNumViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemNumViewModel> = ItemBinding.of(1, R.layout.item_boxnum_view)
 
-    var colseClickCommand = gs<Any>(fs { finish() })
+    var colseClickCommand = BindingCommand<Any>(BindingAction { finish() })
     /** Taps on the sheet itself stop here instead of reaching the backdrop, which closes it. */
-    var noClickCommand = gs<Any>(hs<Any> { })
-    var sysPlusClickCommand = gs<Any>(fs { sysNumber.set(minOf(MAX, (sysNumber.get() ?: 0) + 1)) })
-    var sysReduceClickCommand = gs<Any>(fs { sysNumber.set(maxOf(1, (sysNumber.get() ?: 2) - 1)) })
-    var clearNumClickCommand = gs(hs<View> { clearSelection() })
-    var sysClickComment = gs(hs<View> { randomPick() })
-    var payClickCommand = gs(hs<View> { view -> buyRoundBox(view) })
+    var noClickCommand = BindingCommand<Any>(BindingConsumer<Any> { })
+    var sysPlusClickCommand = BindingCommand<Any>(BindingAction { sysNumber.set(minOf(MAX, (sysNumber.get() ?: 0) + 1)) })
+    var sysReduceClickCommand = BindingCommand<Any>(BindingAction { sysNumber.set(maxOf(1, (sysNumber.get() ?: 2) - 1)) })
+    var clearNumClickCommand = BindingCommand(BindingConsumer<View> { clearSelection() })
+    var sysClickComment = BindingCommand(BindingConsumer<View> { randomPick() })
+    var payClickCommand = BindingCommand(BindingConsumer<View> { view -> buyRoundBox(view) })
 
     fun initData() {
         val round = roundNumber.get()
@@ -74,14 +74,14 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
             .subscribe(object : SimpleEasySubscriber<BoxListRes>() {
                 override fun onSuccess(res: BoxListRes) {
                     if (res.code != "ServerSuccess") {
-                        ut.showShort(res.message)
+                        ToastUtils.showShort(res.message)
                         return
                     }
                     observableList.clear()
                     res.data?.boxList?.forEach { observableList.add(ItemNumViewModel(this@SelectBoxNumberViewModel, it)) }
                 }
 
-                override fun onFail(reason: String) = ut.showShort(reason)
+                override fun onFail(reason: String) = ToastUtils.showShort(reason)
 
                 override fun onFinish(success: Boolean, t: BoxListRes?, e: Throwable?) = dismissDialog()
             })
@@ -98,13 +98,13 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
                 override fun onSuccess(res: RandomBoxListRes) {
                     val picked = res.data?.boxList?.map { it.boxNumber }
                     if (res.code != "ServerSuccess" || picked == null) {
-                        ut.showShort(res.message)
+                        ToastUtils.showShort(res.message)
                         return
                     }
                     observableList.forEach { it.select(it.box.boxNumber in picked) }
                 }
 
-                override fun onFail(reason: String) = ut.showShort(reason)
+                override fun onFail(reason: String) = ToastUtils.showShort(reason)
             })
     }
 
@@ -112,7 +112,7 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
         val activity = activityOf(view) ?: return
         val numbers = selected().map { it.box.boxNumber }
         if (numbers.isEmpty()) {
-            ut.showShort("请选择盒子")
+            ToastUtils.showShort("请选择盒子")
             return
         }
         if (!UserManager.isLogin()) {
@@ -129,13 +129,13 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
                         // The sheet closes once the numbers are ordered; the pay screen takes over.
                         finish()
                     } else {
-                        ut.showShort(res.message)
+                        ToastUtils.showShort(res.message)
                         // A number may have been taken meanwhile: show the round as it is now.
                         getBoxList()
                     }
                 }
 
-                override fun onFail(reason: String) = ut.showShort(reason)
+                override fun onFail(reason: String) = ToastUtils.showShort(reason)
 
                 override fun onFinish(success: Boolean, t: RoundBoxRes?, e: Throwable?) = dismissDialog()
             })
@@ -149,11 +149,11 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
         var showSelected = ObservableField(View.GONE)
         var selected = false
             private set
-        var numItemClickCommand = gs<Any>(fs {
+        var numItemClickCommand = BindingCommand<Any>(BindingAction {
             when {
-                box.status != 0 -> ut.showShort("该盒子已被购买")
+                box.status != 0 -> ToastUtils.showShort("该盒子已被购买")
                 selected -> select(false)
-                selected().size >= MAX -> ut.showShort("一次最多选择${MAX}个盒子")
+                selected().size >= MAX -> ToastUtils.showShort("一次最多选择${MAX}个盒子")
                 else -> select(true)
             }
         })

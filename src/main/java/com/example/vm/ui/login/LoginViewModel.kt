@@ -11,7 +11,7 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.ut
+import unnamed.ToastUtils
 
 /**
  * Login by password (loginType 1) or by SMS code (loginType 4). Also the variable type of
@@ -33,11 +33,11 @@ open class LoginViewModel(application: Application) : BaseViewModel<c>(applicati
     /** An 11-digit phone number starting with 1; toasts why otherwise. */
     fun checkPhone(phone: String): Boolean {
         if (phone.isEmpty()) {
-            ut.showShort("请输入手机号")
+            ToastUtils.showShort("请输入手机号")
             return false
         }
         if (!PHONE.matches(phone)) {
-            ut.showShort("手机号格式不正确")
+            ToastUtils.showShort("手机号格式不正确")
             return false
         }
         return true
@@ -46,7 +46,7 @@ open class LoginViewModel(application: Application) : BaseViewModel<c>(applicati
     fun checkValid(phone: EditText, code: EditText): Boolean {
         if (!checkPhone(phone.text.toString().trim())) return false
         if (code.text.toString().trim().isEmpty()) {
-            ut.showShort("请输入验证码")
+            ToastUtils.showShort("请输入验证码")
             return false
         }
         return true
@@ -55,7 +55,7 @@ open class LoginViewModel(application: Application) : BaseViewModel<c>(applicati
     fun checkPassValid(phone: EditText, password: EditText): Boolean {
         if (!checkPhone(phone.text.toString().trim())) return false
         if (password.text.toString().isEmpty()) {
-            ut.showShort("请输入密码")
+            ToastUtils.showShort("请输入密码")
             return false
         }
         return true
@@ -78,11 +78,11 @@ open class LoginViewModel(application: Application) : BaseViewModel<c>(applicati
         if (!checkPhone(phone.trim())) return
         NetApi.getInstance().getMc(phone.trim(), type).subscribe(object : SimpleEasySubscriber<BaseBean>() {
             override fun onSuccess(res: BaseBean) {
-                ut.showShort(res.message) // "验证码已发送" or why not
+                ToastUtils.showShort(res.message) // "验证码已发送" or why not
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
         })
     }
@@ -98,14 +98,14 @@ open class LoginViewModel(application: Application) : BaseViewModel<c>(applicati
                 succeeded(res)
                 suc.value = true
             } else {
-                ut.showShort(res.message)
+                ToastUtils.showShort(res.message)
             }
         }
 
         open fun succeeded(res: UserInfoRes) {}
 
         override fun onFail(reason: String) {
-            ut.showShort(reason)
+            ToastUtils.showShort(reason)
         }
 
         override fun onFinish(success: Boolean, res: UserInfoRes?, e: Throwable?) {

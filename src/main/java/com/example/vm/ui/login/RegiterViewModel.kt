@@ -6,7 +6,7 @@ import com.example.vm.UserInfoRes
 import com.example.vm.manager.Register
 import com.example.vm.network.NetApi
 import org.greenrobot.eventbus.EventBus
-import unnamed.ut
+import unnamed.ToastUtils
 
 /** Registration: phone, code (getMc type 2) and password; the new account is logged in. */
 class RegiterViewModel(application: Application) : LoginViewModel(application) {
@@ -14,7 +14,7 @@ class RegiterViewModel(application: Application) : LoginViewModel(application) {
     fun checkRegister(phone: EditText, code: EditText, password: EditText): Boolean {
         if (!checkValid(phone, code)) return false
         if (password.text.toString().isEmpty()) {
-            ut.showShort("请输入密码")
+            ToastUtils.showShort("请输入密码")
             return false
         }
         return true
@@ -24,7 +24,7 @@ class RegiterViewModel(application: Application) : LoginViewModel(application) {
         showDialog()
         NetApi.getInstance().register(phone.trim(), code.trim(), password).subscribe(object : UserSubscriber(true) {
             override fun succeeded(res: UserInfoRes) {
-                ut.showShort(res.message)
+                ToastUtils.showShort(res.message)
                 EventBus.getDefault().post(Register())
             }
         })

@@ -14,7 +14,7 @@ import com.example.vm.ui.livebox.prizepool.PrizePoolDg
 import com.example.vm.ui.login.LoginActivity
 import com.gyf.immersionbar.ImmersionBar
 import me.goldze.mvvmhabit.base.BaseActivity
-import unnamed.ut
+import unnamed.ToastUtils
 
 /**
  * The random boxes: swipe the boxes, see a box's prize pool, buy one (paid on the pay screen),
@@ -73,11 +73,11 @@ class LuckBoxActivity : BaseActivity<ActivityLuckBoxBinding, LuckBoxViewModel>()
                 if (res.code == "ServerSuccess" && order != null) {
                     PayLiveActivity.launchforResult(this@LuckBoxActivity, order, REQUEST_PAY)
                 } else {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
 
-            override fun onFail(reason: String) = ut.showShort(reason)
+            override fun onFail(reason: String) = ToastUtils.showShort(reason)
 
             override fun onFinish(success: Boolean, t: RoundBoxRes?, e: Throwable?) = viewModel.dismissDialog()
         })

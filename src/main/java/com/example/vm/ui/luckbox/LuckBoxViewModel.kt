@@ -21,9 +21,9 @@ import com.example.vm.utils.NumUtils
 import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
 
 class LuckBoxViewModel(application: Application) : BaseViewModel<c>(application) {
     /**
@@ -113,22 +113,22 @@ currentBox.value=bannerList?.get(i)
     /**
      * Loading starts only when the bound view is an XBanner.
      */
-    var viewBanner = gs(hs<View?> { view ->
+    var viewBanner = BindingCommand(BindingConsumer<View?> { view ->
         if (view is XBanner) {
             getLuckBoxList(view)
         }
     })
 
-    var guideClickCommand = gs<Any>(
-        fs {
+    var guideClickCommand = BindingCommand<Any>(
+        BindingAction {
             // Each tap moves the guide one step. Steps 1 to 5 each show a tip, and reaching 6 ends
             // the guide.
             showGuideNum.value= showGuideNum.value?.plus(1)
         })
 
     //关闭教程
-    var guidecloseClickCommand = gs<Any>(
-        fs {
+    var guidecloseClickCommand = BindingCommand<Any>(
+        BindingAction {
             // 10 is outside steps 1 to 5, so the observer hides the guide at once.
             showGuideNum.value=10
         })

@@ -21,13 +21,13 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
-import unnamed.fs
-import unnamed.gs
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<c>(application) {
     var isSelected = r<Int>()
 
-    var finishClickCommand: gs<Any?> = gs<Any?>(object : fs {
+    var finishClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             finish()
         }
@@ -105,12 +105,12 @@ class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<c>(appli
         /**
          * 普通item点击事件
          */
-        var itemClickCommand: gs<Any?>
+        var itemClickCommand: BindingCommand<Any?>
 
         init {
             mboxinfo = ObservableField(boxinfo)
             price = ObservableField()
-            itemClickCommand = gs(fs {
+            itemClickCommand = BindingCommand(BindingAction {
                 // Looked up at click time, so the index matches the item's current place in
                 // observableList; it is -1 if the item has been removed.
                 var index = observableList.indexOf(this@MoreBoxViewModel)

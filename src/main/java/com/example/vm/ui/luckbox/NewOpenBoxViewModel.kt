@@ -19,14 +19,14 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(application) {
     var noData = ObservableField(View.GONE)
     var curentPage = 1
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
     var observableList: v<h<*>> = ObservableArrayList<h<*>>()
 
@@ -34,12 +34,12 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(applicati
         binding.set(BR.viewModel, R.layout.new_open_item)
     }
     var pageCount = 1
-    var onRefreshCommand: gs<*> = gs<Any>(fs {
+    var onRefreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         // Going back to page 1 makes onSuccess clear the list before adding rows.
         curentPage = 1
         getNewOpenBoxList()
     })
-    var onLoadMoreCommand: gs<*> = gs<Any>(fs {
+    var onLoadMoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         // pageCount starts at 1, so load-more does nothing until a response reports more pages.
         // Once curentPage reaches pageCount, the footer is just closed.
         if (pageCount > curentPage) {
@@ -99,8 +99,8 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(applicati
     }
 
     class UIChangeObservable {
-        var finishRefreshing = et<Any>()
-        var finishLoadmore = et<Any>()
+        var finishRefreshing = SingleLiveEvent<Any>()
+        var finishLoadmore = SingleLiveEvent<Any>()
 
     }
 
@@ -116,7 +116,7 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(applicati
         var qishu = ObservableField<String>()
         var winnumshow = ObservableField(View.GONE)
         var bgdraw = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
-        var viewImg = gs<View>(ViewImgAction(boxinfo))
+        var viewImg = BindingCommand<View>(ViewImgAction(boxinfo))
         var boxnum = ObservableField<String>()
         init {
              price.set("￥" + NumUtils.InttoFloat(boxinfo.goodsPrice))

@@ -3,8 +3,8 @@ package com.example.vm.ui.message
 import android.view.View
 import androidx.databinding.ObservableField
 import com.example.vm.FAQRes
-import unnamed.fs
-import unnamed.gs
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 /** Holds the item type of faq_item (a question that opens to show its answer). */
 class FAQViewModel {
@@ -14,7 +14,7 @@ class FAQViewModel {
         var showdetail = ObservableField<Int>(View.GONE)
         var rotation = ObservableField<Int>(0)
         /** Opens or closes the answer; the arrow turns with it. */
-        var itemClickCommand = gs<Any>(fs {
+        var itemClickCommand = BindingCommand<Any>(BindingAction {
             val open = showdetail.get() != View.VISIBLE
             showdetail.set(if (open) View.VISIBLE else View.GONE)
             rotation.set(if (open) 90 else 0)

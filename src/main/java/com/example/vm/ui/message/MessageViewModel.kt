@@ -16,31 +16,31 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 class MessageViewModel(application: Application) : BaseViewModel<c>(application) {
     var noData: ObservableField<Int> = ObservableField(android.view.View.GONE)
 var curentPage = 1;
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var observableList: v<h<*>> = ObservableArrayList<h<*>>()
     var itemBinding: k<h<*>> = k.of<h<*>> { itemBinding, position, item ->
         itemBinding.set(1, R.layout.message_item)
     }
     var pageCount = 1
-    var onRefreshCommand: gs<*> =gs<Any>(fs {
+    var onRefreshCommand: BindingCommand<*> =BindingCommand<Any>(BindingAction {
         // Resetting to page 1 makes the response clear the old items.
         curentPage = 1
         getMessageList() })
 
-    var onLoadMoreCommand: gs<*> =gs<Any>(fs {
+    var onLoadMoreCommand: BindingCommand<*> =BindingCommand<Any>(BindingAction {
        // No request once the last known page is reached; the indicator is closed at once instead.
        if (pageCount>curentPage){
            curentPage++
            getMessageList()
        }else{
-           (uc.finishLoadmore as et<Any?>).value=true
+           (uc.finishLoadmore as SingleLiveEvent<Any?>).value=true
        } })
 
     public fun getMessageList(
@@ -54,8 +54,8 @@ var curentPage = 1;
             // always released.
             override fun onFinish(success: Boolean, t: MessageListRes?, e: Throwable?) {
                 dismissDialog()
-                (uc.finishRefreshing as et<Any?>).value=true
-                (uc.finishLoadmore as et<Any?>).value=true }
+                (uc.finishRefreshing as SingleLiveEvent<Any?>).value=true
+                (uc.finishLoadmore as SingleLiveEvent<Any?>).value=true }
 
             override fun onSuccess(res: MessageListRes) {
                 // A response without a page count keeps the previous value, so paging still works
@@ -104,8 +104,8 @@ var curentPage = 1;
 
 
     public class UIChangeObservable {
-        var finishRefreshing: et<*> =et<Any>()
-        var finishLoadmore: et<*> =et<Any>()
+        var finishRefreshing: SingleLiveEvent<*> =SingleLiveEvent<Any>()
+        var finishLoadmore: SingleLiveEvent<*> =SingleLiveEvent<Any>()
 
     }
     var uc:UIChangeObservable

@@ -3,10 +3,10 @@ package com.example.vm.ui.message
 import android.app.Application
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 /** Customer service screen (activity_service): its binding offers the back button. */
 class ServiceViewModel(application: Application) : BaseViewModel<c>(application) {
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 }

@@ -8,9 +8,9 @@ import android.widget.EditText
 
 import com.example.vm.RechargeInfo
 
-import unnamed.hs
+import unnamed.BindingConsumer
 
-class EditViewCallback(private val model: RechargeViewModel.ItemRechageViewModel, private val  info:RechargeInfo):hs<View>{
+class EditViewCallback(private val model: RechargeViewModel.ItemRechageViewModel, private val  info:RechargeInfo):BindingConsumer<View>{
 
     override fun call(view: View?) {
         if(view is EditText){

@@ -2,9 +2,9 @@ package com.example.vm.ui.recharge
 
 import com.example.vm.RechargeInfo
 
-import unnamed.fs
+import unnamed.BindingAction
 
-class ItemClickCommand(private val model:RechargeViewModel.ItemRechageViewModel,private val info:RechargeInfo):fs{
+class ItemClickCommand(private val model:RechargeViewModel.ItemRechageViewModel,private val info:RechargeInfo):BindingAction{
 
     override fun call() {
         // selectId is set first so observers restyle, then the chosen info is recorded.

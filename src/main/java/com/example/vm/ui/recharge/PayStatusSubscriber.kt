@@ -5,7 +5,7 @@ import android.os.Handler
 import com.example.vm.PayResultRes
 import com.example.vm.rxjava.SimpleEasySubscriber
 
-import unnamed.ut
+import unnamed.ToastUtils
 
 class PayStatusSubscriber(val viewModel: RechargeViewModel):SimpleEasySubscriber<PayResultRes>() {
     override fun onSuccess(t: PayResultRes) {
@@ -29,7 +29,7 @@ class PayStatusSubscriber(val viewModel: RechargeViewModel):SimpleEasySubscriber
             }, 1000)
         }else{
             viewModel.dismissDialog()
-            ut.showShort(t?.message)
+            ToastUtils.showShort(t?.message)
         }
     }
 
@@ -37,7 +37,7 @@ class PayStatusSubscriber(val viewModel: RechargeViewModel):SimpleEasySubscriber
         viewModel.dismissDialog()
     }
     override fun onFail(reason: String) {
-        ut.showShort(reason)
+        ToastUtils.showShort(reason)
         viewModel.dismissDialog()
     }
 }

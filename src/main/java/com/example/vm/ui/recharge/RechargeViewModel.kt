@@ -28,9 +28,9 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * Recharge coins: the amounts of getRechargePage in a grid (the id 0 item is the slot for a typed
@@ -46,7 +46,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
     /** The chosen amount; the typed-amount slot carries the typed yuan x100. */
     var curent = ObservableField<RechargeInfo>()
     var uc = UIChangeObservable()
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var observableList: v<h<*>> = ObservableArrayList<h<*>>()
     var itemBinding: k<h<*>> = k.of<h<*>>(ItemRechargeBinding)
     private var mActivity: Activity? = null
@@ -60,7 +60,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
         NetApi.getInstance().getRechargePage().subscribe(object : SimpleEasySubscriber<RechargePageInfoRes>() {
             override fun onSuccess(res: RechargePageInfoRes) {
                 if (res.code != "ServerSuccess") {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 res.data?.gold?.let { cionnum.set(it.toString()) }
@@ -69,7 +69,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
         })
     }
@@ -88,7 +88,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
     fun recharge(activity: Activity) {
         val info = curent.get()
         if (info == null || info.price <= 0) {
-            ut.showShort(if (info == null) "请选择充值金额" else "请输入充值金额")
+            ToastUtils.showShort(if (info == null) "请选择充值金额" else "请输入充值金额")
             return
         }
         mActivity = activity
@@ -100,12 +100,12 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
                     reset = 0
                     pay(res.data!!.orderString)
                 } else {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: PayLiveBoxRes?, e: Throwable?) {
@@ -122,7 +122,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
         if (TextUtils.equals(payResult.resultStatus, "9000")) {
             orderNum?.let { queryPayStatus(it) }
         } else {
-            ut.showShort(payResult.memo)
+            ToastUtils.showShort(payResult.memo)
         }
         true
     }
@@ -164,8 +164,8 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
         var price = ObservableField("￥" + NumUtils.InttoFloat(info.price))
         var gold = ObservableField("${info.gold ?: 0}金币")
         var extraGold = ObservableField(if ((info.extraGold ?: 0) > 0) "送${info.extraGold}金币" else "")
-        var rechargeItemClickCommand = gs<Any>(ItemClickCommand(this, info))
-        var viewEdit = gs<View>(EditViewCallback(this, info))
+        var rechargeItemClickCommand = BindingCommand<Any>(ItemClickCommand(this, info))
+        var viewEdit = BindingCommand<View>(EditViewCallback(this, info))
         val selectObserver = ItemSelectObserver(this, info)
 
         init {

@@ -7,13 +7,13 @@ import com.example.vm.PrefsProvider
 import com.example.vm.ui.shop.GoodsListActivity
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /** Goods search: the search history (newest first) and the search itself. */
 class SearchViewModel(application: Application) : BaseViewModel<c>(application) {
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     val history = MutableLiveData<List<String>>()
 
     fun initData() {
@@ -24,7 +24,7 @@ class SearchViewModel(application: Application) : BaseViewModel<c>(application) 
     fun search(activity: Activity, word: String) {
         val w = word.trim()
         if (w.isEmpty()) {
-            ut.showShort("请输入搜索内容")
+            ToastUtils.showShort("请输入搜索内容")
             return
         }
         joinHistory(w)

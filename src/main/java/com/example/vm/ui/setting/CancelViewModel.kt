@@ -11,18 +11,18 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 
 import org.greenrobot.eventbus.EventBus as c
 
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 class CancelViewModel(application: Application) : BaseViewModel<me.goldze.mvvmhabit.base.c>(application) {
-    var finishClickCommand: gs<Any> = gs(fs { finish() })
+    var finishClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { finish() })
     fun cancel() {
         showDialog()
         NetApi.getInstance().cancel().subscribe(object : SimpleEasySubscriber<BaseBean>() {
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                ut.showShort(throwable.message)
+                ToastUtils.showShort(throwable.message)
             }
 
             // The dialog shown before the request is dismissed only here, so this callback must
@@ -38,10 +38,10 @@ class CancelViewModel(application: Application) : BaseViewModel<me.goldze.mvvmha
                 // server's message and keeps the screen open.
                 if (bean.code.equals("ServerSuccess")) {
                     c.getDefault().post(UserCancel())
-                    ut.showShort("注销成功")
+                    ToastUtils.showShort("注销成功")
                     finish()
                 } else {
-                    ut.showShort(bean.message)
+                    ToastUtils.showShort(bean.message)
                 }
             }
         })

@@ -19,10 +19,10 @@ import com.example.vm.ui.web.WebActivity
 import com.example.vm.utils.GlideCatchUtil
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
+import unnamed.ToastUtils
 
 /** Settings (at_setting): cache, agreement, password, profile rows, log out and log off. */
 class SettingViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -36,36 +36,36 @@ class SettingViewModel(application: Application) : BaseViewModel<c>(application)
     private val suc = MutableLiveData<Boolean?>()
     fun isSuc(): LiveData<Boolean?> = suc
 
-    val finishClickCommand = gs<Any>(fs { finish() })
+    val finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
     //注销账号
-    val onCancelClickCommand = gs<View>(fs {
+    val onCancelClickCommand = BindingCommand<View>(BindingAction {
         startActivity(if (UserManager.isLogin()) CancelActivity::class.java else LoginActivity::class.java)
     })
 
     //清除缓存: the cache row shows the new size once the disk cache is cleared
-    val onClearCatchClickCommand = gs<View>(hs<View> { view ->
+    val onClearCatchClickCommand = BindingCommand<View>(BindingConsumer<View> { view ->
         GlideCatchUtil.getInstance().clearCacheDiskSelf {
             (view as? SettingsItemView)?.setDesc(GlideCatchUtil.getInstance().cacheSize)
-            ut.showShort("缓存已清除")
+            ToastUtils.showShort("缓存已清除")
         }
     })
 
     //退出登录
-    val onLogoutClickCommand = gs<View>(hs<View> { view -> apiLogout(view as TextView) })
+    val onLogoutClickCommand = BindingCommand<View>(BindingConsumer<View> { view -> apiLogout(view as TextView) })
 
     //修改密码
-    val onResetClickCommand = gs<View>(fs { startActivity(ResetPassActivity::class.java) })
+    val onResetClickCommand = BindingCommand<View>(BindingAction { startActivity(ResetPassActivity::class.java) })
 
     //编辑资料 (nickname row)
-    val onUpUserClickCommand = gs<View>(fs { startActivity(UpUserActivity::class.java) })
+    val onUpUserClickCommand = BindingCommand<View>(BindingAction { startActivity(UpUserActivity::class.java) })
 
     //用户ID
-    val onUserIdClickCommand = gs<View>(fs { startActivity(UpNameActivity::class.java) })
+    val onUserIdClickCommand = BindingCommand<View>(BindingAction { startActivity(UpNameActivity::class.java) })
 
     //用户协议
-    val onYHXYClickCommand = gs<View>(fs { WebActivity.invoke(getApplication<Application>(), Constant.user_agreement) })
-    val onagressClickCommand = gs<View>(fs { WebActivity.invoke(getApplication<Application>(), Constant.user_agreement) })
+    val onYHXYClickCommand = BindingCommand<View>(BindingAction { WebActivity.invoke(getApplication<Application>(), Constant.user_agreement) })
+    val onagressClickCommand = BindingCommand<View>(BindingAction { WebActivity.invoke(getApplication<Application>(), Constant.user_agreement) })
 
     /**
      * Logs out on the server, then here. A NotLogin reply (the token is already gone, e.g. after
@@ -80,12 +80,12 @@ class SettingViewModel(application: Application) : BaseViewModel<c>(application)
                     logout.visibility = View.GONE
                     suc.value = true
                 } else {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, res: BaseBean?, e: Throwable?) {

@@ -23,11 +23,11 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
 import unnamed.ms
-import unnamed.ut
+import unnamed.ToastUtils
 
 /**
  * Goods detail: pictures, prices, a quantity picker, then an order (buyGoods) paid on the
@@ -57,15 +57,15 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
         binding.set(BR.viewModel, if (item is GoodsHeaderViewModel) R.layout.detail_item_header else R.layout.detail_item_introduce)
     }
 
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     /** Closes the quantity picker. */
-    var disClickCommand = gs<Any>(fs { numSelectShow.set(View.GONE) })
+    var disClickCommand = BindingCommand<Any>(BindingAction { numSelectShow.set(View.GONE) })
     /** Opens the quantity picker; with the picker open, orders to pay with money or coins. */
-    var numSelectClickCommand = gs<Any>(fs { order(2) })
+    var numSelectClickCommand = BindingCommand<Any>(BindingAction { order(2) })
     /** Opens the quantity picker; with the picker open, orders to pay with points. */
-    var exchangeClickCommand = gs<Any>(fs { order(4) })
-    var sysPlusClickCommand = gs<Any>(fs { setNumber((defaultNumber.get() ?: 1) + 1) })
-    var sysReduceClickCommand = gs<Any>(fs { setNumber((defaultNumber.get() ?: 1) - 1) })
+    var exchangeClickCommand = BindingCommand<Any>(BindingAction { order(4) })
+    var sysPlusClickCommand = BindingCommand<Any>(BindingAction { setNumber((defaultNumber.get() ?: 1) + 1) })
+    var sysReduceClickCommand = BindingCommand<Any>(BindingAction { setNumber((defaultNumber.get() ?: 1) - 1) })
 
     init {
         // The quantity field writes defaultNumber too: keep it in range and the price in step.
@@ -88,7 +88,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
             override fun onSuccess(res: GoodsRes) {
                 val goods = res.data
                 if (res.code != "ServerSuccess" || goods == null) {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 mGood.set(goods)
@@ -101,7 +101,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: GoodsRes?, e: Throwable?) {
@@ -131,7 +131,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
     private fun order(type: Int) {
         val goods = mGood.get() ?: return
         if (type == 4 && (goods.unitPoints ?: 0) <= 0) {
-            ut.showShort("该商品不支持积分兑换")
+            ToastUtils.showShort("该商品不支持积分兑换")
             return
         }
         if (numSelectShow.get() != View.VISIBLE || payType != type) {
@@ -145,7 +145,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
             override fun onSuccess(res: BuyGoodsRes) {
                 val buyGoods = res.data
                 if (res.code != "ServerSuccess" || buyGoods == null) {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 numSelectShow.set(View.GONE)
@@ -153,7 +153,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: BuyGoodsRes?, e: Throwable?) {
@@ -178,7 +178,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
         var selfView = ObservableField<String>("view")
         var purchasePoints = ObservableField<String>(if ((goods.unitPoints ?: 0) > 0) "${goods.unitPoints}积分" else "")
         var purchasePrice = ObservableField<String>("￥${NumUtils.InttoFloat(goods.unitCash ?: 0)} / 金币${goods.unitGold ?: 0}")
-        var viewBanner = gs<View>(hs { view ->
+        var viewBanner = BindingCommand<View>(BindingConsumer { view ->
             val banner = view as XBanner
             val images = goods.images ?: listOfNotNull(goods.icon)
             banner.setAutoPlayAble(images.size > 1)
@@ -186,10 +186,10 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
             banner.loadImage { _, model, page, _ -> ms.setImageUri(page.findViewById<ImageView>(R.id.bannerIv), model as String?, 0) }
         })
         /** The price line only shows for goods sold for money or coins. */
-        var viewText = gs<View>(hs { view ->
+        var viewText = BindingCommand<View>(BindingConsumer { view ->
             view.visibility = if ((goods.unitCash ?: 0) > 0 || (goods.unitGold ?: 0) > 0) View.VISIBLE else View.GONE
         })
-        var freightClickCommand = gs<View>(hs { ut.showShort("运费：${goods.expressPrice ?: ""}") })
+        var freightClickCommand = BindingCommand<View>(BindingConsumer { ToastUtils.showShort("运费：${goods.expressPrice ?: ""}") })
     }
 
     /** One picture of the goods' introduction. */

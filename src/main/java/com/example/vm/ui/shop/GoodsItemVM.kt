@@ -7,8 +7,8 @@ import com.example.vm.ui.fragment.findActivity
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.h
-import unnamed.gs
-import unnamed.hs
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
 
 /**
  * One goods cell of a mall grid (shop_item_goods, shop_item_goods2): icon, name, the cash price,
@@ -23,12 +23,12 @@ class GoodsItemVM(viewModel: BaseViewModel<*>, goods: Goods) : h<BaseViewModel<*
     /** Empty when the goods can't be exchanged for points. */
     var purchasePoints = ObservableField(if ((goods.unitPoints ?: 0) > 0) "${goods.unitPoints}积分" else "")
 
-    var goodsClickCommand = gs<View>(hs<View> { view ->
+    var goodsClickCommand = BindingCommand<View>(BindingConsumer<View> { view ->
         view?.context?.findActivity()?.let { GoodsDetailActivity.launch(it, goods.id) }
     })
 
     /** The coin price's view: shown only when the goods has a coin price. */
-    var viewText = gs<View>(hs<View> { view ->
+    var viewText = BindingCommand<View>(BindingConsumer<View> { view ->
         view?.visibility = if ((goods.unitGold ?: 0) > 0) View.VISIBLE else View.GONE
     })
 }

@@ -19,10 +19,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.ReplyCommand
+import unnamed.ToastUtils
 
 /**
  * Goods of a category or of a search word, 20 a page: sort (default, sales, price up/down), a
@@ -39,8 +39,8 @@ class GoodsListViewModel(application: Application) : BaseViewModel<c>(applicatio
     var pointsFilterId = 0
 
     class UIChangeObservable {
-        val finishRefreshing = et<Any>()
-        val finishLoadmore = et<Any>()
+        val finishRefreshing = SingleLiveEvent<Any>()
+        val finishLoadmore = SingleLiveEvent<Any>()
     }
 
     val uc = UIChangeObservable()
@@ -63,23 +63,23 @@ class GoodsListViewModel(application: Application) : BaseViewModel<c>(applicatio
     var itemSelectPriceBinding: ItemBinding<SelectPriceItemViewModel> =
         ItemBinding.of(BR.viewModel, R.layout.shoplist_item_price_select)
 
-    var finishClickCommand = gs<Any>(fs { finish() })
-    var onRefreshCommand = gs<Any>(fs { getCategoryGoods() })
-    var onLoadMoreCommand = gs<Any>(fs {
+    var finishClickCommand = ReplyCommand<Any>(BindingAction { finish() })
+    var onRefreshCommand = ReplyCommand<Any>(BindingAction { getCategoryGoods() })
+    var onLoadMoreCommand = ReplyCommand<Any>(BindingAction {
         if (pageCount > curentPage) getCategoryGoods(curentPage + 1) else uc.finishLoadmore.value = true
     })
 
     /** Opens or closes the sort choice (default / sales). */
-    var multipleClickCommand = gs<Any>(fs {
+    var multipleClickCommand = ReplyCommand<Any>(BindingAction {
         priceSelectShow.set(View.GONE)
         multipleSelectShow.set(if (multipleSelectShow.get() == View.VISIBLE) View.GONE else View.VISIBLE)
     })
-    var multipleItemClickCommand = gs<Any>(fs { sortBy(0) })
-    var newItemClickCommand = gs<Any>(fs { sortBy(1) })
+    var multipleItemClickCommand = ReplyCommand<Any>(BindingAction { sortBy(0) })
+    var newItemClickCommand = ReplyCommand<Any>(BindingAction { sortBy(1) })
     /** Price up, then down on the next tap. */
-    var priceSortClickCommand = gs<Any>(fs { sortBy(if (sortMethod == 2) 3 else 2) })
+    var priceSortClickCommand = ReplyCommand<Any>(BindingAction { sortBy(if (sortMethod == 2) 3 else 2) })
     /** Opens or closes the points filter choice. */
-    var priceSelectClickCommand = gs<Any>(fs {
+    var priceSelectClickCommand = ReplyCommand<Any>(BindingAction {
         multipleSelectShow.set(View.GONE)
         priceSelectShow.set(if (priceSelectShow.get() == View.VISIBLE) View.GONE else View.VISIBLE)
     })
@@ -113,7 +113,7 @@ class GoodsListViewModel(application: Application) : BaseViewModel<c>(applicatio
         ).subscribe(object : SimpleEasySubscriber<CategoryGoodsRes>() {
             override fun onSuccess(res: CategoryGoodsRes) {
                 if (res.code != "ServerSuccess") {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 val data = res.data ?: return
@@ -131,7 +131,7 @@ class GoodsListViewModel(application: Application) : BaseViewModel<c>(applicatio
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: CategoryGoodsRes?, e: Throwable?) {
@@ -162,7 +162,7 @@ class GoodsListViewModel(application: Application) : BaseViewModel<c>(applicatio
         var price = ObservableField<String>(name)
         var itemTextColor = ObservableField<Int>()
         var itemShow = ObservableField<Int>()
-        var selectClickCommand = gs<Any>(fs {
+        var selectClickCommand = ReplyCommand<Any>(BindingAction {
             pointsFilterId = id
             priceSelectName.set(if (id == 0) "积分筛选" else price.get())
             priceSelectShow.set(View.GONE)

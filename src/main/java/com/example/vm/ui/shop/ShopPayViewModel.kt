@@ -28,9 +28,9 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 class ShopPayViewModel(application: Application) : BaseViewModel<c>(application) {
     var adressDauftShow: ObservableField<Int> = ObservableField<Int>(View.GONE)
@@ -77,17 +77,17 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
     }
 
 
-    var alipayClickCommand: gs<Any?> = gs(object : fs {
+    var alipayClickCommand: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
             setAliType()
         }
     })
-    var cionPayClickCommand: gs<Any?> = gs(object : fs {
+    var cionPayClickCommand: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
             setCionType()
         }
     })
-    var payClickCommand: gs<Any?> = gs(object : fs {
+    var payClickCommand: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
 
             //pay money
@@ -95,7 +95,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
             buyLuckBox()
         }
     })
-    var finishClickCommand: gs<Any?> = gs(object : fs {
+    var finishClickCommand: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
             finish()
         }
@@ -105,7 +105,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
     fun buyLuckBox() {
         // An address id of 0 is treated as no address, and payment is refused.
         if (adressInfo.get()?.id == null || adressInfo.get()?.id.toString() == "0") {
-            ut.showShort("请添加地址~")
+            ToastUtils.showShort("请添加地址~")
             return
         }
         showDialog()
@@ -117,7 +117,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
             )
             .subscribe(object : SimpleEasySubscriber<PayLiveBoxRes>() {
                 override fun onFail(reason: String) {
-                    ut.showShort(reason)
+                    ToastUtils.showShort(reason)
                     dismissDialog()
                 }
 
@@ -139,10 +139,10 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
 
                             order.value?.let { queryPayStatus(it) }
                         } else {
-                            ut.showShort(res.message)
+                            ToastUtils.showShort(res.message)
                         }
                     } else {
-                        res.data?.orderString?.let { pay(it) } ?: ut.showShort(res.message)
+                        res.data?.orderString?.let { pay(it) } ?: ToastUtils.showShort(res.message)
                     }
 
 
@@ -168,7 +168,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
                 order.value?.let { queryPayStatus(it) }
             } else {
                 // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
-                ut.showShort(payResult.getMemo())
+                ToastUtils.showShort(payResult.getMemo())
 
             }
 
@@ -197,7 +197,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
         NetApi.getInstance().queryPayStatus(orderNumber).subscribe(
             object : SimpleEasySubscriber<PayResultRes>() {
                 override fun onFail(reason: String) {
-                    ut.showShort(reason)
+                    ToastUtils.showShort(reason)
                     dismissDialog()
                 }
 
@@ -233,7 +233,7 @@ class ShopPayViewModel(application: Application) : BaseViewModel<c>(application)
 
                         } else {
                             dismissDialog()
-                            ut.showShort(res.message)
+                            ToastUtils.showShort(res.message)
                         }
 
 

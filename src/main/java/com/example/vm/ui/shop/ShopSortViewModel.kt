@@ -23,10 +23,10 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.c_2
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.fs
-import unnamed.gs
-import unnamed.hs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
+import unnamed.ToastUtils
 
 /**
  * Categories: the left list names the categories, the right list shows every category as a
@@ -37,8 +37,8 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
     private var mActivity: Activity? = null
     private var selected = 0
 
-    var finishClickCommand = gs<Any>(fs { finish() })
-    var searchClickCommand = gs<Any>(fs { startActivity(SearchActivity::class.java) })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
+    var searchClickCommand = BindingCommand<Any>(BindingAction { startActivity(SearchActivity::class.java) })
 
     var observableList: v<ItemSortNameViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemSortNameViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_shop_sort)
@@ -48,8 +48,8 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
         binding.set(BR.viewModel, if (item is FootViewModel) R.layout.sort_item_foot else R.layout.item_sort_detail)
     }
 
-    var scrollCommand = gs<c_2>(hs {
-        val pos = detailManager()?.findFirstVisibleItemPosition() ?: return@hs
+    var scrollCommand = BindingCommand<c_2>(BindingConsumer {
+        val pos = detailManager()?.findFirstVisibleItemPosition() ?: return@BindingConsumer
         if (pos in 0 until observableList.size) select(pos)
     })
 
@@ -66,7 +66,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
         NetApi.getInstance().categoryList.subscribe(object : SimpleEasySubscriber<CategoryListBeanRes>() {
             override fun onSuccess(res: CategoryListBeanRes) {
                 if (res.code != "ServerSuccess") {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 observableList.clear()
@@ -81,7 +81,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: CategoryListBeanRes?, e: Throwable?) {
@@ -104,7 +104,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
         var name = ObservableField<String>(bean.name)
         var textColor = ObservableField<Int>(color(R.color.colorTextG2))
         var leftShow = ObservableField<Int>(View.INVISIBLE)
-        var sortNameClickCommand = gs<Any>(fs {
+        var sortNameClickCommand = BindingCommand<Any>(BindingAction {
             select(index)
             detailManager()?.scrollToPositionWithOffset(index, 0)
         })
@@ -122,7 +122,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
         var itemBinding: ItemBinding<SmallSortViewModel> = ItemBinding.of(BR.viewModel, R.layout.sort_item_detail)
         /** The section's root view; the foot reads its height. */
         var view: View? = null
-        var viewBanner = gs<View>(hs { view = it })
+        var viewBanner = BindingCommand<View>(BindingConsumer { view = it })
 
         init {
             bean.smallCategoryList?.forEach { observableList.add(SmallSortViewModel(viewModel, it)) }
@@ -132,7 +132,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
         inner class SmallSortViewModel(viewModel: ShopSortViewModel, data: SmallCategoryBean) : h<ShopSortViewModel>(viewModel) {
             var smallData = ObservableField<SmallCategoryBean>(data)
             var selfView = ObservableField<String>("view")
-            var itemClickCommand = gs<View>(hs {
+            var itemClickCommand = BindingCommand<View>(BindingConsumer {
                 mActivity?.let { GoodsListActivity.launch(it, data.id, "") }
             })
         }
@@ -140,7 +140,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
 
     /** Blank space under the last section, so that the last category can scroll to the top too. */
     inner class FootViewModel(viewModel: ShopSortViewModel) : h<ShopSortViewModel>(viewModel) {
-        var viewBanner = gs<View>(hs { foot ->
+        var viewBanner = BindingCommand<View>(BindingConsumer { foot ->
             foot.post {
                 val rv = foot.parent as? RecyclerView ?: return@post
                 val last = (observableRightList.getOrNull(observableRightList.size - 2) as? ShopSortItemViewModel)?.view

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.ItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
-import unnamed.gs as BindingCommand
+import unnamed.BindingCommand
 import unnamed.SingleLiveEvent
 import unnamed.ToastUtils
 

@@ -8,9 +8,9 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /** The order counts per state that TradeActivity shows on its tabs. */
 class TradeViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -19,14 +19,14 @@ class TradeViewModel(application: Application) : BaseViewModel<c>(application) {
     var waitReceive = r<Int>()
     var complete = r<Int>()
     var totalText = ObservableField<String>("我的订单")
-    var finishClickCommand = gs<Any>(fs { finish() })
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
     fun getOrderCount() {
         NetApi.getInstance().getOrderCount().subscribe(object : SimpleEasySubscriber<OrderCountRes>() {
             override fun onSuccess(res: OrderCountRes) {
                 val data = res.data
                 if (res.code != "ServerSuccess" || data == null) {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     return
                 }
                 waitDeliver.value = data.waitDeliver ?: 0
@@ -38,7 +38,7 @@ class TradeViewModel(application: Application) : BaseViewModel<c>(application) {
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
         })
     }

@@ -17,10 +17,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * Orders waiting for delivery: getTrade type 1 a page at a time, as TradesViewModel does for all
@@ -37,20 +37,20 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
-        var finishRefreshing: et<*> = et<Any>()
-        var finishLoadmore: et<*> = et<Any>()
+        var finishRefreshing: SingleLiveEvent<*> = SingleLiveEvent<Any>()
+        var finishLoadmore: SingleLiveEvent<*> = SingleLiveEvent<Any>()
     }
 
-    var onRefreshCommand: gs<*> = gs<Any>(fs {
+    var onRefreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         curentPage = 1
         getTrade()
     })
-    var onLoadMoreCommand: gs<*> = gs<Any>(fs {
+    var onLoadMoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         if (pageCount > curentPage) {
             curentPage++
             getTrade()
         } else {
-            (uc.finishLoadmore as et<Any>).value = true
+            (uc.finishLoadmore as SingleLiveEvent<Any>).value = true
         }
     })
 
@@ -73,13 +73,13 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
 
             override fun onFail(reason: String) {
                 if (curentPage > 1) curentPage--
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: OrderListRes?, e: Throwable?) {
                 dismissDialog()
-                (uc.finishRefreshing as et<Any>).value = true
-                (uc.finishLoadmore as et<Any>).value = true
+                (uc.finishRefreshing as SingleLiveEvent<Any>).value = true
+                (uc.finishLoadmore as SingleLiveEvent<Any>).value = true
             }
         })
     }
@@ -91,11 +91,11 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
                 // Reloaded from page 1 so the order's new state shows.
                 curentPage = 1
                 getTrade()
-                ut.showLong(res.message)
+                ToastUtils.showLong(res.message)
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: BaseBean?, e: Throwable?) {
@@ -114,6 +114,6 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
         var mstatuesText = ObservableField(when (info.status) { 0 -> "待发货"; 1 -> "待收货"; else -> "已完成" })
         var statusColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), if (info.status == 0) R.color.colorRed else R.color.colorTextG2))
         var statusbtshow = ObservableField<Int>(if (info.status == 1) View.VISIBLE else View.GONE)
-        var defineClickCommand = gs<View> { _: View -> info.orderNumber?.let { viewModel.confirmReceipt(it) } }
+        var defineClickCommand = BindingCommand<View> { _: View -> info.orderNumber?.let { viewModel.confirmReceipt(it) } }
     }
 }

@@ -23,10 +23,10 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * Loads trade orders a page at a time into observableList and shows or hides the empty view in
@@ -36,7 +36,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
 
 
     var curentPage=1
-    var finishClickCommand = gs<Any>(object : fs {
+    var finishClickCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             finish()
         }
@@ -57,7 +57,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
         var selfView = ObservableField("view")
 
         //点击事件
-        var defineClickCommand =     gs<View> { _: View -> info.orderNumber?.let { confirmReceipt(it) } }
+        var defineClickCommand =     BindingCommand<View> { _: View -> info.orderNumber?.let { confirmReceipt(it) } }
 
 
         init {
@@ -91,12 +91,12 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
                         // status shows. The dialog is dismissed in onFinish.
                         curentPage=1
                         getTrade()
-                        ut.showLong(baseBean.message);
+                        ToastUtils.showLong(baseBean.message);
 
                     }
 
                     override fun onFail(message: String) {
-                        ut.showShort(message)
+                        ToastUtils.showShort(message)
                         dismissDialog()
                     }
 
@@ -148,7 +148,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
                     }
 
                     override fun onFail(message: String) {
-                        ut.showShort(message)
+                        ToastUtils.showShort(message)
                         if (page > 1 && page == curentPage) curentPage--
                             }
 
@@ -156,8 +156,8 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
                     // load-more indicators whichever one started the request.
                     override fun onFinish(isSuccess: Boolean, baseBean: OrderListRes?, exception: Throwable?) {
                         dismissDialog()
-                        (uc.finishRefreshing as et<Any>).setValue(true)
-                        (uc.finishLoadmore as et<Any>).setValue(true)
+                        (uc.finishRefreshing as SingleLiveEvent<Any>).setValue(true)
+                        (uc.finishLoadmore as SingleLiveEvent<Any>).setValue(true)
                     }
                 })
     }
@@ -179,13 +179,13 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
          */
         class UIChangeObservable {
             //下拉刷新完成
-            var finishRefreshing: et<*> = et<Any>()
+            var finishRefreshing: SingleLiveEvent<*> = SingleLiveEvent<Any>()
             //上来加载完成
-            var finishLoadmore: et<*> = et<Any>()
+            var finishLoadmore: SingleLiveEvent<*> = SingleLiveEvent<Any>()
 
         }
 
-    var onRefreshCommand: gs<*> = gs<Any>(object : fs {
+    var onRefreshCommand: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             curentPage = 1
             getTrade()
@@ -194,7 +194,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
         }
     })
     //上拉加载监听
-    var onLoadMoreCommand: gs<*> = gs<Any>(object : fs {
+    var onLoadMoreCommand: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // With no further page, finishLoadmore is still signalled so the load-more indicator
             // stops.
@@ -202,7 +202,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
                 curentPage++
                 getTrade()
             }else{
-                (uc.finishLoadmore as et<Any>).setValue(true)
+                (uc.finishLoadmore as SingleLiveEvent<Any>).setValue(true)
 
             }
 

@@ -14,9 +14,9 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 class UpNameViewModel(application: Application) : BaseViewModel<c>(application) {
     // 给RecyclerView添加ObservableList
@@ -67,8 +67,8 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
                 // the request, so neither indicator is left spinning.
                 override fun onFinish(success: Boolean, res: UnPackListRes?, e: Throwable?) {
                     dismissDialog() // 取消加载对话框
-                    (uc.finishRefreshing as et<Any>).setValue(true) // 结束刷新动画
-                    (uc.finishLoadmore as et<Any>).setValue(true) // 结束加载更多动画
+                    (uc.finishRefreshing as SingleLiveEvent<Any>).setValue(true) // 结束刷新动画
+                    (uc.finishLoadmore as SingleLiveEvent<Any>).setValue(true) // 结束加载更多动画
 
                 }
             })
@@ -76,19 +76,19 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
     }
 
     class UIChangeObservable {
-        var finishRefreshing: et<*> = et<Any>()
-        var finishLoadmore: et<*> = et<Any>()
+        var finishRefreshing: SingleLiveEvent<*> = SingleLiveEvent<Any>()
+        var finishLoadmore: SingleLiveEvent<*> = SingleLiveEvent<Any>()
     }
     var uc: UIChangeObservable = UIChangeObservable()
 
     //刷新请求
-    var onRefreshCommand: gs<*> = gs<Any>(fs {
+    var onRefreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         // Resetting to 1 makes the response replace the list instead of appending to it.
         curentPage.set(1) // 当前是第一页
         getNewOpenBoxList()
     })
     //加载更多请求
-    var onLoadMoreCommand: gs<*> = gs<Any>(fs {
+    var onLoadMoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         // A null page stays null here, and getNewOpenBoxList then sends no request.
         curentPage.set(curentPage.get()?.plus(1)) // 页码加1
         getNewOpenBoxList()
@@ -96,7 +96,7 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
     /**
      * 点击完成
      */
-    var finishClickCommand: gs<Any> = gs<Any>(fs {
+    var finishClickCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         finish() // 返回上一页
     })
 

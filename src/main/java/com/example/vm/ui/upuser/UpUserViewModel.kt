@@ -18,15 +18,15 @@ import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 class UpUserViewModel(application: Application) :
     BaseViewModel<c>(application) {
     var curentPage : ObservableField<Int> = ObservableField(1)
     //返回按钮点击事件
-    var finishClickCommand: gs<Any> = gs(fs{ finish() })
+    var finishClickCommand: BindingCommand<Any> = BindingCommand(BindingAction{ finish() })
     //页面 LiveData
     var uc: UIChangeObservable
     var observableList: v<h<*>> = ObservableArrayList()
@@ -38,14 +38,14 @@ class UpUserViewModel(application: Application) :
     }
 
     //下拉刷新
-    var onRefreshCommand: gs<*> = gs<Any>(fs{
+    var onRefreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction{
         curentPage.set(1)
         getNewOpenBoxList()
     })
 
 
     //上拉加载
-    var onLoadMoreCommand: gs<*> = gs<Any>(fs{
+    var onLoadMoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction{
         // The page is advanced before fetching. If the page is null it stays null and the fetch
         // below does nothing.
         curentPage.set(curentPage.get()?.plus(1))
@@ -95,8 +95,8 @@ class UpUserViewModel(application: Application) :
                 // whichever gesture is running always stops.
                 override fun onFinish(success: Boolean, res: UnPackListRes?, error: Throwable?) {
                     dismissDialog()
-                    (uc.finishRefreshing as et<Any>).setValue(true)
-                    (uc.finishLoadmore as et<Any>).setValue(true)
+                    (uc.finishRefreshing as SingleLiveEvent<Any>).setValue(true)
+                    (uc.finishLoadmore as SingleLiveEvent<Any>).setValue(true)
                 }
 
                 override fun getClassType(): Class<UnPackListRes> {
@@ -108,7 +108,7 @@ class UpUserViewModel(application: Application) :
 
     }
     class UIChangeObservable {
-        var finishRefreshing: et<*> = et<Any>()  //下拉刷新完成
-        var finishLoadmore: et<*> = et<Any>()    //上拉加载结束
+        var finishRefreshing: SingleLiveEvent<*> = SingleLiveEvent<Any>()  //下拉刷新完成
+        var finishLoadmore: SingleLiveEvent<*> = SingleLiveEvent<Any>()    //上拉加载结束
     }
 }

@@ -17,10 +17,10 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import unnamed.et
-import unnamed.fs
-import unnamed.gs
-import unnamed.ut
+import unnamed.SingleLiveEvent
+import unnamed.BindingAction
+import unnamed.BindingCommand
+import unnamed.ToastUtils
 
 /**
  * My goods (the warehouse of won goods) a page at a time. An item can be exchanged for points
@@ -36,16 +36,16 @@ class WareHouseViewModel(application: Application) : BaseViewModel<c>(applicatio
     private var mActivity: Activity? = null
 
     class UIChangeObservable {
-        var finishRefreshing = et<Any>()
-        var finishLoadmore = et<Any>()
+        var finishRefreshing = SingleLiveEvent<Any>()
+        var finishLoadmore = SingleLiveEvent<Any>()
     }
 
-    var finishClickCommand = gs<Any>(fs { finish() })
-    var onRefreshCommand = gs<Any>(fs {
+    var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
+    var onRefreshCommand = BindingCommand<Any>(BindingAction {
         curentPage = 1
         getGoods()
     })
-    var onLoadMoreCommand = gs<Any>(fs {
+    var onLoadMoreCommand = BindingCommand<Any>(BindingAction {
         if (pageCount > curentPage) {
             curentPage++
             getGoods()
@@ -77,7 +77,7 @@ class WareHouseViewModel(application: Application) : BaseViewModel<c>(applicatio
 
             override fun onFail(reason: String) {
                 if (curentPage > 1) curentPage--
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: MyGoodsListRes?, e: Throwable?) {
@@ -112,12 +112,12 @@ class WareHouseViewModel(application: Application) : BaseViewModel<c>(applicatio
                 if (res.code == "ServerSuccess" && data != null && activity != null) {
                     ExtractActivity.launch(activity, data, 2)
                 } else {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                 }
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
             }
 
             override fun onFinish(success: Boolean, t: BuyGoodsRes?, e: Throwable?) {
@@ -136,7 +136,7 @@ class WareHouseViewModel(application: Application) : BaseViewModel<c>(applicatio
         var goodinfo = ObservableField<MyGoodsListRes.MyGoods>(goods)
         var selfView = ObservableField("view")
         var selfViewdel = ObservableField("view")
-        var getClickCommand = gs<View> { _: View -> viewModel.extract(goods) }
-        var delClickCommand = gs<View> { _: View -> viewModel.exchange(goods) }
+        var getClickCommand = BindingCommand<View> { _: View -> viewModel.extract(goods) }
+        var delClickCommand = BindingCommand<View> { _: View -> viewModel.exchange(goods) }
     }
 }

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ut
+import unnamed.ToastUtils
 
 /** The random boxes on sale, one selects_blinkbox_item each. */
 class BlindBoxViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -26,7 +26,7 @@ class BlindBoxViewModel(application: Application) : BaseViewModel<c>(application
                 res.data?.randomBoxList?.forEach { observableList.add(BlinkBoxItemViewModel(this@BlindBoxViewModel, it)) }
             }
 
-            override fun onFail(reason: String) = ut.showShort(reason)
+            override fun onFail(reason: String) = ToastUtils.showShort(reason)
         })
     }
 

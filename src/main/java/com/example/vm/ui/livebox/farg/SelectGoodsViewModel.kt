@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ut
+import unnamed.ToastUtils
 
 /** The prizes of a room's round in progress, one selects_goods_item each. */
 class SelectGoodsViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -23,12 +23,12 @@ class SelectGoodsViewModel(application: Application) : BaseViewModel<c>(applicat
     fun load() {
         NetApi.getInstance().getLiveGoodsList(roomId.toString()).subscribe(object : SimpleEasySubscriber<PrizeListRes>() {
             override fun onSuccess(res: PrizeListRes) {
-                if (res.code != "ServerSuccess") return ut.showShort(res.message)
+                if (res.code != "ServerSuccess") return ToastUtils.showShort(res.message)
                 observableList.clear()
                 res.data?.prizeList?.forEach { observableList.add(SelectsrViewModel(this@SelectGoodsViewModel, it)) }
             }
 
-            override fun onFail(reason: String) = ut.showShort(reason)
+            override fun onFail(reason: String) = ToastUtils.showShort(reason)
         })
     }
 

@@ -14,7 +14,7 @@ import com.example.vm.PrizePoolRes
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
-import unnamed.ut
+import unnamed.ToastUtils
 
 /** The activity a view lives in (views may carry a wrapped context). */
 fun activityOf(view: View): Activity? {
@@ -54,7 +54,7 @@ class PrizePoolDg(private val activity: Activity, private val roundNumber: Strin
                 if (!isShowing || activity.isFinishing) return
                 val data = res.data
                 if (res.code != "ServerSuccess" || data == null) {
-                    ut.showShort(res.message)
+                    ToastUtils.showShort(res.message)
                     dismiss()
                     return
                 }
@@ -76,7 +76,7 @@ class PrizePoolDg(private val activity: Activity, private val roundNumber: Strin
             }
 
             override fun onFail(reason: String) {
-                ut.showShort(reason)
+                ToastUtils.showShort(reason)
                 dismiss()
             }
         })

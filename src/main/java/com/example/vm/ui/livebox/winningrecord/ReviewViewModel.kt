@@ -10,8 +10,8 @@ import com.example.vm.ui.livebox.prizepool.PrizePoolDg
 import com.example.vm.ui.livebox.prizepool.activityOf
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.gs
-import unnamed.hs
+import unnamed.BindingCommand
+import unnamed.BindingConsumer
 
 /** The finished rounds (getLiveHistory), newest first; a round opens its prizes. */
 class ReviewViewModel(application: Application) : PagedViewModel(application) {
@@ -25,7 +25,7 @@ class ReviewViewModel(application: Application) : PagedViewModel(application) {
         h<ReviewViewModel>(viewModel) {
         var content = ObservableField("${video.title}\n${video.date}")
         var selfView1 = ObservableField("view")
-        var detailClickCommand = gs(hs<View> { view ->
+        var detailClickCommand = BindingCommand(BindingConsumer<View> { view ->
             activityOf(view)?.let { PrizePoolDg(it, video.roundNumber, 0).show() }
         })
     }

@@ -9,8 +9,8 @@ import com.example.vm.R
 import com.example.vm.XsApp
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.c
-import unnamed.fs
-import unnamed.gs
+import unnamed.BindingAction
+import unnamed.ReplyCommand
 
 /** The records screen: two tabs, my winnings (0) and the finished rounds (1). */
 class WinningRecordViewModel(application: Application) : BaseViewModel<c>(application) {
@@ -21,9 +21,9 @@ class WinningRecordViewModel(application: Application) : BaseViewModel<c>(applic
     /** The tab shown; the screen turns its pager to it. */
     val page = MutableLiveData(0)
 
-    var finishClickCommand = gs<Any>(fs { finish() })
-    var selectLeftClickCommand = gs<Any>(fs { select(0) })
-    var selectRightClickCommand = gs<Any>(fs { select(1) })
+    var finishClickCommand = ReplyCommand<Any>(BindingAction { finish() })
+    var selectLeftClickCommand = ReplyCommand<Any>(BindingAction { select(0) })
+    var selectRightClickCommand = ReplyCommand<Any>(BindingAction { select(1) })
 
     init {
         select(0)

@@ -14,8 +14,8 @@ import com.example.vm.ui.livebox.PagedViewModel
 import com.example.vm.ui.warehouse.WareHouseActivity
 import me.goldze.mvvmhabit.base.h
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.fs
-import unnamed.gs
+import unnamed.BindingAction
+import unnamed.BindingCommand
 
 /**
  * My round winnings (getRoundResultHistoryDetail), one row per round: the first prize on top, my
@@ -52,13 +52,13 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
         var itemBindingmy: ItemBinding<ItemNumViewModel> = ItemBinding.of(1, R.layout.item_num_item)
 
         /** Opens or closes the round's prizes. */
-        var detailClickCommand = gs<Any>(fs {
+        var detailClickCommand = BindingCommand<Any>(BindingAction {
             val open = showdetail.get() != View.VISIBLE
             showdetail.set(if (open) View.VISIBLE else View.GONE)
             rotation.set(if (open) 180 else 0)
         })
         /** The won goods are in the warehouse. */
-        var mygoodsClickCommand = gs<Any>(fs { startActivity(WareHouseActivity::class.java) })
+        var mygoodsClickCommand = BindingCommand<Any>(BindingAction { startActivity(WareHouseActivity::class.java) })
 
         fun add(detail: HistoryDetail) {
             if (observableList.isEmpty()) {
