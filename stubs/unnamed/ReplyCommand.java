@@ -1,5 +1,5 @@
 // Stand-in for the command library's ReplyCommand, another name of BindingCommand (which holds
-// the logic). BindingCommand extends this class, so a view model's BindingCommand fits a binding's ReplyCommand.
+// the logic). The view models whose bindings read a ReplyCommand declare their commands as one.
 package unnamed;
 
 public class ReplyCommand<T> extends BindingCommand<T> {

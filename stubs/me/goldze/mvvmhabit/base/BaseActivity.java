@@ -147,7 +147,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initViewObservable() {
     }
 
-    // ------------------------------------------------------------ shared with base.b
+    // ------------------------------------------------------------ shared with BaseFragment
 
     /** What the UI-change events of a view model ask a screen to do. */
     interface UIHandler {
@@ -199,7 +199,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     /**
      * Gets the view model whose class is the second type argument given to {@code base} (BaseActivity
-     * or b) somewhere up the screen's class chain; BaseViewModel when it cannot be read.
+     * or BaseFragment) somewhere up the screen's class chain; BaseViewModel when it cannot be read.
      */
     @SuppressWarnings("unchecked")
     static ViewModel createViewModel(ViewModelProvider provider, Class<?> screen, Class<?> base) {

@@ -1,8 +1,8 @@
-// Stand-in for MVVMHabit's me.goldze.mvvmhabit.base.BaseModel (not served here). All logic is in
-// its other name, base.c; this is a thin subclass used as BaseViewModel<BaseModel>.
+// Stand-in for MVVMHabit's me.goldze.mvvmhabit.base.BaseModel (not served here): the model
+// type parameter of BaseViewModel. No model member is called.
 package me.goldze.mvvmhabit.base;
 
-public class BaseModel extends c {
+public class BaseModel {
 
     public BaseModel() {
     }

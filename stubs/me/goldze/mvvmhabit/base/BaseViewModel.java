@@ -1,5 +1,5 @@
 // Stand-in for MVVMHabit's me.goldze.mvvmhabit.base.BaseViewModel (not served here): an
-// AndroidViewModel that asks its screen (BaseActivity / base.b) for UI work through one-shot
+// AndroidViewModel that asks its screen (BaseActivity / BaseFragment) for UI work through one-shot
 // LiveData events: show/dismiss the loading dialog, start an activity (with an optional Bundle),
 // finish, back press. The screen observes getUC() with its lifecycle.
 package me.goldze.mvvmhabit.base;
@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-public class BaseViewModel<M extends c> extends AndroidViewModel {
+public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     private UIChangeLiveData uc;
 

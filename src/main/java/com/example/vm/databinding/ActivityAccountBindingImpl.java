@@ -196,7 +196,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
     if ((dirtyFlags & 0x8L) != 0) {
 
         // Set only on full refresh (0x8): a two-column grid does not depend on the view model.
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(2));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(2));
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.v;
 
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -216,7 +216,7 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
 
             // Runs only on a full refresh (0x8). A new view model keeps the existing layout
             // manager.
-            c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         // 0xd = 0x1 | 0x4 | 0x8. A change to noData (0x2) alone does not reset the adapter.
         if ((dirtyFlags & 0xdL) != 0) {

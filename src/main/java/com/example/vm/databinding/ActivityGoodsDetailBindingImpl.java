@@ -14,7 +14,7 @@ import androidx.databinding.v;
 import com.example.vm.ui.shop.GoodsDetailViewModel;
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -454,7 +454,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         // view model changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

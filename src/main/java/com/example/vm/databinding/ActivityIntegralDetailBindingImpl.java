@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.binding.twinklingrefreshlayout.ViewAdapter;
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -488,7 +488,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
 
             // The layout manager does not depend on the viewModel, so it is set only on a full
             // invalidation (0x200), not when a new viewModel arrives.
-            c.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         // Adapter inputs are rebound whenever the list instance, the viewModel or the whole
         // binding changes (0x304). With a null viewModel, both itemBinding and the list are null.

@@ -10,7 +10,7 @@ import androidx.databinding.v;
 
 import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -152,7 +152,7 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
 
             // Set only on a full refresh, so list or model changes keep the existing two-column
             // grid layout manager.
-            c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(2));
+            RecyclerViewAdapter.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.j0;
 
 import com.example.vm.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 
 import unnamed.BindingCommand;
 import unnamed.q6;
@@ -206,7 +206,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         // Runs only on a full rebind, that is the first pass after construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                c.setLayoutManager(this.viewPager, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(3));
+                RecyclerViewAdapter.setLayoutManager(this.viewPager, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.vm.R;
 import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -386,7 +386,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         if ((dirtyFlags & 0x40L) != 0) {
             // The layout manager is set only on a full invalidation, so a new view model keeps the
             // existing grid.
-            c.setLayoutManager(this.rcNum, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(10));
+            RecyclerViewAdapter.setLayoutManager(this.rcNum, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(10));
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Runs on a list change, a new model or a full invalidation: 0x68 = 0x40 | 0x20 | 0x8.

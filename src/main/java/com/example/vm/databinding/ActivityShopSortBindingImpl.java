@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.ui.shop.ShopSortViewModel;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -149,7 +149,7 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
         v ViewModelObservableList = null;
         BindingCommand<Object> ViewModelFinishClickCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemRightBinding = null;
-        BindingCommand<c.c_2> ViewModelScrollCommand = null;
+        BindingCommand<RecyclerViewAdapter.ScrollDataWrapper> ViewModelScrollCommand = null;
         ShopSortViewModel viewModel = mViewModel;
         BindingCommand<Object> ViewModelSearchClickCommand = null;
         v ViewModelObservableRightList = null;
@@ -192,14 +192,14 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             us.onClickCommand(this.mboundView1, ViewModelFinishClickCommand, false, null);
             us.onClickCommand(this.mboundView2, ViewModelSearchClickCommand, false, null);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.onScrollChangeCommand(this.rcDetail, ViewModelScrollCommand
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.onScrollChangeCommand(this.rcDetail, ViewModelScrollCommand
             , null);
         }
         // Layout managers are set only on a full invalidation, ahead of the adapters in the same
         // pass.
         if ((dirtyFlags & 0x8L) != 0) {
-            c.setLayoutManager(this.rcDetail, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
-            c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.rcDetail, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            RecyclerViewAdapter.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xeL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.rcDetail, ViewModelItemRightBinding, ViewModelObservableRightList, null, null, null, null);

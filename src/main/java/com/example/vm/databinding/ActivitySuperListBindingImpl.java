@@ -18,7 +18,7 @@ import com.example.vm.ui.superlist.SuperListViewModel;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -201,7 +201,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
         // The layout manager is set only on a full invalidation, ahead of the adapter in the same
         // pass.
         if ((dirtyFlags & 0x8L) != 0) {
-            c.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.rcName, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.rcName, ViewModelItemBinding, ViewModelObservableList, null, null, null, null);

@@ -481,7 +481,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
         if ((dirtyFlags & 0x200L) != 0) {
             // Guarded by 0x200 alone, so the layout manager is set only on a full rebind, not when
             // the model is swapped.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // Uses the itemBinding and list read in the 0x304 group. With no model, both are null.

@@ -17,7 +17,7 @@ import com.example.vm.ui.livebox.winningrecord.ReviewViewModel;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -217,7 +217,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         // The two-column layout manager does not depend on the view model, so it is set only on
         // full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            c.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(2));
+            RecyclerViewAdapter.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBinding, observableList, null, null, null, null);

@@ -8,7 +8,7 @@ import androidx.databinding.v;
 import com.example.vm.ui.fragment.TabBarViewModel;
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.q6;
@@ -281,7 +281,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
 
             // Runs only on the invalidate-all bit, so the layout manager is set on the first pass
             // and after invalidateAll, never on a viewModel swap.
-            c.setLayoutManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

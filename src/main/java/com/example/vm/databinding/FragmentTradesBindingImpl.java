@@ -8,7 +8,7 @@ import androidx.databinding.v;
 
 import com.wbtd.lebo.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -202,7 +202,7 @@ public class FragmentTradesBindingImpl extends FragmentTradesBinding {
 
             // This runs only on a full rebind, so a new view model keeps the existing layout
             // manager.
-            c.setLayoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((0xdL & dirtyFlags) != 0) {
 

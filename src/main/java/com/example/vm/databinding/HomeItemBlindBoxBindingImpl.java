@@ -8,7 +8,7 @@ import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -153,7 +153,7 @@ public class HomeItemBlindBoxBindingImpl extends HomeItemBlindBoxBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set on a full invalidation only.
-            c.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(3));
+            RecyclerViewAdapter.setLayoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, null, null, null, null);

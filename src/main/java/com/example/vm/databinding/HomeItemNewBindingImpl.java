@@ -8,7 +8,7 @@ import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
@@ -145,7 +145,7 @@ public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set on a full invalidation only.
-            c.setLayoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
+            RecyclerViewAdapter.setLayoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, null, null, null, null);

@@ -559,8 +559,8 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         // every view model change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.setLayoutManager(this.rvGoods, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.linear());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.setLayoutManager(this.rvMy, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(5));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rvGoods, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.setLayoutManager(this.rvMy, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(5));
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.vm.MyBoxListAllRoundRes;
 import com.example.vm.ui.livebox.MyNumberViewModel;
 
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.q6;
@@ -272,7 +272,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         // is.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            c.setLayoutManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a.grid(5));
+            RecyclerViewAdapter.setLayoutManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(5));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -1,10 +1,10 @@
 package com.example.vm.network
 
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 import unnamed.tv_2
 
-class BaseRepository : c() {
+class BaseRepository : BaseModel() {
 
     /** 单例模式  */
     private lateinit var instance: BaseRepository

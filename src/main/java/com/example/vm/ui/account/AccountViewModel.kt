@@ -12,19 +12,19 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.trade.detail.TradeDetailViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
 /** My coins: the balance and the latest coin movements (the bill detail screen has them all). */
-class AccountViewModel(application: Application) : BaseViewModel<c>(application) {
+class AccountViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var cionnum = ObservableField<String>()
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, R.layout.item_detail_trades)
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_detail_trades)
 
     fun getWealth() {
         NetApi.getInstance().getWealth().subscribe(object : SimpleEasySubscriber<WealthRes>() {

@@ -28,14 +28,14 @@ import com.example.vm.utils.NumUtils
 import com.stx.xhb.xbanner.XBanner
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.ToastUtils
 
-class OnePriceViewModel(application: Application) : BaseViewModel<c>(application) {
+class OnePriceViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     var showGuide = ObservableField<Int>(View.GONE)
     var guideSrc = ObservableField(d.getDrawable(XsApp.getInstance(), R.drawable.box_tip1))

@@ -11,13 +11,13 @@ import com.example.vm.XsApp
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
 /** Adds (type 1) or edits (type 2) an address through updateAddress. */
-class AdressEditViewModel(application: Application) : BaseViewModel<c>(application) {
+class AdressEditViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var editUserName = ObservableField<String?>()
     var editTelName = ObservableField<String?>()
     var editAdress = ObservableField<String?>()

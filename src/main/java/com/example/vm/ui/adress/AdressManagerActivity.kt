@@ -9,7 +9,7 @@ import com.example.vm.R
 import com.example.vm.databinding.ActivityAdressListBinding
 import com.gyf.immersionbar.ImmersionBar
 import me.goldze.mvvmhabit.base.BaseActivity
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * The address list. Opened with an address id (the checkout's current one, 0 for none) it lets the
@@ -35,17 +35,17 @@ class AdressManagerActivity : BaseActivity<ActivityAdressListBinding, AdressMana
         viewModel.fromId.set(if (intent.getIntExtra("id", -100) == -100) 0 else 1)
         // -1: no default address shown yet; the loaded default item sets its position.
         viewModel.uc.selectDefault.set(-1)
-        viewModel.observableList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<h<*>>>() {
-            override fun onChanged(sender: ObservableList<h<*>>) {}
-            override fun onItemRangeChanged(sender: ObservableList<h<*>>, start: Int, count: Int) {}
-            override fun onItemRangeMoved(sender: ObservableList<h<*>>, from: Int, to: Int, count: Int) {}
-            override fun onItemRangeInserted(sender: ObservableList<h<*>>, start: Int, count: Int) {
+        viewModel.observableList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<MultiItemViewModel<*>>>() {
+            override fun onChanged(sender: ObservableList<MultiItemViewModel<*>>) {}
+            override fun onItemRangeChanged(sender: ObservableList<MultiItemViewModel<*>>, start: Int, count: Int) {}
+            override fun onItemRangeMoved(sender: ObservableList<MultiItemViewModel<*>>, from: Int, to: Int, count: Int) {}
+            override fun onItemRangeInserted(sender: ObservableList<MultiItemViewModel<*>>, start: Int, count: Int) {
                 for (i in start until start + count) {
                     if ((sender[i] as AdressManagerViewModel.AdressItemViewModel).isdef == 1) viewModel.uc.selectDefault.set(i)
                 }
             }
 
-            override fun onItemRangeRemoved(sender: ObservableList<h<*>>, start: Int, count: Int) {
+            override fun onItemRangeRemoved(sender: ObservableList<MultiItemViewModel<*>>, start: Int, count: Int) {
                 if (sender.isEmpty()) viewModel.uc.selectDefault.set(-1)
             }
         })

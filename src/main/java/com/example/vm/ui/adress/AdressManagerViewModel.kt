@@ -17,15 +17,15 @@ import com.example.vm.XsApp
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.ReplyCommand
 import unnamed.ToastUtils
 
-class AdressManagerViewModel(application: Application) : BaseViewModel<c>(application) {
+class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     var adressInfo = ObservableField<AdressInfo>()//单个地址
 
@@ -53,10 +53,10 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
     })
 
     //绑定一个ObservableList
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     //ViewModel也能操作布局
 
-    var itemBinding: k<h<*>> = k.of<h<*>> { binding, _, _ ->
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
         binding.set(BR.viewModel, R.layout.adress_item_info)
     }
 
@@ -140,7 +140,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<c>(applic
     /**
      * One row of the address list, built with its own observable fields and click commands.
      */
-    inner class AdressItemViewModel(viewModel: AdressManagerViewModel, adresss: AdressInfo) : h<AdressManagerViewModel>(viewModel) {
+    inner class AdressItemViewModel(viewModel: AdressManagerViewModel, adresss: AdressInfo) : MultiItemViewModel<AdressManagerViewModel>(viewModel) {
         var adress: ObservableField<AdressInfo>
         var mName: ObservableField<String>
         var madress: ObservableField<String>

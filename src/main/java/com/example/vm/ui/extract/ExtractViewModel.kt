@@ -21,7 +21,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.livebox.PayResult
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
@@ -31,7 +31,7 @@ import unnamed.ToastUtils
  * is charged unless the server answers an Alipay order string), then the pay status is polled by
  * QueryPayStatusSubscriber.
  */
-class ExtractViewModel(application: Application) : BaseViewModel<c>(application) {
+class ExtractViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var buyGoods: BuyGoods? = null
     var payType = r<Int>()
     var order = r<String?>()

@@ -17,11 +17,11 @@ import com.example.vm.ui.warehouse.WareHouseActivity
 import com.example.vm.zhibo.commen.utils.TCUtils
 import com.gyf.immersionbar.ImmersionBar
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 import org.greenrobot.eventbus.EventBus
 
-class HomeFragment : b<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,

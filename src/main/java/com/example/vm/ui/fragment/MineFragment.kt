@@ -19,9 +19,9 @@ import com.example.vm.ui.setting.SettingAt
 import com.example.vm.zhibo.videolist.ui.RoundImageView
 import com.gyf.immersionbar.ImmersionBar
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
-class MineFragment : b<FragmentMineBinding, MineViewModel>() {
+class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     /**
      * Starts true. It is set false when settings is opened, so onResume after that does not open

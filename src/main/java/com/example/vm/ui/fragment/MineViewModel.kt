@@ -22,13 +22,13 @@ import com.example.vm.ui.warehouse.WareHouseActivity
 import io.reactivex.annotations.NonNull as e
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class MineViewModel(@e application: Application) : BaseViewModel<c>(application) {
+class MineViewModel(@e application: Application) : BaseViewModel<BaseModel>(application) {
     /**
      * Placeholder texts shown until getUser succeeds; "****" stands in for the three counts.
      */

@@ -15,12 +15,12 @@ import com.example.vm.ui.shop.ShopSortActivity
 import com.example.vm.zhibo.commen.utils.TCUtils
 import com.gyf.immersionbar.ImmersionBar
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
  * 商家
  */
-class ShopFragment : b<FragmentShopBinding, ShopViewModel>() {
+class ShopFragment : BaseFragment<FragmentShopBinding, ShopViewModel>() {
 
 
     override fun initData() {

@@ -18,14 +18,14 @@ import com.example.vm.ui.search.SearchActivity
 import com.example.vm.ui.shop.GoodsItemVM
 import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
-class ShopViewModel(application: Application) : BaseViewModel<c>(application) {
+class ShopViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     companion object {
         private val Banner = "Banner"
         private val Sort = "Sort"
@@ -38,8 +38,8 @@ class ShopViewModel(application: Application) : BaseViewModel<c>(application) {
 
     //搜索点击事件
     var searchClickCommand = BindingCommand<Any>(BindingAction { this.startActivity(SearchActivity::class.java) })
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: k<h<*>>
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: k<MultiItemViewModel<*>>
 
     init {
         itemBinding = k.of(ItemBindingInit)
@@ -140,7 +140,7 @@ class ShopViewModel(application: Application) : BaseViewModel<c>(application) {
         rv.layoutManager = layoutManager
     }
 
-    inner class BannerViewModel(viewModel: ShopViewModel, banner: List<BannersBean>?) : h<ShopViewModel>(viewModel) {
+    inner class BannerViewModel(viewModel: ShopViewModel, banner: List<BannersBean>?) : MultiItemViewModel<ShopViewModel>(viewModel) {
 
         var viewBanner = BindingCommand<View>(object : BannerViewBannerAction<View>(banner) {
 
@@ -166,13 +166,13 @@ class ShopViewModel(application: Application) : BaseViewModel<c>(application) {
         }
     }
 
-    inner class ItemSortViewModel(viewModel: ShopViewModel, data: RecommendCategory) : h<ShopViewModel>(viewModel) {
+    inner class ItemSortViewModel(viewModel: ShopViewModel, data: RecommendCategory) : MultiItemViewModel<ShopViewModel>(viewModel) {
         var data = ObservableField<RecommendCategory>(data)
         var selfView = ObservableField("view")
         var sortAllClickCommand = BindingCommand<View>(ItemSortSortAllAction<View>(data))
     }
 
-    inner class ItemTitleViewModel(viewModel: ShopViewModel) : h<ShopViewModel>(viewModel) {
+    inner class ItemTitleViewModel(viewModel: ShopViewModel) : MultiItemViewModel<ShopViewModel>(viewModel) {
 
     }
 }

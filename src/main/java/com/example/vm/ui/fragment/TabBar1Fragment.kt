@@ -17,14 +17,14 @@ import com.example.vm.ui.warehouse.WareHouseActivity
 import com.example.vm.zhibo.commen.utils.TCUtils
 import com.gyf.immersionbar.ImmersionBar
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 import org.greenrobot.eventbus.EventBus as c
 
 /**
  * 我的
  */
-class TabBar1Fragment : b<FragmentTabBar1Binding, TabBarViewModel>() {
+class TabBar1Fragment : BaseFragment<FragmentTabBar1Binding, TabBarViewModel>() {
 
     override fun initData() {
         ImmersionBar.with(this)

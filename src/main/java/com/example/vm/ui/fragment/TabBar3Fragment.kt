@@ -18,13 +18,13 @@ import com.example.vm.ui.setting.SettingAt
 import com.example.vm.zhibo.videolist.ui.RoundImageView
 import com.gyf.immersionbar.ImmersionBar
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
  * istologin starts true; once settings are opened, onResume stops starting the login screen, and
  * nothing in this class sets it back to true.
  */
-class TabBar3Fragment : b<FragmentTabBar3Binding, MineViewModel>() {
+class TabBar3Fragment : BaseFragment<FragmentTabBar3Binding, MineViewModel>() {
 
     var istologin = true
 

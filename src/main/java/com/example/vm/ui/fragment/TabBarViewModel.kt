@@ -27,8 +27,8 @@ import com.example.vm.ui.luckbox.NewOpenBoxActivity
 import com.example.vm.ui.superlist.SuperListActivity
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.BindingAction
@@ -44,7 +44,7 @@ import unnamed.ToastUtils
  * A box opens LuckBoxActivity on that box: extra "position", its index in the box list, which
  * getBoxList returns in the same order as the home page.
  */
-open class TabBarViewModel(application: Application) : BaseViewModel<c>(application) {
+open class TabBarViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     companion object {
         private const val Header = "Header"
         private const val BlindBox = "BlindBox"
@@ -59,8 +59,8 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
     /** The no-network view: VISIBLE when the home page could not be loaded. */
     var noNet = ObservableField(View.GONE)
 
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: ItemBinding<h<*>> = ItemBinding.of(OnItemBind { binding, _, item ->
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(OnItemBind { binding, _, item ->
         binding.set(BR.viewModel, when (item.itemType) {
             Header -> R.layout.home_item_header
             BlindBox -> R.layout.home_item_blind_box
@@ -95,7 +95,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
     }
 
     fun initNetData(data: HomeBean) {
-        val items = ArrayList<h<*>>()
+        val items = ArrayList<MultiItemViewModel<*>>()
         items.add(HeaderViewModel(this, data.banner).apply { multiItemType(Header) })
         items.add(BlindBoxViewModel(this, data.randomBoxList.orEmpty()).apply { multiItemType(BlindBox) })
         items.add(LiveViewModel(this, data.inProgressList.orEmpty()).apply { multiItemType(Live) })
@@ -124,12 +124,12 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
     }
 
     /** The banner at the top (home_item_header). */
-    inner class HeaderViewModel(viewModel: TabBarViewModel, banner: List<BannersBean>?) : h<TabBarViewModel>(viewModel) {
+    inner class HeaderViewModel(viewModel: TabBarViewModel, banner: List<BannersBean>?) : MultiItemViewModel<TabBarViewModel>(viewModel) {
         var viewBanner = BindingCommand<View>(BannerViewBannerAction<View>(banner))
     }
 
     /** The blind boxes (home_item_blind_box): its boxes, the one-price boxes and "more". */
-    inner class BlindBoxViewModel(viewModel: TabBarViewModel, boxes: List<LuckBoxInfo>) : h<TabBarViewModel>(viewModel) {
+    inner class BlindBoxViewModel(viewModel: TabBarViewModel, boxes: List<LuckBoxInfo>) : MultiItemViewModel<TabBarViewModel>(viewModel) {
         var observableList: v<ItemBoxViewModel> = ObservableArrayList<ItemBoxViewModel>().apply {
             boxes.forEachIndexed { i, box -> add(ItemBoxViewModel(viewModel, box, i)) }
         }
@@ -138,7 +138,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
         var moreClickCommand = BindingCommand<Any>(BindingAction { open(LuckBoxActivity::class.java) })
 
         /** One box (home_item_box_item); a one-price box opens its own screen. */
-        inner class ItemBoxViewModel(viewModel: TabBarViewModel, box: LuckBoxInfo, position: Int) : h<TabBarViewModel>(viewModel) {
+        inner class ItemBoxViewModel(viewModel: TabBarViewModel, box: LuckBoxInfo, position: Int) : MultiItemViewModel<TabBarViewModel>(viewModel) {
             var info = ObservableField(box)
             var price = ObservableField("￥" + NumUtils.InttoFloat(box.boxPrice) + "/个")
             var itemClickCommand = BindingCommand<Any>(BindingAction {
@@ -149,7 +149,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
     }
 
     /** The rounds in progress of the live rooms (home_item_live) and the rank list. */
-    inner class LiveViewModel(viewModel: TabBarViewModel, rounds: List<InProgress>) : h<TabBarViewModel>(viewModel) {
+    inner class LiveViewModel(viewModel: TabBarViewModel, rounds: List<InProgress>) : MultiItemViewModel<TabBarViewModel>(viewModel) {
         var observableList: v<ItemLiveViewModel> = ObservableArrayList<ItemLiveViewModel>().apply {
             rounds.forEach { add(ItemLiveViewModel(viewModel, it)) }
         }
@@ -157,7 +157,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
         var rankClickCommand = BindingCommand<Any>(BindingAction { open(SuperListActivity::class.java) })
 
         /** One round (home_item_live_item): price per box and boxes sold; a click opens its room. */
-        inner class ItemLiveViewModel(viewModel: TabBarViewModel, round: InProgress) : h<TabBarViewModel>(viewModel) {
+        inner class ItemLiveViewModel(viewModel: TabBarViewModel, round: InProgress) : MultiItemViewModel<TabBarViewModel>(viewModel) {
             var info = ObservableField(round)
             var desc = ObservableField(
                 "￥" + NumUtils.InttoFloat(round.unitCash ?: 0) + "/个  " +
@@ -168,7 +168,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
     }
 
     /** The latest unboxings (home_item_new); "more" and each row open the unbox history. */
-    inner class NewUnboxViewModel(viewModel: TabBarViewModel, latest: List<LatestGoodsBean>) : h<TabBarViewModel>(viewModel) {
+    inner class NewUnboxViewModel(viewModel: TabBarViewModel, latest: List<LatestGoodsBean>) : MultiItemViewModel<TabBarViewModel>(viewModel) {
         var observableList: v<ItemNewUnBoxItemViewModel> = ObservableArrayList<ItemNewUnBoxItemViewModel>().apply {
             latest.forEach { add(ItemNewUnBoxItemViewModel(viewModel, it)) }
         }
@@ -178,7 +178,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<c>(applicat
 
         /** One prize just won (home_item_newunbox_item): the prize, the winner's avatar and name. */
         inner class ItemNewUnBoxItemViewModel(viewModel: TabBarViewModel, goods: LatestGoodsBean) :
-            h<TabBarViewModel>(viewModel) {
+            MultiItemViewModel<TabBarViewModel>(viewModel) {
             var latestGoodsBean = ObservableField(goods)
             var itemClickCommand = BindingCommand<Any>(BindingAction { open(NewOpenBoxActivity::class.java) })
 

@@ -13,8 +13,8 @@ import com.example.vm.XsApp
 import com.example.vm.rxjava.SimpleEasySubscriber
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -26,7 +26,7 @@ import unnamed.ToastUtils
  * consumption (2). IntegralDetailViewModel (points) and TradeDetailViewModel (coins) give the
  * request and the rows.
  */
-abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemLayout: Int) : BaseViewModel<c>(application) {
+abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemLayout: Int) : BaseViewModel<BaseModel>(application) {
     var type = 0
     var curentPage = 1
     var pageCount = 1
@@ -37,8 +37,8 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
     var allTypeBotShow = ObservableField<Int>()
     var rechargeTypeBotShow = ObservableField<Int>()
     var consumptionTypeBotShow = ObservableField<Int>()
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, itemLayout)
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
@@ -92,7 +92,7 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
     protected abstract fun pageCount(res: T): Int?
 
     /** The rows of a page, or null when the answer carries none. */
-    protected abstract fun rows(res: T): List<h<*>>?
+    protected abstract fun rows(res: T): List<MultiItemViewModel<*>>?
 
     fun load() {
         val forType = type

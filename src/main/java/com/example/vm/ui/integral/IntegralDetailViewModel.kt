@@ -7,7 +7,7 @@ import com.example.vm.PointsListRes
 import com.example.vm.R
 import com.example.vm.XsApp
 import com.example.vm.network.NetApi
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /** Points detail (getPointsDetail) on the tabs of DetailTabsViewModel. */
 class IntegralDetailViewModel(application: Application) :
@@ -21,7 +21,7 @@ class IntegralDetailViewModel(application: Application) :
 
     /** One points movement; income in red. */
     class IntegralDetailItemViewModel(viewModel: IntegralDetailViewModel, detail: PointsListRes.PointsDetail) :
-        h<IntegralDetailViewModel>(viewModel) {
+        MultiItemViewModel<IntegralDetailViewModel>(viewModel) {
         var info = ObservableField<PointsListRes.PointsDetail>(detail)
         var textColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), if (detail.type == 1) R.color.colorRed else R.color.colorTextG2))
     }

@@ -27,8 +27,8 @@ import com.example.vm.ui.luckbox.ViewImgAction
 import com.example.vm.ui.web.WebActivity
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -39,7 +39,7 @@ import unnamed.ToastUtils
  * The live area: the rooms, then a bar choosing between the rounds in progress (with progress,
  * price range and prizes; paying opens the box-number picker) and the latest round records.
  */
-class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application) {
+class LiveAreaViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var cionnum = ObservableField("**")
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
@@ -50,8 +50,8 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
     var guideClickCommand = guide.guideClickCommand
     var guidecloseClickCommand = guide.guidecloseClickCommand
 
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: ItemBinding<h<*>> = ItemBinding.of { binding, _, item ->
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of { binding, _, item ->
         binding.set(1, when (item) {
             is ItemHeaderViewModel -> R.layout.livearea_item_header
             is ItemLiveViewModel -> R.layout.livearea_item_live
@@ -138,10 +138,10 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         private fun drawable(id: Int): Drawable? = ContextCompat.getDrawable(XsApp.getInstance(), id)
     }
 
-    class ItemHeaderViewModel(viewModel: LiveAreaViewModel) : h<LiveAreaViewModel>(viewModel)
+    class ItemHeaderViewModel(viewModel: LiveAreaViewModel) : MultiItemViewModel<LiveAreaViewModel>(viewModel)
 
     /** A room: its picture, title and current round; tapping it opens the room. */
-    inner class ItemLiveViewModel(viewModel: LiveAreaViewModel, room: LiveRoom) : h<LiveAreaViewModel>(viewModel) {
+    inner class ItemLiveViewModel(viewModel: LiveAreaViewModel, room: LiveRoom) : MultiItemViewModel<LiveAreaViewModel>(viewModel) {
         var mRoom = ObservableField(room)
         var qishu = ObservableField("第" + room.roundNumber + "期")
         /** The "live" badge shows while the room runs (status 1). */
@@ -151,7 +151,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
     }
 
     /** Chooses what the list shows under the rooms; opens the rules and the winning records. */
-    inner class ItemSelectViewModel(viewModel: LiveAreaViewModel) : h<LiveAreaViewModel>(viewModel) {
+    inner class ItemSelectViewModel(viewModel: LiveAreaViewModel) : MultiItemViewModel<LiveAreaViewModel>(viewModel) {
         var typebg = ObservableField<Drawable>(drawable(R.drawable.recharge_item_bg_select))
         var selectLeftClickCommand = BindingCommand<Any>(BindingAction { show(true) })
         var selectRightClickCommand = BindingCommand<Any>(BindingAction { show(false) })
@@ -168,7 +168,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
     }
 
     /** A round in progress: picture, title, price range, sold/total, unit price and its prizes. */
-    inner class ItemBoxGoodsViewModel(viewModel: LiveAreaViewModel, info: InProgress) : h<LiveAreaViewModel>(viewModel) {
+    inner class ItemBoxGoodsViewModel(viewModel: LiveAreaViewModel, info: InProgress) : MultiItemViewModel<LiveAreaViewModel>(viewModel) {
         var mInfo = ObservableField(info)
         var qishu = ObservableField("第" + info.roundNumber + "期")
         var progress = ObservableField("${info.soldBoxCount}/${info.totalBoxCount}")
@@ -194,7 +194,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
         }
 
         /** One prize picture of the round; tapping it opens the round's prize pool. */
-        inner class ItemRechageViewModel(imgurl: String?) : h<LiveAreaViewModel>(this@LiveAreaViewModel) {
+        inner class ItemRechageViewModel(imgurl: String?) : MultiItemViewModel<LiveAreaViewModel>(this@LiveAreaViewModel) {
             var imgurl = ObservableField(imgurl)
             var selfViewdetail = ObservableField("view")
             var detailClickCommand = BindingCommand(BindingConsumer<View> { view -> showPool(view) })
@@ -203,7 +203,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<c>(application
 
     /** A round result: who opened which box of which round, and the prize. */
     inner class ItemRecardViewModel(viewModel: LiveAreaViewModel, info: RoundGoodsHistoryRes.GoodsHistory) :
-        h<LiveAreaViewModel>(viewModel) {
+        MultiItemViewModel<LiveAreaViewModel>(viewModel) {
         var info = ObservableField(info)
         var qishu = ObservableField("第" + info.roundNumber + "期")
         var boxnum = ObservableField("${info.boxNumber}号")

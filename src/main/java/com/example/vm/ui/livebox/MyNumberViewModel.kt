@@ -11,13 +11,13 @@ import com.example.vm.R
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ToastUtils
 
 /** My box numbers in a room, one row per round with the round's progress (mybox_item). */
-class MyNumberViewModel(application: Application) : BaseViewModel<c>(application) {
+class MyNumberViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var roomId = 0
     var observableList: v<MyBoxItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<MyBoxItemViewModel> = ItemBinding.of(1, R.layout.mybox_item)
@@ -40,7 +40,7 @@ class MyNumberViewModel(application: Application) : BaseViewModel<c>(application
         })
     }
 
-    inner class MyBoxItemViewModel(viewModel: MyNumberViewModel, round: MyBoxListAllRound) : h<MyNumberViewModel>(viewModel) {
+    inner class MyBoxItemViewModel(viewModel: MyNumberViewModel, round: MyBoxListAllRound) : MultiItemViewModel<MyNumberViewModel>(viewModel) {
         var info = ObservableField(round)
         var progress = ObservableField<String>()
         var observableListmy: v<ItemNumViewModel> = ObservableArrayList()
@@ -61,7 +61,7 @@ class MyNumberViewModel(application: Application) : BaseViewModel<c>(application
                 })
         }
 
-        inner class ItemNumViewModel(number: String) : h<MyNumberViewModel>(this@MyNumberViewModel) {
+        inner class ItemNumViewModel(number: String) : MultiItemViewModel<MyNumberViewModel>(this@MyNumberViewModel) {
             var info = ObservableField(number)
         }
     }

@@ -12,8 +12,8 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -24,11 +24,11 @@ import unnamed.ToastUtils
  * (winnings, reviews, my records, my boxes) show it: page 1 replaces the rows, later pages add
  * to them, and the empty view shows when there is no row.
  */
-abstract class PagedViewModel(application: Application) : BaseViewModel<c>(application) {
+abstract class PagedViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField(View.GONE)
-    var observableList: v<h<*>> = ObservableArrayList()
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
     val uc = UIChangeObservable()
 
     class UIChangeObservable {

@@ -22,13 +22,13 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
-class PayLiveViewModel(application: Application) : BaseViewModel<c?>(application) {
+class PayLiveViewModel(application: Application) : BaseViewModel<BaseModel?>(application) {
     var roundBox: RoundBox? = null
     private var mActivity: Activity? = null
     var goodsList: PayResultRes.PayResult? = null

@@ -25,12 +25,12 @@ import unnamed.BindingCommand
 import unnamed.ToastUtils
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 /**
  * @description:支付页面的VM
  */
-class PayViewModel : BaseViewModel<c> {
+class PayViewModel : BaseViewModel<BaseModel> {
     var order: r<String> = r()
     var boxInfo: r<LuckBoxInfo> = r()
     var boxNum: r<Int> = r()

@@ -17,8 +17,8 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.livebox.prizepool.activityOf
 import com.example.vm.ui.login.LoginActivity
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -29,7 +29,7 @@ import unnamed.ToastUtils
  * Picks box numbers of a round: tap free numbers (at most 10) or let the server pick sysNumber
  * free ones at random, then order them (buyRoundBox) and pay on PayLiveActivity.
  */
-class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(application) {
+class SelectBoxNumberViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var mInfos = ObservableField<InProgress?>()
     var roundNumber = ObservableField<String?>()
     /** How many numbers the random pick takes (1 to 10). */
@@ -143,7 +143,7 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<c>(appl
 
     /** One box number: taken ones are marked and can't be chosen. */
     inner class ItemNumViewModel(viewModel: SelectBoxNumberViewModel, val box: BoxListRes.Box) :
-        h<SelectBoxNumberViewModel>(viewModel) {
+        MultiItemViewModel<SelectBoxNumberViewModel>(viewModel) {
         var num = ObservableField(box.boxNumber.toString())
         var showPayed = ObservableField(if (box.status == 0) View.GONE else View.VISIBLE)
         var showSelected = ObservableField(View.GONE)

@@ -10,7 +10,7 @@ import com.example.vm.manager.UserManager
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.ToastUtils
 
 /**
@@ -18,7 +18,7 @@ import unnamed.ToastUtils
  * activity_splash and activity_success, and the base of the register and reset-password models,
  * which share the field checks and getMc.
  */
-open class LoginViewModel(application: Application) : BaseViewModel<c>(application) {
+open class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     // 用户协议是否勾选
     val isSelectAgree = MutableLiveData<Boolean>(false)
 

@@ -20,12 +20,12 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 
-class LuckBoxViewModel(application: Application) : BaseViewModel<c>(application) {
+class LuckBoxViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     /**
      * Shown until getWealth succeeds. Any other response code keeps this placeholder.
      */

@@ -17,14 +17,14 @@ import com.example.vm.utils.NumUtils
 import io.reactivex.annotations.NonNull as e
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<c>(application) {
+class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<BaseModel>(application) {
     var isSelected = r<Int>()
 
     var finishClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
@@ -36,12 +36,12 @@ class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<c>(appli
     /**
      * 将要显示的箱子的ViewModel集合
      */
-    var observableList: v<h<*>> = ObservableArrayList()
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
 
     /**
      * 列表item绑定
      */
-    var itemBinding: k<h<*>>
+    var itemBinding: k<MultiItemViewModel<*>>
     
     init {
         // Every item uses one layout, bound to variable id 1.
@@ -90,7 +90,7 @@ class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<c>(appli
     inner class MoreBoxViewModel(
         viewModel: MoreLuckBoxViewModel,
         boxinfo: LuckBoxInfo
-    ) : h<MoreLuckBoxViewModel>(viewModel) {
+    ) : MultiItemViewModel<MoreLuckBoxViewModel>(viewModel) {
 
         /**
          * 宝箱信息

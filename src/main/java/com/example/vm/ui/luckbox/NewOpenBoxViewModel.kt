@@ -16,21 +16,21 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(application) {
+class NewOpenBoxViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var noData = ObservableField(View.GONE)
     var curentPage = 1
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
 
-    var itemBinding: k<h<*>> = k.of<h<*>> { binding, _, _ ->
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
         binding.set(BR.viewModel, R.layout.new_open_item)
     }
     var pageCount = 1
@@ -108,7 +108,7 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<c>(applicati
 
     inner class NewOpenItemViewModel(viewModel: NewOpenBoxViewModel,
                                      boxinfo: UnPack)
-        : h<NewOpenBoxViewModel>(viewModel) {
+        : MultiItemViewModel<NewOpenBoxViewModel>(viewModel) {
         var mboxinfo = ObservableField(boxinfo)
         var price = ObservableField<String>()
 

@@ -12,20 +12,20 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class MessageViewModel(application: Application) : BaseViewModel<c>(application) {
+class MessageViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var noData: ObservableField<Int> = ObservableField(android.view.View.GONE)
 var curentPage = 1;
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>> { itemBinding, position, item ->
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { itemBinding, position, item ->
         itemBinding.set(1, R.layout.message_item)
     }
     var pageCount = 1
@@ -95,7 +95,7 @@ var curentPage = 1;
 
 }
 
-    inner class MessageItemViewModel(viewModel: MessageViewModel, data: MessageListRes.Message) : h<MessageViewModel>(viewModel) {
+    inner class MessageItemViewModel(viewModel: MessageViewModel, data: MessageListRes.Message) : MultiItemViewModel<MessageViewModel>(viewModel) {
         var info = ObservableField<MessageListRes.Message>(data)
 
 

@@ -2,11 +2,11 @@ package com.example.vm.ui.message
 
 import android.app.Application
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
 /** Customer service screen (activity_service): its binding offers the back button. */
-class ServiceViewModel(application: Application) : BaseViewModel<c>(application) {
+class ServiceViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 }

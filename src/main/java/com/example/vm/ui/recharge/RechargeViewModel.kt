@@ -25,8 +25,8 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.livebox.PayResult
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -36,7 +36,7 @@ import unnamed.ToastUtils
  * Recharge coins: the amounts of getRechargePage in a grid (the id 0 item is the slot for a typed
  * amount), a recharge order paid through Alipay, then the pay status polled by PayStatusSubscriber.
  */
-class RechargeViewModel(application: Application) : BaseViewModel<c>(application) {
+class RechargeViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var cionnum = ObservableField<String>()
     /** Posted once the server reports the recharge order paid. */
     val isSuc = r<Boolean>()
@@ -47,8 +47,8 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
     var curent = ObservableField<RechargeInfo>()
     var uc = UIChangeObservable()
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>>(ItemRechargeBinding)
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(ItemRechargeBinding)
     private var mActivity: Activity? = null
 
     class UIChangeObservable {
@@ -155,7 +155,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<c>(application
     }
 
     /** One amount of the grid; the id 0 item shows the EditText for a typed amount instead. */
-    class ItemRechageViewModel(viewModel: RechargeViewModel, info: RechargeInfo) : h<RechargeViewModel>(viewModel) {
+    class ItemRechageViewModel(viewModel: RechargeViewModel, info: RechargeInfo) : MultiItemViewModel<RechargeViewModel>(viewModel) {
         var edit: EditText? = null
         var textColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), R.color.rechargetextColor))
         var bg = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.recharge_item_bg_no_select))

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import com.example.vm.PrefsProvider
 import com.example.vm.ui.shop.GoodsListActivity
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
 /** Goods search: the search history (newest first) and the search itself. */
-class SearchViewModel(application: Application) : BaseViewModel<c>(application) {
+class SearchViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     val history = MutableLiveData<List<String>>()
 

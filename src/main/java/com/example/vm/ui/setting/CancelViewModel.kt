@@ -15,7 +15,7 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
-class CancelViewModel(application: Application) : BaseViewModel<me.goldze.mvvmhabit.base.c>(application) {
+class CancelViewModel(application: Application) : BaseViewModel<me.goldze.mvvmhabit.base.BaseModel>(application) {
     var finishClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { finish() })
     fun cancel() {
         showDialog()

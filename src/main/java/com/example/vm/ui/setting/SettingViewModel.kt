@@ -18,14 +18,14 @@ import com.example.vm.ui.upuser.UpUserActivity
 import com.example.vm.ui.web.WebActivity
 import com.example.vm.utils.GlideCatchUtil
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.ToastUtils
 
 /** Settings (at_setting): cache, agreement, password, profile rows, log out and log off. */
-class SettingViewModel(application: Application) : BaseViewModel<c>(application) {
+class SettingViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     // Only the user-id entry is throttled (one accepted click a second), as the binding passes it.
     var isThrottleFirst = true
 

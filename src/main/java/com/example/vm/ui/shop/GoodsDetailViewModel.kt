@@ -20,8 +20,8 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -33,7 +33,7 @@ import unnamed.ToastUtils
  * Goods detail: pictures, prices, a quantity picker, then an order (buyGoods) paid on the
  * checkout screen with Alipay or coins (type 2), or with points (type 4).
  */
-class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(application) {
+class GoodsDetailViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var mGoodId = 0
     private var mActivity: Activity? = null
     /** The pay type the quantity picker was opened for: 2 buy, 4 points. */
@@ -52,8 +52,8 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
     var numSelectShow = ObservableField<Int>(View.GONE)
     var defaultNumber = ObservableField<Int>(1)
 
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: ItemBinding<h<*>> = ItemBinding.of<h<*>> { binding, _, item ->
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, item ->
         binding.set(BR.viewModel, if (item is GoodsHeaderViewModel) R.layout.detail_item_header else R.layout.detail_item_introduce)
     }
 
@@ -173,7 +173,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
     }
 
     /** Pictures, name and prices. */
-    inner class GoodsHeaderViewModel(viewModel: GoodsDetailViewModel, goods: Goods) : h<GoodsDetailViewModel>(viewModel) {
+    inner class GoodsHeaderViewModel(viewModel: GoodsDetailViewModel, goods: Goods) : MultiItemViewModel<GoodsDetailViewModel>(viewModel) {
         var good = ObservableField<Goods>(goods)
         var selfView = ObservableField<String>("view")
         var purchasePoints = ObservableField<String>(if ((goods.unitPoints ?: 0) > 0) "${goods.unitPoints}积分" else "")
@@ -193,7 +193,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<c>(applicat
     }
 
     /** One picture of the goods' introduction. */
-    inner class GoodsIntroduceViewModel(viewModel: GoodsDetailViewModel, url: String?) : h<GoodsDetailViewModel>(viewModel) {
+    inner class GoodsIntroduceViewModel(viewModel: GoodsDetailViewModel, url: String?) : MultiItemViewModel<GoodsDetailViewModel>(viewModel) {
         var picurl = ObservableField<String>(url)
     }
 }

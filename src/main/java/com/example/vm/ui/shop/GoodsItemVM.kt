@@ -6,7 +6,7 @@ import com.example.vm.Goods
 import com.example.vm.ui.fragment.findActivity
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 
@@ -14,7 +14,7 @@ import unnamed.BindingConsumer
  * One goods cell of a mall grid (shop_item_goods, shop_item_goods2): icon, name, the cash price,
  * the coin price and the points price; a click opens the goods' detail.
  */
-class GoodsItemVM(viewModel: BaseViewModel<*>, goods: Goods) : h<BaseViewModel<*>>(viewModel) {
+class GoodsItemVM(viewModel: BaseViewModel<*>, goods: Goods) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var goods = ObservableField(goods)
     /** A tag that makes the click command receive the clicked view. */
     var selfView = ObservableField("view")

@@ -16,8 +16,8 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.search.SearchViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -28,7 +28,7 @@ import unnamed.ToastUtils
  * Goods of a category or of a search word, 20 a page: sort (default, sales, price up/down), a
  * points filter, pull to refresh and load more.
  */
-class GoodsListViewModel(application: Application) : BaseViewModel<c>(application) {
+class GoodsListViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     /** Category or sub-category id; 0 = all (a search). */
     var mTypeId = 0
     var mSearchWord = ""
@@ -158,7 +158,7 @@ class GoodsListViewModel(application: Application) : BaseViewModel<c>(applicatio
 
     /** One choice of the points filter (id 0 = none). */
     inner class SelectPriceItemViewModel(viewModel: GoodsListViewModel, private val id: Int, name: String?) :
-        h<GoodsListViewModel>(viewModel) {
+        MultiItemViewModel<GoodsListViewModel>(viewModel) {
         var price = ObservableField<String>(name)
         var itemTextColor = ObservableField<Int>()
         var itemShow = ObservableField<Int>()

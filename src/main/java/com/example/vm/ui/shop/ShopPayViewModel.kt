@@ -26,13 +26,13 @@ import com.example.vm.ui.livebox.PayResult
 import com.example.vm.utils.NumUtils
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
-class ShopPayViewModel(application: Application) : BaseViewModel<c>(application) {
+class ShopPayViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var adressDauftShow: ObservableField<Int> = ObservableField<Int>(View.GONE)
     var adressInfo: ObservableField<AdressInfo> = ObservableField()
     var adressInfoUsername: ObservableField<String> = ObservableField()

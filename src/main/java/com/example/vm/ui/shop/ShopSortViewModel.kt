@@ -19,9 +19,9 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.search.SearchActivity
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.c.c_2
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.ScrollDataWrapper
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -33,7 +33,7 @@ import unnamed.ToastUtils
  * section with a grid of its sub-categories. Tapping a name scrolls its section to the top;
  * scrolling the right list marks the category whose section is at the top.
  */
-class ShopSortViewModel(application: Application) : BaseViewModel<c>(application) {
+class ShopSortViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     private var mActivity: Activity? = null
     private var selected = 0
 
@@ -43,12 +43,12 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
     var observableList: v<ItemSortNameViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemSortNameViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_shop_sort)
 
-    var observableRightList: v<h<*>> = ObservableArrayList()
-    var itemRightBinding: ItemBinding<h<*>> = ItemBinding.of<h<*>> { binding, _, item ->
+    var observableRightList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemRightBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, item ->
         binding.set(BR.viewModel, if (item is FootViewModel) R.layout.sort_item_foot else R.layout.item_sort_detail)
     }
 
-    var scrollCommand = BindingCommand<c_2>(BindingConsumer {
+    var scrollCommand = BindingCommand<ScrollDataWrapper>(BindingConsumer {
         val pos = detailManager()?.findFirstVisibleItemPosition() ?: return@BindingConsumer
         if (pos in 0 until observableList.size) select(pos)
     })
@@ -100,7 +100,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
 
     /** A category name of the left list. */
     inner class ItemSortNameViewModel(viewModel: ShopSortViewModel, bean: CategoryBean, private val index: Int) :
-        h<ShopSortViewModel>(viewModel) {
+        MultiItemViewModel<ShopSortViewModel>(viewModel) {
         var name = ObservableField<String>(bean.name)
         var textColor = ObservableField<Int>(color(R.color.colorTextG2))
         var leftShow = ObservableField<Int>(View.INVISIBLE)
@@ -116,7 +116,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
     }
 
     /** One category of the right list: its name and a grid of its sub-categories. */
-    inner class ShopSortItemViewModel(viewModel: ShopSortViewModel, bean: CategoryBean) : h<ShopSortViewModel>(viewModel) {
+    inner class ShopSortItemViewModel(viewModel: ShopSortViewModel, bean: CategoryBean) : MultiItemViewModel<ShopSortViewModel>(viewModel) {
         var name = ObservableField<String>(bean.name)
         var observableList: v<SmallSortViewModel> = ObservableArrayList()
         var itemBinding: ItemBinding<SmallSortViewModel> = ItemBinding.of(BR.viewModel, R.layout.sort_item_detail)
@@ -129,7 +129,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
         }
 
         /** A sub-category cell: opens its goods list. */
-        inner class SmallSortViewModel(viewModel: ShopSortViewModel, data: SmallCategoryBean) : h<ShopSortViewModel>(viewModel) {
+        inner class SmallSortViewModel(viewModel: ShopSortViewModel, data: SmallCategoryBean) : MultiItemViewModel<ShopSortViewModel>(viewModel) {
             var smallData = ObservableField<SmallCategoryBean>(data)
             var selfView = ObservableField<String>("view")
             var itemClickCommand = BindingCommand<View>(BindingConsumer {
@@ -139,7 +139,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<c>(application
     }
 
     /** Blank space under the last section, so that the last category can scroll to the top too. */
-    inner class FootViewModel(viewModel: ShopSortViewModel) : h<ShopSortViewModel>(viewModel) {
+    inner class FootViewModel(viewModel: ShopSortViewModel) : MultiItemViewModel<ShopSortViewModel>(viewModel) {
         var viewBanner = BindingCommand<View>(BindingConsumer { foot ->
             foot.post {
                 val rv = foot.parent as? RecyclerView ?: return@post

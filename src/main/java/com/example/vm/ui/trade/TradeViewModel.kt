@@ -7,13 +7,13 @@ import com.example.vm.OrderCountRes
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
 
 /** The order counts per state that TradeActivity shows on its tabs. */
-class TradeViewModel(application: Application) : BaseViewModel<c>(application) {
+class TradeViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var total = r<Int>()
     var waitDeliver = r<Int>()
     var waitReceive = r<Int>()

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 import com.example.vm.BR
 import com.example.vm.R
 import com.example.vm.databinding.FragmentTrades1Binding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** Orders waiting for delivery (the second tab of TradeActivity). */
-class Trades1Fragment : b<FragmentTrades1Binding, Trades1ViewModel>() {
+class Trades1Fragment : BaseFragment<FragmentTrades1Binding, Trades1ViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_trades1
 

@@ -14,8 +14,8 @@ import com.example.vm.XsApp
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -26,14 +26,14 @@ import unnamed.ToastUtils
  * Orders waiting for delivery: getTrade type 1 a page at a time, as TradesViewModel does for all
  * orders. Trades2ViewModel and Trades3ViewModel are the same list for types 2 and 3.
  */
-open class Trades1ViewModel(application: Application, private val type: Int, itemLayout: Int) : BaseViewModel<c>(application) {
+open class Trades1ViewModel(application: Application, private val type: Int, itemLayout: Int) : BaseViewModel<BaseModel>(application) {
     constructor(application: Application) : this(application, 1, R.layout.item_trades1)
 
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, itemLayout)
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
@@ -104,10 +104,10 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
         })
     }
 
-    protected open fun item(info: OrderListRes.Order): h<*> = TradesItemViewModel(this, info)
+    protected open fun item(info: OrderListRes.Order): MultiItemViewModel<*> = TradesItemViewModel(this, info)
 
     /** One order; the confirm-receipt button shows only for status 1 (shipped). */
-    open class TradesItemViewModel(viewModel: Trades1ViewModel, info: OrderListRes.Order) : h<Trades1ViewModel>(viewModel) {
+    open class TradesItemViewModel(viewModel: Trades1ViewModel, info: OrderListRes.Order) : MultiItemViewModel<Trades1ViewModel>(viewModel) {
         var mInfo = ObservableField<OrderListRes.Order>(info)
         var orderNumber = "订单号:" + info.orderNumber
         var selfView = ObservableField("view")

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 import com.example.vm.BR
 import com.example.vm.R
 import com.example.vm.databinding.FragmentTrades2Binding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** Shipped orders waiting for receipt (the third tab of TradeActivity). */
-class Trades2Fragment : b<FragmentTrades2Binding, Trades2ViewModel>() {
+class Trades2Fragment : BaseFragment<FragmentTrades2Binding, Trades2ViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_trades2
 

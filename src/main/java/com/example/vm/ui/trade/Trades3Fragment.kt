@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 import com.example.vm.BR
 import com.example.vm.R
 import com.example.vm.databinding.FragmentTrades3Binding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** Completed orders (the fourth tab of TradeActivity). */
-class Trades3Fragment : b<FragmentTrades3Binding, Trades3ViewModel>() {
+class Trades3Fragment : BaseFragment<FragmentTrades3Binding, Trades3ViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_trades3
 

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 import com.example.vm.BR
 import com.example.vm.R
 import com.example.vm.databinding.FragmentTradesBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** All orders (the first tab of TradeActivity), listed by TradesViewModel. */
-class TradesFragment : b<FragmentTradesBinding, TradesViewModel>() {
+class TradesFragment : BaseFragment<FragmentTradesBinding, TradesViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_trades
 

@@ -19,8 +19,8 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import io.reactivex.annotations.NonNull as e
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
 import unnamed.SingleLiveEvent
@@ -32,7 +32,7 @@ import unnamed.ToastUtils
  * Loads trade orders a page at a time into observableList and shows or hides the empty view in
  * noData.
  */
-class TradesViewModel(@e application: Application) : BaseViewModel<c>(application) {
+class TradesViewModel(@e application: Application) : BaseViewModel<BaseModel>(application) {
 
 
     var curentPage=1
@@ -46,7 +46,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
       * Row model for one order. The action button shows only for status 1, and tapping it confirms
       * receipt.
       */
-     inner class TradesItemViewModel(viewModel: TradesViewModel, info: OrderListRes.Order) : h<TradesViewModel>(viewModel) {
+     inner class TradesItemViewModel(viewModel: TradesViewModel, info: OrderListRes.Order) : MultiItemViewModel<TradesViewModel>(viewModel) {
 
       var statusColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), R.color.colorTextG2))
       var statusbtshow = ObservableField<Int>(View.GONE)
@@ -133,7 +133,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
                             }else{
                                 noData.set(View.GONE)
                                 for ((i:Int,item:OrderListRes.Order) in baseBean.data!!.orderList!!.withIndex()) {
-                                    val lastObservableListViewModel: h<*>
+                                    val lastObservableListViewModel: MultiItemViewModel<*>
 
                                     lastObservableListViewModel = TradesItemViewModel(this@TradesViewModel, item)
 
@@ -163,9 +163,9 @@ class TradesViewModel(@e application: Application) : BaseViewModel<c>(applicatio
     }
 
         //给RecyclerView添加ObservableList
-        var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+        var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
         //列表条目布局绑定
-        var itemBinding: k<h<*>> = k.of<h<*>> { binding, _, _ ->
+        var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
             binding.set(BR.viewModel, R.layout.item_trades)
         }
 

@@ -11,24 +11,24 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class UpNameViewModel(application: Application) : BaseViewModel<c>(application) {
+class UpNameViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     // 给RecyclerView添加ObservableList
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
 
     // 给RecyclerView添加ItemBinding
-    lateinit var itemBinding: k<h<*>>
+    lateinit var itemBinding: k<MultiItemViewModel<*>>
     // 当前页码
     var curentPage: ObservableField<Int> = ObservableField(1)
     init {
         // 使用 ItemBinding 添加 message_item布局, no variable: message_item binds MessageViewModel's items only
-        itemBinding = k.of<h<*>> { itemBinding, _, _ ->
+        itemBinding = k.of<MultiItemViewModel<*>> { itemBinding, _, _ ->
             itemBinding.set(k.VAR_NONE, R.layout.message_item)
         }
     }
@@ -41,7 +41,7 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
                 }
 
                 override fun onSuccess(res: UnPackListRes) {
-                    var list :MutableList<h<*>> =  ObservableArrayList<h<*>>()
+                    var list :MutableList<MultiItemViewModel<*>> =  ObservableArrayList<MultiItemViewModel<*>>()
                     // Missing data or a missing list gives an empty page. On page 1 that clears
                     // what is shown.
                     res.data?.unpackList?.let { unpackList ->
@@ -101,7 +101,7 @@ class UpNameViewModel(application: Application) : BaseViewModel<c>(application) 
     })
 
 
-    inner class MessageItemViewModel (viewModel: UpNameViewModel, boxinfo: UnPack) : h<UpNameViewModel>(viewModel) {
+    inner class MessageItemViewModel (viewModel: UpNameViewModel, boxinfo: UnPack) : MultiItemViewModel<UpNameViewModel>(viewModel) {
         var mboxinfo: ObservableField<UnPack> = ObservableField<UnPack>(boxinfo)
         var price: ObservableField<String> = ObservableField<String>()
         var openDate: ObservableField<String> = ObservableField<String>()

@@ -14,8 +14,8 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 
 import unnamed.SingleLiveEvent
@@ -23,14 +23,14 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 
 class UpUserViewModel(application: Application) :
-    BaseViewModel<c>(application) {
+    BaseViewModel<BaseModel>(application) {
     var curentPage : ObservableField<Int> = ObservableField(1)
     //返回按钮点击事件
     var finishClickCommand: BindingCommand<Any> = BindingCommand(BindingAction{ finish() })
     //页面 LiveData
     var uc: UIChangeObservable
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: k<h<*>> = k.of<h<*>>{itemBinding, _, _ -> itemBinding.set(k.VAR_NONE, R.layout.message_item) } // message_item binds MessageViewModel's items only
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>{itemBinding, _, _ -> itemBinding.set(k.VAR_NONE, R.layout.message_item) } // message_item binds MessageViewModel's items only
 
 
     init {
@@ -51,7 +51,7 @@ class UpUserViewModel(application: Application) :
         curentPage.set(curentPage.get()?.plus(1))
         getNewOpenBoxList()
     })
-    inner class MessageItemViewModel (viewModel: UpUserViewModel,boxinfo: UnPack): h<UpUserViewModel>(viewModel) {
+    inner class MessageItemViewModel (viewModel: UpUserViewModel,boxinfo: UnPack): MultiItemViewModel<UpUserViewModel>(viewModel) {
         var mboxinfo : ObservableField<UnPack> = ObservableField(boxinfo)
         var price : ObservableField<String> = ObservableField()
         var openDate : ObservableField<String> = ObservableField()
@@ -69,7 +69,7 @@ class UpUserViewModel(application: Application) :
             .subscribe(object : SimpleEasySubscriber<UnPackListRes>() {
                 override fun onSuccess(res: UnPackListRes) {
                     // Items are collected first so page 1 is cleared and refilled in one step.
-                    var list: v<h<*>> = ObservableArrayList()
+                    var list: v<MultiItemViewModel<*>> = ObservableArrayList()
                     res.getData()?.unpackList?.let {
                         for (i in 0..it.size-1) {
                             list.add(MessageItemViewModel(this@UpUserViewModel,it[i]))

@@ -14,8 +14,8 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.ui.extract.ExtractActivity
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding as k
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -26,12 +26,12 @@ import unnamed.ToastUtils
  * My goods (the warehouse of won goods) a page at a time. An item can be exchanged for points
  * (DelGoodsDg) or extracted, i.e. shipped to an address (ExtractActivity).
  */
-class WareHouseViewModel(application: Application) : BaseViewModel<c>(application) {
+class WareHouseViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
-    var observableList: v<h<*>> = ObservableArrayList<h<*>>()
-    var itemBinding: k<h<*>> = k.of<h<*>>(BR.viewModel, R.layout.item_mine_goods)
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_mine_goods)
     var uc = UIChangeObservable()
     private var mActivity: Activity? = null
 
@@ -132,7 +132,7 @@ class WareHouseViewModel(application: Application) : BaseViewModel<c>(applicatio
     }
 
     /** One goods of the warehouse: extract (get) or exchange for points (del). */
-    class GoodsItemViewModel(viewModel: WareHouseViewModel, goods: MyGoodsListRes.MyGoods) : h<WareHouseViewModel>(viewModel) {
+    class GoodsItemViewModel(viewModel: WareHouseViewModel, goods: MyGoodsListRes.MyGoods) : MultiItemViewModel<WareHouseViewModel>(viewModel) {
         var goodinfo = ObservableField<MyGoodsListRes.MyGoods>(goods)
         var selfView = ObservableField("view")
         var selfViewdel = ObservableField("view")

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.vm.R
 import com.example.vm.databinding.FragmentBlindBoxBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** The random boxes on sale (BlindBoxViewModel). */
-class BlindBoxFragment : b<FragmentBlindBoxBinding, BlindBoxViewModel>() {
+class BlindBoxFragment : BaseFragment<FragmentBlindBoxBinding, BlindBoxViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_blind_box
 

@@ -9,15 +9,15 @@ import com.example.vm.R
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ToastUtils
 
 /** The random boxes on sale, one selects_blinkbox_item each. */
-class BlindBoxViewModel(application: Application) : BaseViewModel<c>(application) {
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: ItemBinding<h<*>> = ItemBinding.of(1, R.layout.selects_blinkbox_item)
+class BlindBoxViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(1, R.layout.selects_blinkbox_item)
 
     fun load() {
         NetApi.getInstance().getLuckBoxList().subscribe(object : SimpleEasySubscriber<LuckBoxInfoRes>() {
@@ -30,5 +30,5 @@ class BlindBoxViewModel(application: Application) : BaseViewModel<c>(application
         })
     }
 
-    class BlinkBoxItemViewModel(viewModel: BlindBoxViewModel, val box: LuckBoxInfo) : h<BlindBoxViewModel>(viewModel)
+    class BlinkBoxItemViewModel(viewModel: BlindBoxViewModel, val box: LuckBoxInfo) : MultiItemViewModel<BlindBoxViewModel>(viewModel)
 }

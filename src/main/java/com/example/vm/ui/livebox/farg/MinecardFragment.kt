@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.vm.R
 import com.example.vm.databinding.FragmentMineRecardBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** My round winnings (MinecardViewModel), with pull-refresh and load-more. */
-class MinecardFragment : b<FragmentMineRecardBinding, MinecardViewModel>() {
+class MinecardFragment : BaseFragment<FragmentMineRecardBinding, MinecardViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_mine_recard
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.vm.R
 import com.example.vm.databinding.FragmentMyBoxBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** My opened boxes of the room (MyBoxViewModel); argument "roomId". */
-class MyBoxFragment : b<FragmentMyBoxBinding, MyBoxViewModel>() {
+class MyBoxFragment : BaseFragment<FragmentMyBoxBinding, MyBoxViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_my_box
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.vm.R
 import com.example.vm.databinding.FragmentSelectsBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** The prizes of the room's round (SelectGoodsViewModel); argument "roomId". */
-class SelectGoodsFragment : b<FragmentSelectsBinding, SelectGoodsViewModel>() {
+class SelectGoodsFragment : BaseFragment<FragmentSelectsBinding, SelectGoodsViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_selects
 

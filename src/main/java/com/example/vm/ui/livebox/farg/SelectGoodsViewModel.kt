@@ -9,16 +9,16 @@ import com.example.vm.R
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.BaseModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ToastUtils
 
 /** The prizes of a room's round in progress, one selects_goods_item each. */
-class SelectGoodsViewModel(application: Application) : BaseViewModel<c>(application) {
+class SelectGoodsViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var roomId = 0
-    var observableList: v<h<*>> = ObservableArrayList()
-    var itemBinding: ItemBinding<h<*>> = ItemBinding.of(1, R.layout.selects_goods_item)
+    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(1, R.layout.selects_goods_item)
 
     fun load() {
         NetApi.getInstance().getLiveGoodsList(roomId.toString()).subscribe(object : SimpleEasySubscriber<PrizeListRes>() {
@@ -32,5 +32,5 @@ class SelectGoodsViewModel(application: Application) : BaseViewModel<c>(applicat
         })
     }
 
-    class SelectsrViewModel(viewModel: SelectGoodsViewModel, val prize: Prize) : h<SelectGoodsViewModel>(viewModel)
+    class SelectsrViewModel(viewModel: SelectGoodsViewModel, val prize: Prize) : MultiItemViewModel<SelectGoodsViewModel>(viewModel)
 }

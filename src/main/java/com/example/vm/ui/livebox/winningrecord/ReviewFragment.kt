@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.vm.R
 import com.example.vm.databinding.FragmentReviewBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** The finished rounds (ReviewViewModel). */
-class ReviewFragment : b<FragmentReviewBinding, ReviewViewModel>() {
+class ReviewFragment : BaseFragment<FragmentReviewBinding, ReviewViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_review
 

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import com.example.vm.R
 import com.example.vm.XsApp
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 import unnamed.BindingAction
 import unnamed.ReplyCommand
 
 /** The records screen: two tabs, my winnings (0) and the finished rounds (1). */
-class WinningRecordViewModel(application: Application) : BaseViewModel<c>(application) {
+class WinningRecordViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var leftbg = ObservableField<Drawable>()
     var rightbg = ObservableField<Drawable>()
     var lefttextcolor = ObservableField<Int>()

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.vm.R
 import com.example.vm.databinding.FragmentWinningsBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /** My round winnings (WinningsViewModel). */
-class WinningsFragment : b<FragmentWinningsBinding, WinningsViewModel>() {
+class WinningsFragment : BaseFragment<FragmentWinningsBinding, WinningsViewModel>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_winnings
 

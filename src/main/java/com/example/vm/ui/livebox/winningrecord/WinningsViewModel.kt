@@ -12,7 +12,7 @@ import com.example.vm.RoundGoodsHistoryDetailRes.HistoryDetail
 import com.example.vm.XsApp
 import com.example.vm.ui.livebox.PagedViewModel
 import com.example.vm.ui.warehouse.WareHouseActivity
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -22,7 +22,7 @@ import unnamed.BindingCommand
  * box numbers, and every prize of the round when the row is opened.
  */
 class WinningsViewModel(application: Application) : PagedViewModel(application) {
-    var itemBinding: ItemBinding<h<*>> = ItemBinding.of(1, R.layout.item_win_record)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(1, R.layout.item_win_record)
 
     override fun load() = loadPage(api.getRoundResultHistoryDetail(curentPage, 20), { it.data?.pageCount }) { res ->
         res.data?.historyList?.forEach { detail ->
@@ -35,7 +35,7 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
     }
 
     inner class ItemWinRecordViewModel(viewModel: WinningsViewModel, val roundNumber: String?) :
-        h<WinningsViewModel>(viewModel) {
+        MultiItemViewModel<WinningsViewModel>(viewModel) {
         var qishu = ObservableField("第" + roundNumber + "期")
         var goodpic = ObservableField<String>()
         var goodname1 = ObservableField<String>()
@@ -72,7 +72,7 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
         }
 
         /** One prize of the round with the box it was in. */
-        inner class ItemWinItemViewModel(detail: HistoryDetail) : h<WinningsViewModel>(this@WinningsViewModel) {
+        inner class ItemWinItemViewModel(detail: HistoryDetail) : MultiItemViewModel<WinningsViewModel>(this@WinningsViewModel) {
             var info = ObservableField(detail)
             var numshow = ObservableField(if (detail.boxNumber == null) View.GONE else View.VISIBLE)
             var observableList: v<ItemNumViewModel> = ObservableArrayList<ItemNumViewModel>().apply {
@@ -82,7 +82,7 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
         }
 
         /** A box number chip. */
-        inner class ItemNumViewModel(number: String) : h<WinningsViewModel>(this@WinningsViewModel) {
+        inner class ItemNumViewModel(number: String) : MultiItemViewModel<WinningsViewModel>(this@WinningsViewModel) {
             var info = ObservableField(number)
             var mybg = ObservableField<Drawable>(drawable(R.drawable.item_winning_record_bg))
             var mytextColor = ObservableField(ContextCompat.getColor(XsApp.getInstance(), R.color.colorRed))

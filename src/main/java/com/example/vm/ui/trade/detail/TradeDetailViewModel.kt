@@ -11,7 +11,7 @@ import com.example.vm.XsApp
 import com.example.vm.network.NetApi
 import com.example.vm.ui.integral.DetailTabsViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.h
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /** Coin bill detail (getBillDetail) on the tabs of DetailTabsViewModel. */
 class TradeDetailViewModel(application: Application) :
@@ -25,7 +25,7 @@ class TradeDetailViewModel(application: Application) :
 
     /** One coin movement (also the rows of AccountViewModel); income marked in red. */
     class TradeDetailItemViewModel(viewModel: BaseViewModel<*>, detail: BillDetailListRes.BillDetail) :
-        h<BaseViewModel<*>>(viewModel) {
+        MultiItemViewModel<BaseViewModel<*>>(viewModel) {
         var info = ObservableField<BillDetailListRes.BillDetail>(detail)
         var typeDraw = ObservableField<Drawable>(
             ColorDrawable(d.getColor(XsApp.getInstance(), if (detail.type == 1) R.color.colorRed else R.color.colorTextG3)))

@@ -1,4 +1,4 @@
-// Stand-in for MVVMHabit (not served here): me.goldze.mvvmhabit.base.b is BaseFragment. An androidx
+// Stand-in for MVVMHabit's me.goldze.mvvmhabit.base.BaseFragment (not served here). An androidx
 // Fragment that inflates its layout through data binding in onCreateView; in onViewCreated it gets
 // its view model (initViewModel() or ViewModelProviders for the VM type argument), binds it to
 // initVariableId(), sets the view's lifecycle owner, carries out the view model's UI-change events,
@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-public abstract class b<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
 
     protected V binding;
     protected VM viewModel;
@@ -53,7 +53,7 @@ public abstract class b<V extends ViewDataBinding, VM extends BaseViewModel> ext
         viewModel = initViewModel();
         if (viewModel == null) {
             viewModel = (VM) BaseActivity.createViewModel(ViewModelProviders.of(this), getClass(),
-                    b.class);
+                    BaseFragment.class);
         }
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -61,17 +61,17 @@ public abstract class b<V extends ViewDataBinding, VM extends BaseViewModel> ext
                 new BaseActivity.UIHandler() {
                     @Override
                     public void showDialog(String title) {
-                        b.this.showDialog(title);
+                        BaseFragment.this.showDialog(title);
                     }
 
                     @Override
                     public void dismissDialog() {
-                        b.this.dismissDialog();
+                        BaseFragment.this.dismissDialog();
                     }
 
                     @Override
                     public void startActivity(Class<?> clz, Bundle bundle) {
-                        b.this.startActivity(clz, bundle);
+                        BaseFragment.this.startActivity(clz, bundle);
                     }
 
                     @Override
