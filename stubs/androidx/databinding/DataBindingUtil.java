@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding.DataBindingUtil of the data binding runtime (not served here).
 // Inflates and binds layouts through the merged mapper (androidx.databinding.DataBinderMapperImpl),
-// finds the binding of a view, and keeps the default binding component. The generated files also
-// reach these statics through the other name, androidx.databinding.l (a thin subclass).
+// finds the binding of a view, and keeps the default binding component.
 package androidx.databinding;
 
 import android.app.Activity;

@@ -1,12 +1,11 @@
 // Stand-in for androidx.databinding.ObservableArrayList of the data binding runtime (not served
-// here): an ArrayList that reports every structural change to its OnListChangedCallbacks. It also
-// implements v, the other name of ObservableList used by the code.
+// here): an ArrayList that reports every structural change to its OnListChangedCallbacks.
 package androidx.databinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ObservableArrayList<T> extends ArrayList<T> implements v<T> {
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
     private static final long serialVersionUID = 1L;
 
     private transient ListChangeRegistry mListeners = new ListChangeRegistry();

@@ -435,7 +435,7 @@ public abstract class ViewDataBinding extends BaseObservable {
      * tagged "binding_N" is slot N, and an untagged view whose id is a key of viewsWithIds goes to
      * the slot stored for that id. Views that already carry another binding are not entered.
      */
-    protected static Object[] mapBindings(k bindingComponent, View root, int numBindings,
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         if (includes != null) {
             throw new UnsupportedOperationException("<include> layouts are not supported here");
@@ -514,13 +514,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             layouts = new String[bindingCount][];
             indexes = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
-        }
-    }
-
-    /** The other name of IncludedLayouts used by the generated files. */
-    public static class j extends IncludedLayouts {
-        public j(int bindingCount) {
-            super(bindingCount);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.example.vm;
 
-import androidx.databinding.e;
+import androidx.databinding.BindingBuildInfo;
 
 // Marker class that makes the data binding processor run for this module.
-@e
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

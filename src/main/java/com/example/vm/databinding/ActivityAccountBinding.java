@@ -19,7 +19,7 @@ public abstract class ActivityAccountBinding extends androidx.databinding.ViewDa
   @androidx.annotation.i0
 
   public final LinearLayout llRecharge;
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
 
   protected AccountViewModel mViewModel;
 
@@ -36,12 +36,12 @@ public abstract class ActivityAccountBinding extends androidx.databinding.ViewDa
   }
 
   public static ActivityAccountBinding bind(@androidx.annotation.i0 android.view.View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.i0
   public static ActivityAccountBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ActivityAccountBinding extends androidx.databinding.ViewDa
 
   @androidx.annotation.i0
   public static ActivityAccountBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import com.wbtd.lebo.R;
 public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
 
   @androidx.annotation.j0
-  private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
   @androidx.annotation.j0
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
@@ -35,11 +35,11 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityAccountBindingImpl(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 android.view.View root) {
+  public ActivityAccountBindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 android.view.View root) {
     // 7 slots: indexes 0-3 for the bound views, 4-6 for the id-only views listed in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ActivityAccountBindingImpl(androidx.databinding.k bindingComponent, android.view.View root, Object[] bindings) {
+  private ActivityAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
     // 2 local fields: slot 0 is the observable list, slot 1 is cionnum, matching onFieldChange.
     super(bindingComponent, root, 2
         , (android.widget.LinearLayout) bindings[4]
@@ -103,13 +103,13 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelObservableList((androidx.databinding.v) object, fieldId);
+            return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         case 1 :
             return onChangeViewModelCionnum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelObservableList(androidx.databinding.v ViewModelObservableList, int fieldId) {
+  private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    androidx.databinding.v viewModelObservableList = null;
+    androidx.databinding.ObservableList viewModelObservableList = null;
     com.example.vm.ui.account.AccountViewModel viewModel = mViewModel;
     me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
     java.lang.String viewModelCionnumGet = null;

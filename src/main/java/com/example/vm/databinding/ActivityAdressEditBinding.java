@@ -22,7 +22,7 @@ public abstract class ActivityAdressEditBinding extends androidx.databinding.Vie
   @androidx.annotation.i0
 
   public final LinearLayout llSelectadress;
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
 
   protected AdressEditViewModel mViewModel;
 
@@ -40,13 +40,13 @@ public abstract class ActivityAdressEditBinding extends androidx.databinding.Vie
   }
 
   public static ActivityAdressEditBinding bind(@androidx.annotation.i0 android.view.View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.i0
   public static ActivityAdressEditBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
     // Omitting the component falls back to the process-wide default.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class ActivityAdressEditBinding extends androidx.databinding.Vie
 
   @androidx.annotation.i0
   public static ActivityAdressEditBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

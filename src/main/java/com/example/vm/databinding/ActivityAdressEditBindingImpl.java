@@ -14,7 +14,7 @@ import com.wbtd.lebo.R;
 public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
 
   @androidx.annotation.j0
-  private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
   @androidx.annotation.j0
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
@@ -43,11 +43,11 @@ public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityAdressEditBindingImpl(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 android.view.View root) {
+  public ActivityAdressEditBindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 android.view.View root) {
     // 10 slots: 0-5 are bound views, 6-9 the id-only inputs and picker row.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private ActivityAdressEditBindingImpl(androidx.databinding.k bindingComponent, android.view.View root, Object[] bindings) {
+  private ActivityAdressEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
     // Slot 0 is defDraw, slot 1 selectCityName. Constructor arguments are not in index order:
     // etAdress is index 9.
     super(bindingComponent, root, 2

@@ -24,7 +24,7 @@ public abstract class ActivityAdressListBinding extends androidx.databinding.Vie
   @androidx.annotation.i0
 
   public final androidx.recyclerview.widget.RecyclerView rcName;
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
 
   protected AdressManagerViewModel mViewModel;
 
@@ -40,13 +40,13 @@ public abstract class ActivityAdressListBinding extends androidx.databinding.Vie
   }
 
   public static ActivityAdressListBinding bind(@androidx.annotation.i0 android.view.View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.i0
   public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
     // Omitting the component falls back to the process-wide default.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setViewModel(@androidx.annotation.j0 AdressManagerViewModel viewModel);
@@ -70,7 +70,7 @@ public abstract class ActivityAdressListBinding extends androidx.databinding.Vie
 
   @androidx.annotation.i0
   public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

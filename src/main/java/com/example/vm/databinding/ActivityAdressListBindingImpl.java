@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import com.wbtd.lebo.R;
 
@@ -24,7 +24,7 @@ import unnamed.us;
 public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView2;
 
-    public ActivityAdressListBindingImpl(@Nullable androidx.databinding.k bindingComponent, @NonNull View root) {
+    public ActivityAdressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count. Indices 0 to 5 are all read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityAdressListBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityAdressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: slot 0 for the list and slot 1 for noData,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -111,13 +111,13 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelNoData((ObservableField<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         // 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -149,7 +149,7 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
         }
         java.lang.Integer viewModelNoDataGet = null;
         BindingCommand<Object> addAdressClickCommand = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         com.example.vm.ui.adress.AdressManagerViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelNoDataGetViewGONEViewVISIBLE = 0;

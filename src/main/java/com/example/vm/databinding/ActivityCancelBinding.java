@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.setting.CancelViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.setting.CancelViewModel;
  * Holds the view model and the tv_cancel view. Subclasses perform the actual binding.
  */
 public abstract class ActivityCancelBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected CancelViewModel mViewModel;
     @NonNull
     public final TextView tvCancel;
@@ -39,7 +39,7 @@ public abstract class ActivityCancelBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component.
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -54,10 +54,10 @@ public abstract class ActivityCancelBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityCancelBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCancelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -15,7 +15,7 @@ import unnamed.us;
 public class ActivityCancelBindingImpl extends ActivityCancelBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ActivityCancelBindingImpl(@Nullable androidx.databinding.k bindingComponent, @NonNull View root) {
+    public ActivityCancelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count, covering indices 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityCancelBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields are observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.extract.ExtractViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.extract.ExtractViewModel;
  * Holds the view model and the ll_adress container. Subclasses perform the actual binding.
  */
 public abstract class ActivityExtractBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected ExtractViewModel mViewModel;
     @NonNull
     public final LinearLayout llAdress;
@@ -39,7 +39,7 @@ public abstract class ActivityExtractBinding extends ViewDataBinding {
     @NonNull
     public static ActivityExtractBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component.
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -56,10 +56,10 @@ public abstract class ActivityExtractBinding extends ViewDataBinding {
     public static ActivityExtractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // A null root with attachToRoot false gives a detached view, the same as the
         // single-argument form.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityExtractBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityExtractBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -27,7 +27,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
      * There are no included layouts in this screen.
      */
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -70,13 +70,13 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
     @i0
     private final android.widget.TextView mboundView9;
 
-    public ActivityExtractBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityExtractBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 16 is the slot count for indexes 0 to 15. Slots 0 to 14 are bound views, and slot 15 is
         // the id-only view from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ActivityExtractBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityExtractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of local observables, ids 0 to 6 in onFieldChange. Adding an observed
         // field means raising this count, adding a flag bit and widening every mask.
         super(bindingComponent, root, 7

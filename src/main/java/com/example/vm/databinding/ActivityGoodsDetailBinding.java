@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -33,7 +33,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
    * This field is written only through the subclass's setViewModel, so getViewModel returns null
    * until one is set.
    */
-  @c
+  @Bindable
   protected GoodsDetailViewModel mViewModel;
 
   protected ActivityGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,12 +56,12 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public static ActivityGoodsDetailBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Without an explicit component, the default one is used.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ActivityGoodsDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityGoodsDetailBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

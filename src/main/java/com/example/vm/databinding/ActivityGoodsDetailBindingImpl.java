@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import com.example.vm.ui.shop.GoodsDetailViewModel;
 import com.wbtd.lebo.R;
@@ -29,7 +29,7 @@ import unnamed.us;
 public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -59,13 +59,13 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     @i0
     private final TextView tvPlus;
 
-    public ActivityGoodsDetailBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityGoodsDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 14 is the number of mapped views, indices 0 to 13. Index 13 comes only from
         // sViewsWithIds, because rl_bot has an id but no expression of its own.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGoodsDetailBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root, @i0 Object[] bindings) {
+    private ActivityGoodsDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root, @i0 Object[] bindings) {
         super(bindingComponent, root, 7
             , (android.widget.EditText) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -160,7 +160,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
             case 1 :
                 return onChangeViewModelNeedIntegral((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((v<java.lang.Object>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<java.lang.Object>) object, fieldId);
             case 3 :
                 return onChangeViewModelCionnum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -192,7 +192,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v<java.lang.Object> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<java.lang.Object> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -268,7 +268,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         BindingCommand viewModelReduceClickCommand = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelDefaultNumberGetToString = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNeedIntegral = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxViewModelDefaultNumberGet = null;
         java.lang.String viewModelMGoodGetIcon = null;
         java.lang.String viewModelMGoodGetName = null;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -34,7 +34,7 @@ public abstract class ActivityGoodsListBinding extends ViewDataBinding {
     public final TwinklingRefreshLayout twinklingRefreshLayout;
 
 
-    @c
+    @Bindable
     protected GoodsListViewModel mViewModel;
 
     protected ActivityGoodsListBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -63,13 +63,13 @@ public abstract class ActivityGoodsListBinding extends ViewDataBinding {
     public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component; the variants that take an explicit
         // component are deprecated.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater) {
         // Inflates with no parent, so layout params declared on the root element are not applied
         // until the view is attached.
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -80,7 +80,7 @@ public abstract class ActivityGoodsListBinding extends ViewDataBinding {
      * The view must be the root of activity_goods_list for this binding to be produced.
      */
     public static ActivityGoodsListBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0

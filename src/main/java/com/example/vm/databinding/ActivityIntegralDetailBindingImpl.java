@@ -23,7 +23,7 @@ import unnamed.us;
 public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -58,12 +58,12 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     @i0
     private final android.widget.TextView mboundView9;
 
-    public ActivityIntegralDetailBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityIntegralDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 15 must cover every indexed view, 0 through 14. The private constructor casts each slot
         // of the resulting array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityIntegralDetailBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityIntegralDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable local fields, matching registration ids 0 to 7 in
         // updateRegistration and onFieldChange. Slots 14 and 12 fill the public fields declared in
         // the superclass.
@@ -166,7 +166,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
             case 1 :
                 return onChangeViewModelAllTypeBotShow((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((androidx.databinding.v) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeViewModelRechargeTypeBotShow((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
@@ -200,7 +200,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -281,7 +281,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         androidx.databinding.ObservableField<java.lang.Integer> viewModelConsumptionTypeTextColor = null;
         int viewModelRechargeTypeTextColorGetInt = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAllTypeBotShow = null;
-        androidx.databinding.v viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         java.lang.Integer viewModelRechargeTypeBotShowGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRechargeTypeBotShow = null;
         java.lang.Integer viewModelAllTypeBotShowGet = null;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.ui.livebox.LiveAreaViewModel;
@@ -18,7 +18,7 @@ import com.example.vm.ui.livebox.LiveAreaViewModel;
  */
 public abstract class ActivityLiveAreaBinding extends ViewDataBinding {
 
-    @c
+    @Bindable
     protected LiveAreaViewModel mViewModel;
 
     @i0
@@ -47,16 +47,16 @@ public abstract class ActivityLiveAreaBinding extends ViewDataBinding {
      */
     @i0
     public static ActivityLiveAreaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ActivityLiveAreaBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityLiveAreaBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

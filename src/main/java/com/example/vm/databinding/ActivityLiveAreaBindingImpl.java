@@ -8,8 +8,8 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
-import androidx.databinding.v;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -26,7 +26,7 @@ import unnamed.ViewBindingAdapter;
 public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,12 +49,12 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
     @i0
     private final android.widget.ImageView mboundView6;
 
-    public ActivityLiveAreaBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public ActivityLiveAreaBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // The array has seven slots: indexes 0 to 6 follow the view tags, and slot 3 is the list
         // handed to the base class as rc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveAreaBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed fields, with local ids 0 to 3. These must match the cases in
         // onFieldChange and the ids passed to updateRegistration.
         super(bindingComponent, root, 4
@@ -133,7 +133,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
         // ShowGuide. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelCionnum((ObservableField<String>) object, fieldId);
             case 2 :
@@ -143,7 +143,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         // Only fieldId 0 counts as a change; any other id leaves the flags untouched and returns
         // false.
         if (fieldId == 0) {
@@ -195,7 +195,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
         com.example.vm.ui.livebox.LiveAreaViewModel viewModel = mViewModel;
         BindingCommand<Object> viewModelFinishClickCommandViewModel = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         android.graphics.drawable.Drawable viewModelGuideSrcGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGuideSrc = null;
         BindingCommand<Object> viewModelGuidecloseClickCommand = null;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.vm.R;
 import com.example.vm.ui.login.LoginViewModel;
@@ -86,7 +86,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     /**
      * This is written only by the subclass's setViewModel; getViewModel returns null until then.
      */
-    @c
+    @Bindable
     protected LoginViewModel mViewModel;
 
     /**
@@ -145,11 +145,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     }
     @i0
     public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @i0
     public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -165,7 +165,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
     public static ActivityLoginBinding bind(@i0 View view) {
-        return bind(view, l.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityLoginBinding bind(@i0 View view, @j0 Object bindingComponent) {

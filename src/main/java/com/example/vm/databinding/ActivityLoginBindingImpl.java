@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.vm.ui.login.LoginViewModel;
 import com.wbtd.lebo.R;
@@ -22,7 +22,7 @@ import com.wbtd.lebo.R;
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -55,11 +55,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @i0
     private final LinearLayout mboundView0;
 
-    public ActivityLoginBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public ActivityLoginBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // 21 is the root plus the 20 views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count is 0, so nothing is registered and onFieldChange has nothing to handle.
         // Arguments follow the base constructor's order, not slot order; for example, etCode comes
         // from slot 13.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.vm.R;
@@ -87,7 +87,7 @@ public abstract class ActivityLuckBoxBinding extends ViewDataBinding {
     /**
      * This is set only through the abstract setViewModel and is null until then.
      */
-    @c
+    @Bindable
     protected LuckBoxViewModel mViewModel;
 
     /**
@@ -145,11 +145,11 @@ public abstract class ActivityLuckBoxBinding extends ViewDataBinding {
     }
     @i0
     public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @i0
     public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -165,7 +165,7 @@ public abstract class ActivityLuckBoxBinding extends ViewDataBinding {
         return (ActivityLuckBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_luck_box, root, attachToRoot, bindingComponent);
     }
     public static ActivityLuckBoxBinding bind(@i0 View view) {
-        return bind(view, l.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityLuckBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {

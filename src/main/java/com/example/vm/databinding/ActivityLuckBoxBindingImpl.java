@@ -35,7 +35,7 @@ import unnamed.ViewBindingAdapter;
 public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -74,12 +74,12 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
     @i0
     private final ImageView mboundView8;
 
-    public ActivityLuckBoxBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityLuckBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 25 is the size of the bindings array, so it must stay above the highest slot used, which
         // is 24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ActivityLuckBoxBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityLuckBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed local fields. It matches localFieldId 0 to 5 in
         // onFieldChange and the registration slots used in executeBindings.
         super(bindingComponent, root, 6

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -21,7 +21,7 @@ public abstract class ActivityLuckBoxMoreBinding extends ViewDataBinding {
   @i0
   public final RecyclerView rcName;
 
-  @c
+  @Bindable
   protected MoreLuckBoxViewModel mViewModel;
 
   protected ActivityLuckBoxMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,7 +40,7 @@ public abstract class ActivityLuckBoxMoreBinding extends ViewDataBinding {
   @i0
   public static ActivityLuckBoxMoreBinding inflate(@i0 LayoutInflater inflater) {
     // Uses the default binding component, as the other no-component overloads do.
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -54,7 +54,7 @@ public abstract class ActivityLuckBoxMoreBinding extends ViewDataBinding {
   @i0
   public static ActivityLuckBoxMoreBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -65,7 +65,7 @@ public abstract class ActivityLuckBoxMoreBinding extends ViewDataBinding {
   }
 
   public static ActivityLuckBoxMoreBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

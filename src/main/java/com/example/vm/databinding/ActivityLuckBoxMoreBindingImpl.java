@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
 
@@ -22,7 +22,7 @@ import unnamed.ViewBindingAdapter;
 public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
     @i0
     private final android.widget.ImageView mboundView1;
 
-    public ActivityLuckBoxMoreBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityLuckBoxMoreBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityLuckBoxMoreBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityLuckBoxMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the view model's observable list, in registration slot 0.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -99,11 +99,11 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         com.example.vm.ui.luckbox.MoreLuckBoxViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand<Object> viewModelFinishClickCommand = null;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 
@@ -26,7 +26,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @i0
   public final PageNavigationView pagerBottomTab;
 
-  @c
+  @Bindable
   protected BaseViewModel mViewModelTab;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -48,7 +48,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @i0
   public static ActivityMainBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -63,7 +63,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, and root and attachToRoot are handed to the inflater
     // unchanged.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -74,7 +74,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   public static ActivityMainBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @i0
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMainBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityMainBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, which is why onFieldChange never has a slot to handle.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]

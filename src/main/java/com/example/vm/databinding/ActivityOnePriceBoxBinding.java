@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.vm.R;
@@ -81,7 +81,7 @@ public abstract class ActivityOnePriceBoxBinding extends ViewDataBinding {
     @i0
     public final XBanner xBnner;
 
-    @c
+    @Bindable
     protected OnePriceViewModel mViewModel;
 
     /**
@@ -133,11 +133,11 @@ public abstract class ActivityOnePriceBoxBinding extends ViewDataBinding {
     }
     @i0
     public static ActivityOnePriceBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @i0
     public static ActivityOnePriceBoxBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -150,7 +150,7 @@ public abstract class ActivityOnePriceBoxBinding extends ViewDataBinding {
         return (ActivityOnePriceBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_one_price_box, root, attachToRoot, bindingComponent);
     }
     public static ActivityOnePriceBoxBinding bind(@i0 View view) {
-        return bind(view, l.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityOnePriceBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {

@@ -18,7 +18,7 @@ import unnamed.us;
 public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
     @i0
     private final android.widget.TextView mboundView4;
 
-    public ActivityOnePriceBoxBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityOnePriceBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 19 slots are needed because the highest index used is 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityOnePriceBoxBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityOnePriceBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 matches the observable slots 0 to 2 used in onFieldChange and
         // executeBindings.
         super(bindingComponent, root, 3

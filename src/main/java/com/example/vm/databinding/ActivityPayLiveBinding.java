@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.PayLiveViewModel;
@@ -23,7 +23,7 @@ public abstract class ActivityPayLiveBinding extends ViewDataBinding {
     public final ImageView ivBack;
     @i0
     public final ImageView ivKefu;
-    @c
+    @Bindable
     protected PayLiveViewModel mViewModel;
 
     protected ActivityPayLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,ImageView ivBack,ImageView ivKefu) {
@@ -46,7 +46,7 @@ public abstract class ActivityPayLiveBinding extends ViewDataBinding {
     @i0
     public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
                                                  @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Same as the three-argument form, but with an explicit binding component instead of the
@@ -60,7 +60,7 @@ public abstract class ActivityPayLiveBinding extends ViewDataBinding {
     }
     @i0
     public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -71,7 +71,7 @@ public abstract class ActivityPayLiveBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityPayLiveBinding>inflateInternal(inflater, R.layout.activity_pay_live, null, false, component);
     }
     public static ActivityPayLiveBinding bind(@i0 View view) {
-        return bind(view, l.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityPayLiveBinding bind(@i0 View view,

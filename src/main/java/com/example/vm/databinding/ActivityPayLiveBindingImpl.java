@@ -21,7 +21,7 @@ import unnamed.us;
 public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -58,12 +58,12 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
     @i0
     private final android.widget.ImageView mboundView9;
 
-    public ActivityPayLiveBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityPayLiveBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 14 slots are the 12 bound views plus the 2 id-only views. The count must grow with any
         // new slot, or the casts below index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityPayLiveBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityPayLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData, matching local field ids 0 to 4 used in
         // executeBindings and onFieldChange.
         super(bindingComponent, root, 5

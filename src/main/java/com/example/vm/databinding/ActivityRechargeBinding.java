@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -32,7 +32,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     public final TextView tvRecharge;
     @i0
     public final RecyclerView viewPager;
-    @c
+    @Bindable
     protected RechargeViewModel mViewModel;
 
     protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,ImageView ivHead,LinearLayout llTop,TextView tvName,TextView tvRecharge,RecyclerView viewPager) {
@@ -58,7 +58,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     @i0
     public static ActivityRechargeBinding inflate(@i0 LayoutInflater inflater,
                                                   @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -69,7 +69,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     }
     @i0
     public static ActivityRechargeBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -79,7 +79,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
     }
     public static ActivityRechargeBinding bind(@i0 View view) {
-        return bind(view, l.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityRechargeBinding bind(@i0 View view,

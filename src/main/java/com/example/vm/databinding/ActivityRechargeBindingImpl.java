@@ -20,7 +20,7 @@ import unnamed.us;
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     @i0
     private final android.widget.TextView mboundView2;
 
-    public ActivityRechargeBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityRechargeBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 8 slots are bound slots 0 to 3 plus id-only slots 4 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityRechargeBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields: observableList at index 0 and cionnum at index 1.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[5]
@@ -114,13 +114,13 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.v) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelCionnum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         java.lang.String viewModelCionnumGet = null;
         com.example.vm.ui.recharge.RechargeViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.v viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCionnum = null;
         BindingCommand viewModelFinishClickCommand = null;
 

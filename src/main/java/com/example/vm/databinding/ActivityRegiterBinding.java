@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.login.RegiterViewModel;
@@ -54,7 +54,7 @@ public abstract class ActivityRegiterBinding extends ViewDataBinding {
   @i0
   public final TextView tvUseragree2;
 
-  @c
+  @Bindable
   protected RegiterViewModel mViewModel;
 
   /**
@@ -93,7 +93,7 @@ public abstract class ActivityRegiterBinding extends ViewDataBinding {
   public static ActivityRegiterBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The deprecated four-argument form takes an explicit one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class ActivityRegiterBinding extends ViewDataBinding {
 
   @i0
   public static ActivityRegiterBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class ActivityRegiterBinding extends ViewDataBinding {
   }
 
   public static ActivityRegiterBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -20,7 +20,7 @@ import com.wbtd.lebo.R;
 public class ActivityRegiterBindingImpl extends ActivityRegiterBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class ActivityRegiterBindingImpl extends ActivityRegiterBinding {
     @i0
     private final LinearLayout mboundView0;
 
-    public ActivityRegiterBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityRegiterBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 12 must stay one more than the highest slot number used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityRegiterBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityRegiterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's parameter order, not in slot order: etCode is
         // slot 4, etPassword 6, etTel 3.
         super(bindingComponent, root, 0

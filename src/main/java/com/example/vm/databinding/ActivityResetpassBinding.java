@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.login.ResetPassViewModel;
@@ -45,7 +45,7 @@ public abstract class ActivityResetpassBinding extends ViewDataBinding {
   @i0
   public final LinearLayout tvReset;
 
-  @c
+  @Bindable
   protected ResetPassViewModel mViewModel;
 
   /**
@@ -79,7 +79,7 @@ public abstract class ActivityResetpassBinding extends ViewDataBinding {
   @i0
   public static ActivityResetpassBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class ActivityResetpassBinding extends ViewDataBinding {
 
   @i0
   public static ActivityResetpassBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ActivityResetpassBinding extends ViewDataBinding {
   }
 
   public static ActivityResetpassBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -17,7 +17,7 @@ import com.wbtd.lebo.R;
 public class ActivityResetpassBindingImpl extends ActivityResetpassBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,10 +36,10 @@ public class ActivityResetpassBindingImpl extends ActivityResetpassBinding {
     @i0
     private final LinearLayout mboundView0;
 
-    public ActivityResetpassBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityResetpassBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityResetpassBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityResetpassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order: etCode is slot 6,
         // etPassword 4, etPassword2 5, etTel 3.
         super(bindingComponent, root, 0

@@ -25,7 +25,7 @@ import unnamed.us;
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,11 +44,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     @i0
     private final ImageView mboundView1;
 
-    public ActivitySearchBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivitySearchBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 9 slots cover indices 0 through 8, the highest being hotTag at 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivitySearchBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[3]
             , (LinearLayout) bindings[2]

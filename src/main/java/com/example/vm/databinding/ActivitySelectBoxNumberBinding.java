@@ -12,7 +12,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -56,7 +56,7 @@ public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
   @i0
   public final TextView tvKown;
 
-  @c
+  @Bindable
   protected SelectBoxNumberViewModel mViewModel;
 
   /**
@@ -94,7 +94,7 @@ public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
   @i0
   public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
 
   @i0
   public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
   }
 
   public static ActivitySelectBoxNumberBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

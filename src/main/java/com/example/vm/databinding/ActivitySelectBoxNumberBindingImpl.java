@@ -12,7 +12,7 @@ import androidx.annotation.j0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -33,7 +33,7 @@ import unnamed.us;
 public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -60,12 +60,12 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
      */
     private long mDirtyFlags = -1L;
 
-    public ActivitySelectBoxNumberBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivitySelectBoxNumberBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 14 is the size of the bindings array, slots 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySelectBoxNumberBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectBoxNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields, ids 0 to 4, as used by onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 5
@@ -157,7 +157,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
             case 2 :
                 return onChangeViewModelSelfView((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 4 :
                 return onChangeViewModelSysNumber((ObservableField<Integer>) object, fieldId);
         }
@@ -192,7 +192,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         // field viewModel.getItemBinding()
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // field viewModel.getObservableList()
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         // field viewModel.getSysPlusClickCommand()
         BindingCommand<Object> viewModelSysPlusClickCommand = null;
         // field viewModel.getSysClickComment()

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.message.ServiceViewModel;
@@ -31,12 +31,12 @@ public abstract class ActivityServiceBinding extends ViewDataBinding {
         this.tvSp = tvSp;
     }
 
-    @c
+    @Bindable
     protected ServiceViewModel mViewModel;
 
     public static ActivityServiceBinding bind(@i0 View view) {
         // Uses the default binding component.
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(@j0 ServiceViewModel serviceViewModel);
@@ -44,7 +44,7 @@ public abstract class ActivityServiceBinding extends ViewDataBinding {
     @i0
     public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(layoutInflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(layoutInflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @j0
@@ -66,7 +66,7 @@ public abstract class ActivityServiceBinding extends ViewDataBinding {
 
     @i0
     public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

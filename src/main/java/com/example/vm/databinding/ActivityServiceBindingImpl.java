@@ -23,7 +23,7 @@ import unnamed.us;
 public class ActivityServiceBindingImpl extends ActivityServiceBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,12 +40,12 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
     private final ImageView mboundView1;
     private long mDirtyFlags = -1L;
 
-    public ActivityServiceBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityServiceBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 4 slots: the root at 0, the bound image at 1, and the id-mapped views at 2 and 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ActivityServiceBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing inside the model is observed.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]

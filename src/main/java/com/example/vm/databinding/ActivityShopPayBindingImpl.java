@@ -24,7 +24,7 @@ import unnamed.us;
 public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -80,12 +80,12 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
     @i0
     private final android.widget.TextView mboundView9;
 
-    public ActivityShopPayBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityShopPayBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // mapBindings fills 24 slots. Slots 0 to 21 are the bound views found by tag, and 22 and
         // 23 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityShopPayBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityShopPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observed fields. It matches localFieldIds 0 to 10 and flag bits 0 to
         // 10.
         super(bindingComponent, root, 11

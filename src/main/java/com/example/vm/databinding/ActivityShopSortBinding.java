@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -24,7 +24,7 @@ public abstract class ActivityShopSortBinding extends ViewDataBinding {
     @i0
     public final RecyclerView rcName;
 
-    @c
+    @Bindable
     protected ShopSortViewModel mViewModel;
 
     protected ActivityShopSortBinding(
@@ -54,7 +54,7 @@ public abstract class ActivityShopSortBinding extends ViewDataBinding {
      */
     public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
@@ -66,7 +66,7 @@ public abstract class ActivityShopSortBinding extends ViewDataBinding {
      * view tree.
      */
     public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater,
@@ -78,7 +78,7 @@ public abstract class ActivityShopSortBinding extends ViewDataBinding {
      * type.
      */
     public static ActivityShopSortBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityShopSortBinding bind(@i0 View view, @j0 Object bindingComponent) {

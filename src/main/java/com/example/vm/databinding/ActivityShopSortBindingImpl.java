@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.ui.shop.ShopSortViewModel;
@@ -26,7 +26,7 @@ import unnamed.us;
 public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -37,12 +37,12 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
     @i0
     private final LinearLayout mboundView2;
 
-    public ActivityShopSortBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityShopSortBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // Five binding slots: index 0 is the root layout, 1 and 2 the clickable views, 3 and 4 the
         // two RecyclerViews.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityShopSortBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityShopSortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots are watched through updateRegistration: slot 0 for the left list,
         // slot 1 for the right list.
         super(bindingComponent, root, 2
@@ -110,13 +110,13 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
         switch (localFieldId) {
             case 0 :
                 // localFieldId is the slot number passed to updateRegistration in executeBindings.
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableRightList((v) object, fieldId);
+                return onChangeViewModelObservableRightList((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -126,7 +126,7 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableRightList(v ViewModelObservableRightList, int fieldId) {
+    private boolean onChangeViewModelObservableRightList(ObservableList ViewModelObservableRightList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,13 +146,13 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
-        v ViewModelObservableList = null;
+        ObservableList ViewModelObservableList = null;
         BindingCommand<Object> ViewModelFinishClickCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemRightBinding = null;
         BindingCommand<RecyclerViewAdapter.ScrollDataWrapper> ViewModelScrollCommand = null;
         ShopSortViewModel viewModel = mViewModel;
         BindingCommand<Object> ViewModelSearchClickCommand = null;
-        v ViewModelObservableRightList = null;
+        ObservableList ViewModelObservableRightList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

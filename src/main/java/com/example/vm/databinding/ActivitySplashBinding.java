@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.login.LoginViewModel;
@@ -18,7 +18,7 @@ import com.example.vm.ui.login.LoginViewModel;
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
 
-    @c
+    @Bindable
     protected LoginViewModel mViewModel;
 
     protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -37,7 +37,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
             boolean attachToRoot) {
         // Forwards with l.getDefaultComponent() as the component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     }
     @i0
     public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
     public static ActivitySplashBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivitySplashBinding bind(@i0 View view, @j0 Object component) {

@@ -16,18 +16,18 @@ import com.example.vm.ui.login.LoginViewModel;
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @i0
     private final LinearLayout mboundView0;
 
-    public ActivitySplashBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivitySplashBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // One slot, the root LinearLayout at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable slots are registered, and onFieldChange always returns false.
         super(bindingComponent, root, 0
             );

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.login.LoginViewModel;
@@ -27,7 +27,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
     @i0
     public final TextView tvComplete;
 
-    @c
+    @Bindable
     protected LoginViewModel mViewModel;
 
     protected ActivitySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,7 +50,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
     public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
             boolean attachToRoot) {
         // Forwards with l.getDefaultComponent() as the component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
     }
     @i0
     public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, null, false, component);
     }
     public static ActivitySuccessBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivitySuccessBinding bind(@i0 View view, @j0 Object component) {

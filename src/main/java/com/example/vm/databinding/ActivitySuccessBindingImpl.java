@@ -20,7 +20,7 @@ import com.wbtd.lebo.R;
 public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -34,11 +34,11 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
     @i0
     private final LinearLayout mboundView0;
 
-    public ActivitySuccessBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivitySuccessBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // Four slots: the root at 0 and the three ids above at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySuccessBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivitySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -30,7 +30,7 @@ public abstract class ActivitySuperListBinding extends ViewDataBinding {
     @i0
     public final TwinklingRefreshLayout twinklingRefreshLayout;
 
-    @c
+    @Bindable
     protected SuperListViewModel mViewModel;
 
     protected ActivitySuperListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,7 +53,7 @@ public abstract class ActivitySuperListBinding extends ViewDataBinding {
     public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
             boolean attachToRoot) {
         // Forwards with l.getDefaultComponent() as the component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivitySuperListBinding extends ViewDataBinding {
     }
     @i0
     public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @i0
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivitySuperListBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivitySuperListBinding>inflateInternal(inflater, R.layout.activity_super_list, null, false, component);
     }
     public static ActivitySuperListBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivitySuperListBinding bind(@i0 View view, @j0 Object component) {

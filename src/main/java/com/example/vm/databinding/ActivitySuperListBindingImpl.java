@@ -10,7 +10,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.binding.twinklingrefreshlayout.ViewAdapter;
@@ -30,7 +30,7 @@ import unnamed.us;
 public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -46,10 +46,10 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
     @i0
     private final RelativeLayout mboundView2;
 
-    public ActivitySuperListBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivitySuperListBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySuperListBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivitySuperListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for observableList and 1 for noData, matching onFieldChange.
         super(bindingComponent, root, 2
             , (android.view.View) bindings[5]
@@ -113,13 +113,13 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelNoData((ObservableField<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
-        v ViewModelObservableList = null;
+        ObservableList ViewModelObservableList = null;
         BindingCommand ViewModelOnLoadMoreCommand = null;
         int viewModelNoDataGet = 0;
         com.example.vm.ui.superlist.SuperListViewModel viewModel = mViewModel;

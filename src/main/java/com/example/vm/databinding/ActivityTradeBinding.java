@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.vm.R;
@@ -25,7 +25,7 @@ public abstract class ActivityTradeBinding extends ViewDataBinding {
   @i0
   public final ViewPager2 viewPager;
 
-  @c
+  @Bindable
   protected TradeViewModel mViewModel;
 
   protected ActivityTradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,12 +47,12 @@ public abstract class ActivityTradeBinding extends ViewDataBinding {
   public static ActivityTradeBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Supplies the default binding component and delegates to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ActivityTradeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityTradeBinding extends ViewDataBinding {
   }
 
   public static ActivityTradeBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

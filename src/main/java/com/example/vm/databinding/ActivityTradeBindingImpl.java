@@ -20,7 +20,7 @@ import unnamed.q6;
 public class ActivityTradeBindingImpl extends ActivityTradeBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,10 +36,10 @@ public class ActivityTradeBindingImpl extends ActivityTradeBinding {
     @i0
     private final android.widget.TextView mboundView2;
 
-    public ActivityTradeBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityTradeBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityTradeBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityTradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single observable slot, 0, that totalText uses in
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 1

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.trade.detail.TradeDetailViewModel;
@@ -24,7 +24,7 @@ public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
   @i0
   public final TwinklingRefreshLayout twinklingRefreshLayout;
 
-  @c
+  @Bindable
   protected TradeDetailViewModel mViewModel;
 
   protected ActivityTradeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -46,12 +46,12 @@ public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
   public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
     // Fills in the default binding component and delegates to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityTradeDetailBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -21,7 +21,7 @@ import unnamed.BindingCommand;
 public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -56,10 +56,10 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
     @i0
     private final android.widget.TextView mboundView9;
 
-    public ActivityTradeDetailBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ActivityTradeDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityTradeDetailBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ActivityTradeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 8 matches slots 0 to 7 in onFieldChange and in the updateRegistration
         // calls. Index 12 is the refresh layout, which the parent stores as
         // twinklingRefreshLayout.
@@ -159,7 +159,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
             case 1 :
                 return onChangeViewModelAllTypeBotShow((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList((androidx.databinding.v) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeViewModelRechargeTypeBotShow((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
@@ -193,7 +193,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -262,7 +262,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAllTypeBotShow = null;
         BindingCommand finishClickCommand = null;
         int viewModelAllTypeBotShowGetValue = 0;
-        androidx.databinding.v viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAllTypeTextColor = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNoData = null;
         com.example.vm.ui.trade.detail.TradeDetailViewModel viewModel = mViewModel;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.message.FAQViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.message.FAQViewModel;
  * setViewModel.
  */
 public abstract class FaqItemBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected FAQViewModel.FAQItemViewModel mViewModel;
 
   protected FaqItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -29,13 +29,13 @@ public abstract class FaqItemBinding extends ViewDataBinding {
    * the result is cast to this type.
    */
   public static FaqItemBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static FaqItemBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @j0
@@ -59,7 +59,7 @@ public abstract class FaqItemBinding extends ViewDataBinding {
 
   @i0
   public static FaqItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

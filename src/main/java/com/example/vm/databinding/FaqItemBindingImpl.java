@@ -15,7 +15,7 @@ import unnamed.us;
 public class FaqItemBindingImpl extends FaqItemBinding  {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,10 +42,10 @@ public class FaqItemBindingImpl extends FaqItemBinding  {
     @i0
     private final android.view.View mboundView7;
 
-    public FaqItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public FaqItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FaqItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private FaqItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 matches the observable slots 0 to 3: number, rotation, info
         // and showdetail.
         super(bindingComponent, root, 4

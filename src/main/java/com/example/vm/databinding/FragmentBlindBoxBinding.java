@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.farg.BlindBoxViewModel;
@@ -58,21 +58,21 @@ public abstract class FragmentBlindBoxBinding extends ViewDataBinding {
      * Uses the binding library's default component.
      */
     public static FragmentBlindBoxBinding bind(@i0 View root) {
-        return bind(root, androidx.databinding.l.getDefaultComponent());
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
                                                 boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-  @c
+  @Bindable
   protected BlindBoxViewModel mViewModel;
 
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.ui.livebox.farg.BlindBoxViewModel;
@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 public class FragmentBlindBoxBindingImpl extends FragmentBlindBoxBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class FragmentBlindBoxBindingImpl extends FragmentBlindBoxBinding  {
     // dirty bits: 1 observableList, 2 viewModel, 4 invalidate all
     private long mDirtyFlags = -1L;
 
-    public FragmentBlindBoxBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public FragmentBlindBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentBlindBoxBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings ) {
+    private FragmentBlindBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
         // There is one local field: slot 0, the observable list.
         super(bindingComponent, root, 1);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -69,12 +69,12 @@ public class FragmentBlindBoxBindingImpl extends FragmentBlindBoxBinding  {
     protected boolean onFieldChange(int mLocalFieldId, Object object, int mFieldId) {
         switch (mLocalFieldId) {
         case 0:
-            return onChangeViewModelObservableList((v)object, mFieldId);
+            return onChangeViewModelObservableList((ObservableList)object, mFieldId);
         default: 
             return false;
         }
     }
-    private boolean onChangeViewModelObservableList(v ObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ObservableList, int fieldId) {
         // Only field id 0 marks bit 1; other ids return false and schedule no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -123,7 +123,7 @@ public class FragmentBlindBoxBindingImpl extends FragmentBlindBoxBinding  {
             this.mDirtyFlags = 0;
         }
         BlindBoxViewModel vmLocal = this.mViewModel;
-        v observableList = null;
+        ObservableList observableList = null;
         // Mask 0x7 covers all three bits, so any change rereads both the list and its item
         // binding.
         long listDirty = dirtyFlags & 0x7L;

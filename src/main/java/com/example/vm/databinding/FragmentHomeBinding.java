@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.HomeViewModel;
@@ -27,7 +27,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @i0
   public final View mNoNetContainer;
 
-  @c
+  @Bindable
   protected HomeViewModel mViewModel;
 
   /**
@@ -43,13 +43,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   }
 
   public static FragmentHomeBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @j0
@@ -74,7 +74,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @i0
   public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

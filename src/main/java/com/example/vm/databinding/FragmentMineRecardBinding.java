@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.farg.MinecardViewModel;
@@ -27,7 +27,7 @@ public abstract class FragmentMineRecardBinding extends ViewDataBinding {
     /**
      * Set only through setViewModel, which also schedules a rebind. May be null.
      */
-    @c
+    @Bindable
     protected MinecardViewModel mViewModel;
 
     /**
@@ -54,16 +54,16 @@ public abstract class FragmentMineRecardBinding extends ViewDataBinding {
     @i0
     public static FragmentMineRecardBinding inflate(@i0 LayoutInflater inflater, @j0  ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.
-        return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @i0
     public static FragmentMineRecardBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, l.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     public static FragmentMineRecardBinding bind(@i0 View view) {
-        return bind(view, l.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.i0;
 import androidx.annotation.j0;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import com.example.vm.R;
 
@@ -21,7 +21,7 @@ import unnamed.BindingCommand;
 public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -37,10 +37,10 @@ public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
     @i0
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FragmentMyBoxBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public FragmentMyBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMyBoxBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private FragmentMyBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observables are watched. Local field 0 is the list and 1 is noData, and these ids
         // must match onFieldChange and updateRegistration.
         super(bindingComponent, root, 2
@@ -108,13 +108,13 @@ public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelNoData((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         // Only field id 0, a change of the whole value, marks the list dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
         }
         com.example.vm.ui.livebox.farg.MyBoxViewModel ViewModel = mViewModel;
         BindingCommand ViewModelOnLoadMoreCommand = null;
-        v ViewModelObservableList = null;
+        ObservableList ViewModelObservableList = null;
         BindingCommand ViewModelOnRefreshCommand = null;
         int viewModelNoDataValue = 0;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoData = null;

@@ -9,7 +9,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.binding.twinklingrefreshlayout.ViewAdapter;
@@ -30,7 +30,7 @@ import unnamed.BindingCommand;
 public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,10 +48,10 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
     // dirty bits: 1 observableList, 2 noData, 4 viewModel, 8 invalidate all
     private long mDirtyFlags = -1L;
 
-    public FragmentReviewBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public FragmentReviewBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentReviewBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings ) {
+    private FragmentReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
         super(bindingComponent,
                 root,
                 2,
@@ -94,12 +94,12 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         case 1:
             return onChangeViewModelNoData((ObservableField<Integer>)object, mFieldId);
         case 0:
-            return onChangeViewModelObservableList((v)object, mFieldId);
+            return onChangeViewModelObservableList((ObservableList)object, mFieldId);
         default: 
             return false;
         }
     }
-    private boolean onChangeViewModelObservableList(v ObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ObservableList, int fieldId) {
         // Only field id 0 marks the list dirty; any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
         }
         ReviewViewModel vmLocal = this.mViewModel;
         int noDataVisibility = 0;
-        v observableList;
+        ObservableList observableList;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
         BindingCommand onLoadMoreCommand;
         BindingCommand onRefreshCommand;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.R;
@@ -70,21 +70,21 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
     }
 
     public static FragmentShopBinding bind(@i0 View root) {
-        return bind(root, androidx.databinding.l.getDefaultComponent());
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static FragmentShopBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static FragmentShopBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
                                                 boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-  @c
+  @Bindable
   protected ShopViewModel mViewModel;
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.ui.fragment.ShopViewModel;
@@ -28,7 +28,7 @@ import unnamed.ViewClickAdapter;
 public class FragmentShopBindingImpl extends FragmentShopBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,10 +49,10 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
     // dirty bits: 1 observableList, 2 noNet, 4 viewModel, 8 invalidate all
     private long mDirtyFlags = -1L;
 
-    public FragmentShopBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public FragmentShopBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentShopBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings ) {
+    private FragmentShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
         // There are two local fields: slot 0 is the list and slot 1 is noNet. Slot 3 of the array
         // is rcShop.
         super(bindingComponent,
@@ -97,12 +97,12 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
         case 1:
             return onChangeViewModelNoNet((ObservableField<Integer>)object, mFieldId);
         case 0:
-            return onChangeViewModelObservableList((v)object, mFieldId);
+            return onChangeViewModelObservableList((ObservableList)object, mFieldId);
         default: 
             return false;
         }
     }
-    private boolean onChangeViewModelObservableList(v ObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -162,7 +162,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
         ShopViewModel vmLocal = this.mViewModel;
         int noNetVisibility;
         BindingCommand<Object> searchClickCommand;
-        v observableList;
+        ObservableList observableList;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.TabBarViewModel;
@@ -70,21 +70,21 @@ public abstract class FragmentTabBar1Binding extends ViewDataBinding {
     }
 
     public static FragmentTabBar1Binding bind(@i0 View root) {
-        return bind(root, androidx.databinding.l.getDefaultComponent());
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
                                                 boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-  @c
+  @Bindable
   protected TabBarViewModel mViewModel;
 
 }

@@ -3,7 +3,7 @@ package com.example.vm.databinding;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import com.example.vm.ui.fragment.TabBarViewModel;
 import com.wbtd.lebo.R;
@@ -21,7 +21,7 @@ import unnamed.q6;
 public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
 
     @androidx.annotation.j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.j0
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -44,12 +44,12 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
     @androidx.annotation.i0
     private final androidx.recyclerview.widget.RecyclerView mboundView4;
 
-    public FragmentTabBar1BindingImpl(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 View root) {
+    public FragmentTabBar1BindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 View root) {
         // 8 is the slot count: slots 0 to 7 cover the five bound views plus the three id-only
         // views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentTabBar1BindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private FragmentTabBar1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots, 0 to 3, that onFieldChange handles. Slots 7, 6 and
         // 5 must stay in the order the superclass constructor declares its view parameters.
         super(bindingComponent, root, 4
@@ -123,7 +123,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         // return asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelCionnum((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -133,7 +133,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         // Only fieldId 0 counts as a change here; any other id returns false and schedules
         // nothing.
         if (fieldId == 0) {
@@ -184,7 +184,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         java.lang.String viewModelCionnumGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelBoxnumGet = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         TabBarViewModel viewModel = mViewModel;
         java.lang.Integer viewModelNoNetGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNoNetGet = 0;

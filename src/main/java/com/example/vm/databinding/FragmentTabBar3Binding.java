@@ -11,8 +11,8 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.MineViewModel;
@@ -56,7 +56,7 @@ public abstract class FragmentTabBar3Binding extends ViewDataBinding {
   /**
    * Assigned by the subclass's setViewModel; null until then.
    */
-  @c
+  @Bindable
   protected MineViewModel mViewModel;
 
   /**
@@ -90,17 +90,17 @@ public abstract class FragmentTabBar3Binding extends ViewDataBinding {
   @i0
   public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static FragmentTabBar3Binding bind(@i0 View view) {
-    return bind(view, l.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @i0

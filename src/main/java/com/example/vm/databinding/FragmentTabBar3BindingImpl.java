@@ -18,7 +18,7 @@ import unnamed.us;
 public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
 
     @androidx.annotation.j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.j0
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -53,10 +53,10 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
     @androidx.annotation.i0
     private final android.widget.TextView mboundView8;
 
-    public FragmentTabBar3BindingImpl(@androidx.annotation.j0 androidx.databinding.k bindingComponent, @androidx.annotation.i0 View root) {
+    public FragmentTabBar3BindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentTabBar3BindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private FragmentTabBar3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observable slots, 0 to 4. Slot mapping: conInfoTop=2, ivHead=3, ivSetting=1,
         // llAdress=21, llBox=7, llCion=9, llIntegral=11, set=20, tvId=5, tvName=4.
         super(bindingComponent, root, 5

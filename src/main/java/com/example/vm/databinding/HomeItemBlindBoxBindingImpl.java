@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -22,7 +22,7 @@ import unnamed.us;
 public class HomeItemBlindBoxBindingImpl extends HomeItemBlindBoxBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -36,10 +36,10 @@ public class HomeItemBlindBoxBindingImpl extends HomeItemBlindBoxBinding  {
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public HomeItemBlindBoxBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public HomeItemBlindBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private HomeItemBlindBoxBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private HomeItemBlindBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot: 0 is observableList.
         super(bindingComponent, root, 1
             );
@@ -99,11 +99,11 @@ public class HomeItemBlindBoxBindingImpl extends HomeItemBlindBoxBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class HomeItemBlindBoxBindingImpl extends HomeItemBlindBoxBinding  {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         BindingCommand<java.lang.Object> viewModelOnePriceClickCommand = null;
         BindingCommand<java.lang.Object> viewModelMoreClickCommand = null;
         com.example.vm.ui.fragment.TabBarViewModel.BlindBoxViewModel viewModel = mViewModel;

@@ -22,7 +22,7 @@ import unnamed.us;
 public class HomeItemBoxItemBindingImpl extends HomeItemBoxItemBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -36,10 +36,10 @@ public class HomeItemBoxItemBindingImpl extends HomeItemBoxItemBinding  {
     private final android.widget.TextView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public HomeItemBoxItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public HomeItemBoxItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private HomeItemBoxItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private HomeItemBoxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is info and 1 is price.
         super(bindingComponent, root, 2
             );

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.TabBarViewModel;
@@ -25,12 +25,12 @@ public abstract class HomeItemHeaderBinding extends ViewDataBinding {
   @i0
   public static HomeItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static HomeItemHeaderBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -47,7 +47,7 @@ public abstract class HomeItemHeaderBinding extends ViewDataBinding {
   }
 
   public static HomeItemHeaderBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class HomeItemHeaderBinding extends ViewDataBinding {
     this.xbanner = xbanner;
   }
 
-  @c
+  @Bindable
   protected TabBarViewModel.HeaderViewModel mViewModel;
 }

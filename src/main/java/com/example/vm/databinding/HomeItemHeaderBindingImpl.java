@@ -18,7 +18,7 @@ import unnamed.us;
 public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -26,11 +26,11 @@ public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public HomeItemHeaderBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public HomeItemHeaderBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // The root is at index 0 and the xbanner (binding_1) at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HomeItemHeaderBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private HomeItemHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed local fields.
         super(bindingComponent, root, 0
             , (com.stx.xhb.xbanner.XBanner) bindings[1]

@@ -22,7 +22,7 @@ import unnamed.us;
 public class HomeItemLiveItemBindingImpl extends HomeItemLiveItemBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -36,10 +36,10 @@ public class HomeItemLiveItemBindingImpl extends HomeItemLiveItemBinding  {
     private final android.widget.TextView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public HomeItemLiveItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public HomeItemLiveItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private HomeItemLiveItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private HomeItemLiveItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is info and 1 is desc.
         super(bindingComponent, root, 2
             );

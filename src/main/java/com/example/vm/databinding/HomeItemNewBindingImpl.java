@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -22,7 +22,7 @@ import unnamed.us;
 public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -34,10 +34,10 @@ public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     private long mDirtyFlags = -1L;
 
-    public HomeItemNewBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public HomeItemNewBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HomeItemNewBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private HomeItemNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot: 0 is observableList.
         super(bindingComponent, root, 1
             );
@@ -95,11 +95,11 @@ public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         BindingCommand<java.lang.Object> viewModelMoreClickCommand = null;
         com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel viewModel = mViewModel;
 

@@ -21,7 +21,7 @@ import unnamed.ViewBindingAdapter;
 public class HomeItemNewunboxItemBindingImpl extends HomeItemNewunboxItemBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     /**
@@ -38,12 +38,12 @@ public class HomeItemNewunboxItemBindingImpl extends HomeItemNewunboxItemBinding
     @i0
     private final TextView nickNameText;
 
-    public HomeItemNewunboxItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public HomeItemNewunboxItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 4 is the number of views collected. Indices 0 to 3 must match the bindings[] reads in
         // the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private HomeItemNewunboxItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private HomeItemNewunboxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed fields. Only latestGoodsBean is registered, under local id 0.
         super(bindingComponent, root, 1
         );

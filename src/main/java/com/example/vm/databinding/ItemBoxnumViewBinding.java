@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
@@ -20,7 +20,7 @@ import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
 public abstract class ItemBoxnumViewBinding extends ViewDataBinding {
 
     // viewModel
-    @c
+    @Bindable
     protected SelectBoxNumberViewModel.ItemNumViewModel mViewModel;
 
     // views
@@ -48,16 +48,16 @@ public abstract class ItemBoxnumViewBinding extends ViewDataBinding {
             @j0 ViewGroup root, boolean attachToRoot) {
         // This overload and the two below use the default component from l in place of an explicit
         // one.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBoxnumViewBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -20,7 +20,7 @@ import unnamed.ViewBindingAdapter;
 public class ItemBoxnumViewBindingImpl extends ItemBoxnumViewBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     /**
@@ -34,10 +34,10 @@ public class ItemBoxnumViewBindingImpl extends ItemBoxnumViewBinding {
     @i0
     private final ImageView payedImage;
 
-    public ItemBoxnumViewBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemBoxnumViewBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemBoxnumViewBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemBoxnumViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: local id 0 is showSelected, 1 is showPayed, 2 is num. bindings[1]
         // becomes the base class's tvNumber.
         super(bindingComponent, root, 3

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.integral.IntegralDetailViewModel;
@@ -19,7 +19,7 @@ import com.example.vm.ui.integral.IntegralDetailViewModel;
 public abstract class ItemDetailIntegralBinding extends ViewDataBinding {
 
     // viewModel
-    @c
+    @Bindable
     protected IntegralDetailViewModel.IntegralDetailItemViewModel mViewModel;
 
     /**
@@ -45,16 +45,16 @@ public abstract class ItemDetailIntegralBinding extends ViewDataBinding {
     public static ItemDetailIntegralBinding inflate(@i0 LayoutInflater inflater,
             @j0 ViewGroup root, boolean attachToRoot) {
         // This overload and the two below fall back to the default component from l.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemDetailIntegralBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemDetailIntegralBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -20,7 +20,7 @@ import unnamed.TextBindingAdapter;
 public class ItemDetailIntegralBindingImpl extends ItemDetailIntegralBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     /**
@@ -40,11 +40,11 @@ public class ItemDetailIntegralBindingImpl extends ItemDetailIntegralBinding {
     @i0
     private final TextView dateText;
 
-    public ItemDetailIntegralBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemDetailIntegralBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // Six views are mapped. Indices 0 to 5 must match the bindings[] reads below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemDetailIntegralBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemDetailIntegralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: local id 0 is textColor, 1 is info.
         super(bindingComponent, root, 2
         );

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.trade.detail.TradeDetailViewModel;
@@ -19,7 +19,7 @@ import com.example.vm.ui.trade.detail.TradeDetailViewModel;
 public abstract class ItemDetailTradesBinding extends ViewDataBinding {
 
     // viewModel
-    @c
+    @Bindable
     protected TradeDetailViewModel.TradeDetailItemViewModel mViewModel;
 
     /**
@@ -44,16 +44,16 @@ public abstract class ItemDetailTradesBinding extends ViewDataBinding {
     public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
             @j0 ViewGroup root, boolean attachToRoot) {
         // This overload and the two below fall back to the default component from l.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemDetailTradesBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

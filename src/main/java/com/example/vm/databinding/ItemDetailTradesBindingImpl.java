@@ -21,7 +21,7 @@ import unnamed.TextAdapter;
 public class ItemDetailTradesBindingImpl extends ItemDetailTradesBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,12 +44,12 @@ public class ItemDetailTradesBindingImpl extends ItemDetailTradesBinding  {
     @i0
     private final TextView mboundView6;
 
-    public ItemDetailTradesBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemDetailTradesBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // mapBindings collects the 7 tagged views into an array indexed 0 to 6. Both lookup tables
         // are null, so there are no included layouts and no extra views bound by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemDetailTradesBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemDetailTradesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the count of watched observable fields. Slot 0 is typeDraw and slot 1 is info, the
         // same slots used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 2

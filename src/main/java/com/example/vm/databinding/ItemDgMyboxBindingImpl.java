@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public class ItemDgMyboxBindingImpl extends ItemDgMyboxBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class ItemDgMyboxBindingImpl extends ItemDgMyboxBinding  {
     @i0
     private final ConstraintLayout mboundView0;
 
-    public ItemDgMyboxBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemDgMyboxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // Only one view is mapped: the root ConstraintLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemDgMyboxBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemDgMyboxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are watched, so onFieldChange always returns false.
         super(bindingComponent, root, 0
         );

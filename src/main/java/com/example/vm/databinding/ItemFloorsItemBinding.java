@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.livebox.LiveAreaViewModel;
  * LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel.
  */
 public abstract class ItemFloorsItemBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel mViewModel;
 
   protected ItemFloorsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -35,12 +35,12 @@ public abstract class ItemFloorsItemBinding extends ViewDataBinding {
   public static ItemFloorsItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component argument use getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ItemFloorsItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemFloorsItemBinding extends ViewDataBinding {
   }
 
   public static ItemFloorsItemBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

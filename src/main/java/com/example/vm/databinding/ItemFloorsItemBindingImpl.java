@@ -20,7 +20,7 @@ import unnamed.ClickCommandAdapter;
 public class ItemFloorsItemBindingImpl extends ItemFloorsItemBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ItemFloorsItemBindingImpl extends ItemFloorsItemBinding  {
     @i0
     private final ImageView mboundView1;
 
-    public ItemFloorsItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemFloorsItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // Two views are mapped: the root at index 0 and the image at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemFloorsItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemFloorsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable fields are watched: imgurl in slot 0 and selfViewdetail in slot 1.
         super(bindingComponent, root, 2
             );

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.warehouse.WareHouseViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.warehouse.WareHouseViewModel;
  * WareHouseViewModel.GoodsItemViewModel.
  */
 public abstract class ItemMineGoodsBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected WareHouseViewModel.GoodsItemViewModel mViewModel;
 
   protected ItemMineGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -35,12 +35,12 @@ public abstract class ItemMineGoodsBinding extends ViewDataBinding {
   public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component argument use getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemMineGoodsBinding extends ViewDataBinding {
   }
 
   public static ItemMineGoodsBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,7 +26,7 @@ import unnamed.us;
 public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -45,12 +45,12 @@ public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
     @i0
     private final TextView mboundView6;
 
-    public ItemMineGoodsBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemMineGoodsBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // The layout must hold exactly 7 bound views. The private constructor casts indices 0 to 6
         // to fixed view types, so reordering views in the layout breaks those casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemMineGoodsBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemMineGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of observed fields. Local ids 0, 1 and 2 match the cases in onFieldChange
         // and the updateRegistration slots.
         super(bindingComponent, root, 3

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.MyNumberViewModel;
@@ -18,7 +18,7 @@ import com.example.vm.ui.livebox.MyNumberViewModel;
  * store it and schedule the rebind.
  */
 public abstract class ItemMynumItemBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel mViewModel;
 
   protected ItemMynumItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -38,7 +38,7 @@ public abstract class ItemMynumItemBinding extends ViewDataBinding {
   @i0
   public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemMynumItemBinding extends ViewDataBinding {
 
   @i0
   public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemMynumItemBinding extends ViewDataBinding {
   }
 
   public static ItemMynumItemBinding bind(@i0 View view) {
-    return bind(view, l.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

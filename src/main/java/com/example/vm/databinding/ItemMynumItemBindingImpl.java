@@ -9,7 +9,7 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.vm.ui.livebox.MyNumberViewModel;
 
@@ -22,7 +22,7 @@ import unnamed.q6;
 public class ItemMynumItemBindingImpl extends ItemMynumItemBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -31,10 +31,10 @@ public class ItemMynumItemBindingImpl extends ItemMynumItemBinding  {
     @i0
     private final TextView mboundView1;
 
-    public ItemMynumItemBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public ItemMynumItemBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMynumItemBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private ItemMynumItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed-field slot; slot 0 holds viewModel.info.
         super(bindingComponent, root, 1
             );

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.NetWorkItemViewModel;
@@ -19,7 +19,7 @@ import com.example.vm.ui.fragment.NetWorkItemViewModel;
  */
 public abstract class ItemNetworkBinding extends ViewDataBinding {
 
-    @c
+    @Bindable
     protected NetWorkItemViewModel mViewModel;
 
     @i0
@@ -44,12 +44,12 @@ public abstract class ItemNetworkBinding extends ViewDataBinding {
     public static ItemNetworkBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass the default one. Every entry point ends in
         // inflateInternal or bind with R.layout.item_network.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemNetworkBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -68,7 +68,7 @@ public abstract class ItemNetworkBinding extends ViewDataBinding {
     }
 
     public static ItemNetworkBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

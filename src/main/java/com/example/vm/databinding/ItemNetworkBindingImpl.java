@@ -28,7 +28,7 @@ import unnamed.us;
 public class ItemNetworkBindingImpl extends ItemNetworkBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -37,12 +37,12 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
     @i0
     private final ImageView mboundView1;
 
-    public ItemNetworkBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemNetworkBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // There are 3 bound views: the root at 0, the image at 1, and the title at 2, which is
         // handed to the parent as tvTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemNetworkBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only one observed slot exists: 0, for viewModel.entity.
         super(bindingComponent, root, 1
             , (TextView) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.winningrecord.WinningsViewModel;
@@ -18,7 +18,7 @@ import com.example.vm.ui.livebox.winningrecord.WinningsViewModel;
  */
 public abstract class ItemNumItemBinding extends ViewDataBinding {
 
-    @c
+    @Bindable
     protected WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel mViewModel;
 
     protected ItemNumItemBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -41,12 +41,12 @@ public abstract class ItemNumItemBinding extends ViewDataBinding {
     public static ItemNumItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass the default one and end in inflateInternal or
         // bind with R.layout.item_num_item.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemNumItemBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -65,7 +65,7 @@ public abstract class ItemNumItemBinding extends ViewDataBinding {
     }
 
     public static ItemNumItemBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -22,7 +22,7 @@ import unnamed.u6;
 public class ItemNumItemBindingImpl extends ItemNumItemBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -31,11 +31,11 @@ public class ItemNumItemBindingImpl extends ItemNumItemBinding {
     @i0
     private final TextView mboundView1;
 
-    public ItemNumItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemNumItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // There are 2 bound views: the root at 0 and the text view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemNumItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemNumItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 observed slots: 0 for text color, 1 for info, and 2 for background, matching
         // onFieldChange.
         super(bindingComponent, root, 3

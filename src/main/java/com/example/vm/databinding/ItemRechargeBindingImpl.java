@@ -26,7 +26,7 @@ import unnamed.us;
 public class ItemRechargeBindingImpl extends ItemRechargeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -44,11 +44,11 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
 
     // bits 0x1-0x40: observable fields of the view model, 0x80: view model, 0x100: full rebind
     private long mDirtyFlags = -1L;
-    public ItemRechargeBindingImpl(@Nullable androidx.databinding.k bindingComponent, @NonNull View root) {
+    public ItemRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six bound views (indexes 0-5), with no includes and no extra view ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemRechargeBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven registration slots, one per observable field. They must match the indexes used in
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 7

@@ -23,7 +23,7 @@ import unnamed.us;
 public class ItemReviewBindingImpl extends ItemReviewBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -35,11 +35,11 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
 
     // bits 0x1-0x2: observable fields of the view model, 0x4: view model, 0x8: full rebind
     private long mDirtyFlags = -1L;
-    public ItemReviewBindingImpl(@Nullable androidx.databinding.k bindingComponent, @NonNull View root) {
+    public ItemReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three bound views (indexes 0-2), with no includes and no extra view ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemReviewBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two registration slots: 0 is content, 1 is selfView1.
         super(bindingComponent, root, 2
             );

@@ -36,7 +36,7 @@ public abstract class ItemSelectMycardBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSelectMycardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemSelectMycardBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectMycardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemSelectMycardBinding extends ViewDataBinding {
     }
 
     public static ItemSelectMycardBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,7 +16,7 @@ import com.example.vm.ui.livebox.farg.MinecardViewModel;
 public class ItemSelectMycardBindingImpl extends ItemSelectMycardBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -24,11 +24,11 @@ public class ItemSelectMycardBindingImpl extends ItemSelectMycardBinding {
 
     // 0x2: full rebind
     private long mDirtyFlags = -1L;
-    public ItemSelectMycardBindingImpl(@Nullable androidx.databinding.k bindingComponent, @NonNull View root) {
+    public ItemSelectMycardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One bound view, index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemSelectMycardBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemSelectMycardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero registration slots, because no observable field is watched.
         super(bindingComponent, root, 0
             );

@@ -26,7 +26,7 @@ import unnamed.us;
 public class ItemTrades1BindingImpl extends ItemTrades1Binding {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -52,13 +52,13 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTrades1BindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemTrades1BindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // Eight views are expected in the layout, indexes 0 to 7, matching the casts in the
         // constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemTrades1BindingImpl(androidx.databinding.k bindingComponent, View view,
+    private ItemTrades1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view,
                                    Object[] bindings) {
         // Five observable slots, ids 0 to 4, the same ids passed to updateRegistration and
         // switched on in onFieldChange.

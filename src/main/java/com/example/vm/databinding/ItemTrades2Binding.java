@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.trade.Trades2ViewModel;
@@ -19,7 +19,7 @@ import com.example.vm.ui.trade.Trades2ViewModel;
 public abstract class ItemTrades2Binding extends ViewDataBinding {
 
     // variable
-    @c
+    @Bindable
     protected Trades2ViewModel.TradesItemViewModel mViewModel;
 
     protected ItemTrades2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -36,13 +36,13 @@ public abstract class ItemTrades2Binding extends ViewDataBinding {
     @i0
     public static ItemTrades2Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemTrades2Binding inflate(@i0 LayoutInflater inflater) {
         // Inflates without a parent, so the root's layout params are not resolved against one.
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
@@ -59,7 +59,7 @@ public abstract class ItemTrades2Binding extends ViewDataBinding {
     }
 
     public static ItemTrades2Binding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

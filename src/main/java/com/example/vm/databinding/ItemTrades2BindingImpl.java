@@ -26,7 +26,7 @@ import unnamed.us;
 public class ItemTrades2BindingImpl extends ItemTrades2Binding {
 
     @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -51,12 +51,12 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTrades2BindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemTrades2BindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // The layout must yield eight views, indexes 0 to 7, in the order cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemTrades2BindingImpl(androidx.databinding.k bindingComponent, View view,
+    private ItemTrades2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view,
                                    Object[] bindings) {
         // Five observable slots, ids 0 to 4, shared by updateRegistration and onFieldChange.
         super(bindingComponent, view, 5);

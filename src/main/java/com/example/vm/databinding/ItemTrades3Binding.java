@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.trade.Trades3ViewModel;
@@ -19,7 +19,7 @@ import com.example.vm.ui.trade.Trades3ViewModel;
 public abstract class ItemTrades3Binding extends ViewDataBinding {
 
     // variable
-    @c
+    @Bindable
     protected Trades3ViewModel.TradesItemViewModel mViewModel;
 
     protected ItemTrades3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -36,13 +36,13 @@ public abstract class ItemTrades3Binding extends ViewDataBinding {
     @i0
     public static ItemTrades3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ItemTrades3Binding inflate(@i0 LayoutInflater inflater) {
         // No parent is given, so the root's layout params are not resolved against one.
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
@@ -59,7 +59,7 @@ public abstract class ItemTrades3Binding extends ViewDataBinding {
     }
 
     public static ItemTrades3Binding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.v;
+import androidx.databinding.ObservableList;
 
 import com.example.vm.R;
 
@@ -21,7 +21,7 @@ import unnamed.us;
 public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -63,12 +63,12 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
 
     // Multiple bind flags
     private long mDirtyFlags = -1L;
-    public ItemWinRecordBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ItemWinRecordBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // The 17 slots cover indices 0 to 16. The count must stay above the highest index used
         // here or in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemWinRecordBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ItemWinRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 12 local observable slots match ids 0 to 11 used by updateRegistration and
         // onFieldChange. A new observed field needs a higher count and a new dirty bit.
         super(bindingComponent, root, 12
@@ -180,7 +180,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
             case 5 :
                 return onChangeViewModelShowdetail((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 6 :
-                return onChangeViewModelObservableList((v) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList) object, fieldId);
             case 7 :
                 return onChangeViewModelRotation((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 8 :
@@ -188,7 +188,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
             case 9 :
                 return onChangeViewModelGoodname1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewModelObservableListmy((v) object, fieldId);
+                return onChangeViewModelObservableListmy((ObservableList) object, fieldId);
             case 11 :
                 return onChangeViewModelMybg((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
         }
@@ -256,7 +256,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(v ViewModelObservableList
+    private boolean onChangeViewModelObservableList(ObservableList ViewModelObservableList
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -296,7 +296,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableListmy(v ViewModelObservableListmy
+    private boolean onChangeViewModelObservableListmy(ObservableList ViewModelObservableListmy
 , int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -328,12 +328,12 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         }
         java.lang.String viewModelGoodprice = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodprice1 = null;
-        v viewModelObservableList = null;
+        ObservableList viewModelObservableList = null;
         com.example.vm.ui.livebox.winningrecord.WinningsViewModel.ItemWinRecordViewModel viewModel = mViewModel;
         java.lang.String viewModelQishu = null;
         BindingCommand<java.lang.Object> viewModelMygoodsClickCommand = null;
         BindingCommand<java.lang.Object> viewModelDetailClickCommand = null;
-        v viewModelObservableListmy = null;
+        ObservableList viewModelObservableListmy = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelGoodpic = null;
         int viewModelRotationGet = 0;

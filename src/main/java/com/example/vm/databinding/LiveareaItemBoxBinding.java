@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
@@ -25,7 +25,7 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
   @i0
   public final ProgressBar progressBarH;
 
-  @c
+  @Bindable
   protected LiveAreaViewModel.ItemBoxGoodsViewModel mViewModel;
 
   /**
@@ -49,9 +49,9 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
   @i0
   public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    // This overload supplies androidx.databinding.l.getDefaultComponent() so callers need not pass
+    // This overload supplies androidx.databinding.DataBindingUtil.getDefaultComponent() so callers need not pass
     // one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
 
   @i0
   public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
   }
 
   public static LiveareaItemBoxBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

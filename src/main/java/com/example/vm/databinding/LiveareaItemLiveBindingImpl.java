@@ -28,7 +28,7 @@ import unnamed.us;
 public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,10 +49,10 @@ public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
     @i0
     private final TextView mboundView4;
 
-    public LiveareaItemLiveBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public LiveareaItemLiveBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LiveareaItemLiveBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private LiveareaItemLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of watched observables, local field ids 0 to 3. It must match the ids
         // used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 4

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
@@ -20,7 +20,7 @@ public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
 
 
 
-    @c
+    @Bindable
     protected LiveAreaViewModel.ItemRecardViewModel mViewModel;
 
     protected LiveareaItemRecardBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -38,7 +38,7 @@ public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
 
     @i0
     public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -47,7 +47,7 @@ public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
     }
     @i0
     public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -57,7 +57,7 @@ public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
         return ViewDataBinding.<LiveareaItemRecardBinding>inflateInternal(inflater, com.example.vm.R.layout.livearea_item_recard, null, false, component);
     }
     public static LiveareaItemRecardBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LiveareaItemRecardBinding bind(@i0 View view, @j0 Object component) {

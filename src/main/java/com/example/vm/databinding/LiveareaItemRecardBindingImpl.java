@@ -28,7 +28,7 @@ import unnamed.us;
 public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -57,10 +57,10 @@ public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
     @i0
     private final TextView mboundView8;
 
-    public LiveareaItemRecardBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public LiveareaItemRecardBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private LiveareaItemRecardBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private LiveareaItemRecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 watched observables: qishu, info, boxnum, openDate and price, at local ids 0 to 4.
         super(bindingComponent, root, 5
             , (LinearLayout) bindings[9]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
@@ -14,7 +14,7 @@ import com.example.vm.ui.livebox.LiveAreaViewModel;
  * constructor only passes the watched field count.
  */
 public abstract class LiveareaItemSelectBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected LiveAreaViewModel.ItemSelectViewModel mViewModel;
 
     protected LiveareaItemSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -32,7 +32,7 @@ public abstract class LiveareaItemSelectBinding extends ViewDataBinding {
     public static LiveareaItemSelectBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the overloads taking a component are deprecated but
         // inflate the same layout.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -41,7 +41,7 @@ public abstract class LiveareaItemSelectBinding extends ViewDataBinding {
     }
     @i0
     public static LiveareaItemSelectBinding inflate(@i0 android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @i0
@@ -50,7 +50,7 @@ public abstract class LiveareaItemSelectBinding extends ViewDataBinding {
         return ViewDataBinding.<LiveareaItemSelectBinding>inflateInternal(inflater, com.example.vm.R.layout.livearea_item_select, null, false, component);
     }
     public static LiveareaItemSelectBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LiveareaItemSelectBinding bind(@i0 View view, @j0 Object component) {

@@ -25,7 +25,7 @@ import unnamed.us;
 public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -42,10 +42,10 @@ public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
     @i0
     private final TextView mboundView5;
 
-    public LiveareaItemSelectBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public LiveareaItemSelectBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LiveareaItemSelectBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private LiveareaItemSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field slot: slot 0, for ViewModel.typebg.
         super(bindingComponent, root, 1
             );

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.message.MessageViewModel;
@@ -21,7 +21,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
   @i0
   public final LinearLayout llContent;
 
-  @c
+  @Bindable
   protected MessageViewModel.MessageItemViewModel mViewModel;
 
   protected MessageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,13 +43,13 @@ public abstract class MessageItemBinding extends ViewDataBinding {
   @i0
   public static MessageItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static MessageItemBinding inflate(@i0 LayoutInflater inflater) {
     // With no parent, the inflated root gets no container layout params.
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
   }
 
   public static MessageItemBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -20,7 +20,7 @@ import unnamed.q6;
 public class MessageItemBindingImpl extends MessageItemBinding {
 
   @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @j0
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,11 +39,11 @@ public class MessageItemBindingImpl extends MessageItemBinding {
   @i0
   private final TextView mboundView2;
 
-  public MessageItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+  public MessageItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
     // Four slots: 0 to 2 are the bound views and 3 is ll_content.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private MessageItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private MessageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed slot, 0, for ViewModel.info. ll_content goes to the base class and keeps its
     // tag.
     super(bindingComponent, root, 1

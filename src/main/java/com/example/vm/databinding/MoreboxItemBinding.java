@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
  * views.
  */
 public abstract class MoreboxItemBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected MoreLuckBoxViewModel.MoreBoxViewModel mViewModel;
 
   protected MoreboxItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -36,13 +36,13 @@ public abstract class MoreboxItemBinding extends ViewDataBinding {
   @i0
   public static MoreboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static MoreboxItemBinding inflate(@i0 LayoutInflater inflater) {
     // Inflates with no parent, so no container layout params are applied.
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class MoreboxItemBinding extends ViewDataBinding {
   }
 
   public static MoreboxItemBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,7 +26,7 @@ import unnamed.us;
 public class MoreboxItemBindingImpl extends MoreboxItemBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -39,10 +39,10 @@ public class MoreboxItemBindingImpl extends MoreboxItemBinding {
     @i0
     private final TextView mboundView3;
 
-    public MoreboxItemBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public MoreboxItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MoreboxItemBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private MoreboxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is mboxinfo and 1 is price.
         super(bindingComponent, root, 2
             );

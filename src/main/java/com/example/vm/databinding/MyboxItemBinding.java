@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.vm.R;
 import com.example.vm.ui.livebox.MyNumberViewModel;
@@ -19,7 +19,7 @@ import com.example.vm.ui.livebox.MyNumberViewModel;
  * view exposed to callers.
  */
 public abstract class MyboxItemBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected MyNumberViewModel.MyBoxItemViewModel mViewModel;
 
   @i0
@@ -46,7 +46,7 @@ public abstract class MyboxItemBinding extends ViewDataBinding {
   @i0
   public static MyboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class MyboxItemBinding extends ViewDataBinding {
 
   @i0
   public static MyboxItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, l.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class MyboxItemBinding extends ViewDataBinding {
   }
 
   public static MyboxItemBinding bind(@i0 View view) {
-    return bind(view, l.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k;
-import androidx.databinding.v;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.vm.MyBoxListAllRoundRes;
@@ -29,7 +29,7 @@ import unnamed.q6;
 public class MyboxItemBindingImpl extends MyboxItemBinding   {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -42,11 +42,11 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
     @i0
     private final RecyclerView mboundView4;
 
-    public MyboxItemBindingImpl(@j0 k bindingComponent, @i0 View root) {
+    public MyboxItemBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
         // Five bound views, indices 0 to 4; index 2 is the ProgressBar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private MyboxItemBindingImpl(k bindingComponent, View root, Object[] bindings) {
+    private MyboxItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed-field slots: 0 progress, 1 info, 2 observableList_my. The ProgressBar at
         // index 2 goes to the superclass as progressBarH, so only its tag is cleared here.
         super(bindingComponent, root, 3
@@ -114,7 +114,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
             case 1 :
                 return onChangeViewModelInfo((ObservableField<MyBoxListAllRoundRes.MyBoxListAllRound>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableListmy((v) object, fieldId);
+                return onChangeViewModelObservableListmy((ObservableList) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableListmy(v ViewModelObservableListmy, int fieldId) {
+    private boolean onChangeViewModelObservableListmy(ObservableList ViewModelObservableListmy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         com.example.vm.MyBoxListAllRoundRes.MyBoxListAllRound myboxItemViewModelInfoGet = null;
         java.lang.String stringJavaLangStringMyboxItemViewModelInfoRoundNumber = null;
         java.lang.String stringJavaLangStringMyboxItemViewModelInfoRoundNumberMyboxItemViewModelInfoRoundNumber = null;
-        v viewModelObservableListmy = null;
+        ObservableList viewModelObservableListmy = null;
         java.lang.Integer myboxItemViewModelInfoSoldBoxCount = null;
 
         // 0x1f is every bit. Each inner mask is its own bit plus 0x18 (view model or full

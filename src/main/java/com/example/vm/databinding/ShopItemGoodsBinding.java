@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.shop.GoodsItemVM;
@@ -29,7 +29,7 @@ public abstract class ShopItemGoodsBinding extends ViewDataBinding {
     public final LinearLayout llPrice;
     @i0
     public final TextView tvGoodname;
-    @c
+    @Bindable
     protected GoodsItemVM mViewModel;
 
     /**
@@ -48,12 +48,12 @@ public abstract class ShopItemGoodsBinding extends ViewDataBinding {
      * This uses the default binding component; the Object overloads let a caller pass its own.
      */
     public static ShopItemGoodsBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class ShopItemGoodsBinding extends ViewDataBinding {
     public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater) {
         // No parent is given, so the layout root is created detached and without parent layout
         // params.
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -22,7 +22,7 @@ import unnamed.us;
 public class ShopItemGoodsBindingImpl extends ShopItemGoodsBinding {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds;
 
@@ -49,13 +49,13 @@ public class ShopItemGoodsBindingImpl extends ShopItemGoodsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ShopItemGoodsBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ShopItemGoodsBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // There are eight slots: indices 0 to 5 come from the layout's tags, and 6 and 7 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ShopItemGoodsBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ShopItemGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five matches the registration ids 0 to 4 used in executeBindings and handled in
         // onFieldChange.
         super(bindingComponent, root, 5

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.ShopViewModel;
@@ -20,7 +20,7 @@ public abstract class ShopItemHeaderBinding extends ViewDataBinding {
 
     @i0
     public final XBanner xbanner;
-    @c
+    @Bindable
     protected ShopViewModel.BannerViewModel mViewModel;
 
     /**
@@ -33,14 +33,14 @@ public abstract class ShopItemHeaderBinding extends ViewDataBinding {
     }
 
     public static ShopItemHeaderBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.l.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @i0
     public static ShopItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true the inflated view is added to root; with false, root only
         // supplies layout params.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ShopItemHeaderBinding extends ViewDataBinding {
 
     @i0
     public static ShopItemHeaderBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

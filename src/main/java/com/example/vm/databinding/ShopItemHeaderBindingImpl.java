@@ -18,7 +18,7 @@ import unnamed.us;
 public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -30,11 +30,11 @@ public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ShopItemHeaderBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ShopItemHeaderBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         // 2 is the size of the view array: the root is at index 0 and the xbanner at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ShopItemHeaderBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ShopItemHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed here, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.stx.xhb.xbanner.XBanner) bindings[1]

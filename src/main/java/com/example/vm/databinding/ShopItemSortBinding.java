@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.ShopViewModel;
@@ -20,12 +20,12 @@ public abstract class ShopItemSortBinding extends ViewDataBinding {
   @i0
   public static ShopItemSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ShopItemSortBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -45,7 +45,7 @@ public abstract class ShopItemSortBinding extends ViewDataBinding {
   }
 
   public static ShopItemSortBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class ShopItemSortBinding extends ViewDataBinding {
   /**
    * Read by getViewModel. Only the subclass's setViewModel writes it.
    */
-  @c
+  @Bindable
   protected ShopViewModel.ItemSortViewModel mViewModel;
 }

@@ -22,7 +22,7 @@ import unnamed.us;
 public class ShopItemSortBindingImpl extends ShopItemSortBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -34,10 +34,10 @@ public class ShopItemSortBindingImpl extends ShopItemSortBinding  {
     private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
-    public ShopItemSortBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ShopItemSortBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ShopItemSortBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ShopItemSortBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 is selfView and 1 is data. These ids must match the
         // updateRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 2

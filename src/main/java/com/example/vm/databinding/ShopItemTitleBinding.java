@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.fragment.ShopViewModel;
@@ -19,12 +19,12 @@ public abstract class ShopItemTitleBinding extends ViewDataBinding {
   @i0
   public static ShopItemTitleBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ShopItemTitleBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -43,7 +43,7 @@ public abstract class ShopItemTitleBinding extends ViewDataBinding {
   }
 
   public static ShopItemTitleBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class ShopItemTitleBinding extends ViewDataBinding {
   /**
    * Read by getViewModel. Only the subclass's setViewModel writes it.
    */
-  @c
+  @Bindable
   protected ShopViewModel.ItemTitleViewModel mViewModel;
 }

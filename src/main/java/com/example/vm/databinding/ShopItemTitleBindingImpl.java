@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public class ShopItemTitleBindingImpl extends ShopItemTitleBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -22,10 +22,10 @@ public class ShopItemTitleBindingImpl extends ShopItemTitleBinding  {
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ShopItemTitleBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ShopItemTitleBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ShopItemTitleBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ShopItemTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             );

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.shop.GoodsListViewModel;
@@ -19,12 +19,12 @@ public abstract class ShoplistItemPriceSelectBinding extends ViewDataBinding {
   @i0
   public static ShoplistItemPriceSelectBinding inflate(@i0 LayoutInflater inflater,
       @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
   public static ShoplistItemPriceSelectBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @i0
@@ -44,7 +44,7 @@ public abstract class ShoplistItemPriceSelectBinding extends ViewDataBinding {
   }
 
   public static ShoplistItemPriceSelectBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class ShoplistItemPriceSelectBinding extends ViewDataBinding {
   /**
    * Read by getViewModel. Only the subclass's setViewModel writes it.
    */
-  @c
+  @Bindable
   protected GoodsListViewModel.SelectPriceItemViewModel mViewModel;
 }

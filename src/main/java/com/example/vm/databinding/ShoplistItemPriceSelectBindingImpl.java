@@ -19,7 +19,7 @@ import unnamed.us;
 public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectBinding  {
 
     @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @j0
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -31,10 +31,10 @@ public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectB
     private final android.widget.ImageView mboundView2;
     private long mDirtyFlags = -1L;
 
-    public ShoplistItemPriceSelectBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+    public ShoplistItemPriceSelectBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ShoplistItemPriceSelectBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+    private ShoplistItemPriceSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed slots: 0 is itemTextColor, 1 is itemShow and 2 is price. They must match
         // the updateRegistration ids and the onFieldChange cases.
         super(bindingComponent, root, 3

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.shop.ShopSortViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.shop.ShopSortViewModel;
  * view model during its bind pass.
  */
 public abstract class SortItemDetailBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel mViewModel;
 
   /**
@@ -40,7 +40,7 @@ public abstract class SortItemDetailBinding extends ViewDataBinding {
   }
 
   public static SortItemDetailBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class SortItemDetailBinding extends ViewDataBinding {
 
   @i0
   public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class SortItemDetailBinding extends ViewDataBinding {
   @i0
   public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

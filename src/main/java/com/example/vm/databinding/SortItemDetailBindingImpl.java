@@ -21,7 +21,7 @@ import unnamed.us;
 
 public class SortItemDetailBindingImpl extends SortItemDetailBinding {
   @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @j0
   private static final SparseIntArray sViewsWithIds = null;
   @i0
@@ -36,12 +36,12 @@ public class SortItemDetailBindingImpl extends SortItemDetailBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public SortItemDetailBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+  public SortItemDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
     // 3 is the number of bound views; mapBindings fills bindings[0] to bindings[2] as the private
     // constructor expects.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private SortItemDetailBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private SortItemDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 observable slots: 0 for ViewModel.selfView and 1 for ViewModel.smallData, matching
     // updateRegistration and onFieldChange.
     super(bindingComponent, root, 2

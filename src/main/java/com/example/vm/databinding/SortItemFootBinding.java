@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.shop.ShopSortViewModel;
@@ -17,7 +17,7 @@ import com.example.vm.ui.shop.ShopSortViewModel;
  * exposed as fields.
  */
 public abstract class SortItemFootBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected ShopSortViewModel.FootViewModel mViewModel;
 
   /**
@@ -35,7 +35,7 @@ public abstract class SortItemFootBinding extends ViewDataBinding {
   }
 
   public static SortItemFootBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -49,7 +49,7 @@ public abstract class SortItemFootBinding extends ViewDataBinding {
 
   @i0
   public static SortItemFootBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class SortItemFootBinding extends ViewDataBinding {
   @i0
   public static SortItemFootBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

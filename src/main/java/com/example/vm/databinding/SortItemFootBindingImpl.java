@@ -15,7 +15,7 @@ import unnamed.us;
 
 public class SortItemFootBindingImpl extends SortItemFootBinding {
   @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @j0
   private static final SparseIntArray sViewsWithIds = null;
   @i0
@@ -25,10 +25,10 @@ public class SortItemFootBindingImpl extends SortItemFootBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public SortItemFootBindingImpl(@j0 androidx.databinding.k bindingComponent, @i0 View root) {
+  public SortItemFootBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private SortItemFootBindingImpl(androidx.databinding.k bindingComponent, View root, Object[] bindings) {
+  private SortItemFootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No observable slots, so onFieldChange never sees a change.
     super(bindingComponent, root, 0
         );

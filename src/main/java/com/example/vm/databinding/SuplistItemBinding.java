@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.i0;
 import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.example.vm.R;
 import com.example.vm.ui.superlist.SuperListViewModel;
@@ -21,7 +21,7 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
   @i0
   public final LinearLayout llContent;
 
-  @c
+  @Bindable
   protected SuperListViewModel.SupListItemViewModel mViewModel;
 
   /**
@@ -42,7 +42,7 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
   }
 
   public static SuplistItemBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.l.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
 
   @i0
   public static SuplistItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
   @i0
   public static SuplistItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.l.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.example.vm.binding.twinklingrefreshlayout;
 
-import androidx.databinding.d;
+import androidx.databinding.BindingAdapter;
 
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -10,7 +10,7 @@ public class ViewAdapter {
    * requireAll = false lets a layout set either attribute alone, so each command may be null and
    * is checked before running.
    */
-  @d(value = {"onRefreshCommand", "onLoadMoreCommand"}, requireAll = false)
+  @BindingAdapter(value = {"onRefreshCommand", "onLoadMoreCommand"}, requireAll = false)
   public static void onRefreshAndLoadMoreCommand(TwinklingRefreshLayout twinklingRefreshLayout,
       final unnamed.BindingCommand onRefreshCommand, final unnamed.BindingCommand onLoadMoreCommand) {
     //下拉刷新

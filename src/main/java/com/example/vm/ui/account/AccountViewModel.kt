@@ -3,7 +3,7 @@ package com.example.vm.ui.account
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BR
 import com.example.vm.BillDetailListRes
 import com.example.vm.R
@@ -23,7 +23,7 @@ import unnamed.ToastUtils
 class AccountViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var cionnum = ObservableField<String>()
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_detail_trades)
 
     fun getWealth() {

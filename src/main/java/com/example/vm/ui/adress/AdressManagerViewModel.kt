@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData as r
 import com.example.vm.AddressListRes
 import com.example.vm.AdressInfo
@@ -53,7 +53,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
     })
 
     //绑定一个ObservableList
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     //ViewModel也能操作布局
 
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->

@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.vm.BannersBean
@@ -38,7 +38,7 @@ class ShopViewModel(application: Application) : BaseViewModel<BaseModel>(applica
 
     //搜索点击事件
     var searchClickCommand = BindingCommand<Any>(BindingAction { this.startActivity(SearchActivity::class.java) })
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: k<MultiItemViewModel<*>>
 
     init {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.example.vm.BR
@@ -59,7 +59,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<BaseModel>(
     /** The no-network view: VISIBLE when the home page could not be loaded. */
     var noNet = ObservableField(View.GONE)
 
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(OnItemBind { binding, _, item ->
         binding.set(BR.viewModel, when (item.itemType) {
             Header -> R.layout.home_item_header
@@ -130,7 +130,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     /** The blind boxes (home_item_blind_box): its boxes, the one-price boxes and "more". */
     inner class BlindBoxViewModel(viewModel: TabBarViewModel, boxes: List<LuckBoxInfo>) : MultiItemViewModel<TabBarViewModel>(viewModel) {
-        var observableList: v<ItemBoxViewModel> = ObservableArrayList<ItemBoxViewModel>().apply {
+        var observableList: ObservableList<ItemBoxViewModel> = ObservableArrayList<ItemBoxViewModel>().apply {
             boxes.forEachIndexed { i, box -> add(ItemBoxViewModel(viewModel, box, i)) }
         }
         var itemBinding: ItemBinding<ItemBoxViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_box_item)
@@ -150,7 +150,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     /** The rounds in progress of the live rooms (home_item_live) and the rank list. */
     inner class LiveViewModel(viewModel: TabBarViewModel, rounds: List<InProgress>) : MultiItemViewModel<TabBarViewModel>(viewModel) {
-        var observableList: v<ItemLiveViewModel> = ObservableArrayList<ItemLiveViewModel>().apply {
+        var observableList: ObservableList<ItemLiveViewModel> = ObservableArrayList<ItemLiveViewModel>().apply {
             rounds.forEach { add(ItemLiveViewModel(viewModel, it)) }
         }
         var itemBinding: ItemBinding<ItemLiveViewModel> = ItemBinding.of(BR.viewModel, R.layout.home_item_live_item)
@@ -169,7 +169,7 @@ open class TabBarViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     /** The latest unboxings (home_item_new); "more" and each row open the unbox history. */
     inner class NewUnboxViewModel(viewModel: TabBarViewModel, latest: List<LatestGoodsBean>) : MultiItemViewModel<TabBarViewModel>(viewModel) {
-        var observableList: v<ItemNewUnBoxItemViewModel> = ObservableArrayList<ItemNewUnBoxItemViewModel>().apply {
+        var observableList: ObservableList<ItemNewUnBoxItemViewModel> = ObservableArrayList<ItemNewUnBoxItemViewModel>().apply {
             latest.forEach { add(ItemNewUnBoxItemViewModel(viewModel, it)) }
         }
         var itemBinding: ItemBinding<ItemNewUnBoxItemViewModel> =

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BR
 import com.example.vm.BaseBean
 import com.example.vm.R
@@ -37,7 +37,7 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
     var allTypeBotShow = ObservableField<Int>()
     var rechargeTypeBotShow = ObservableField<Int>()
     var consumptionTypeBotShow = ObservableField<Int>()
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 

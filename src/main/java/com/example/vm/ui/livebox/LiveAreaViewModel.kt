@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.Constant
 import com.example.vm.InProgress
 import com.example.vm.InProgressListRes
@@ -50,7 +50,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<BaseModel>(app
     var guideClickCommand = guide.guideClickCommand
     var guidecloseClickCommand = guide.guidecloseClickCommand
 
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of { binding, _, item ->
         binding.set(1, when (item) {
             is ItemHeaderViewModel -> R.layout.livearea_item_header
@@ -177,7 +177,7 @@ class LiveAreaViewModel(application: Application) : BaseViewModel<BaseModel>(app
         var selfViewdetail = ObservableField("view")
         var payClickCommand = BindingCommand(BindingConsumer<View> { view -> selectBoxes(view, mInfo.get()) })
         var detailClickCommand = BindingCommand(BindingConsumer<View> { view -> showPool(view) })
-        var observableList: v<ItemRechageViewModel> = ObservableArrayList()
+        var observableList: ObservableList<ItemRechageViewModel> = ObservableArrayList()
         var itemBinding: ItemBinding<ItemRechageViewModel> = ItemBinding.of(1, R.layout.item_floors_item)
 
         init {

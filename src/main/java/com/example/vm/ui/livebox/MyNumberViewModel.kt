@@ -3,7 +3,7 @@ package com.example.vm.ui.livebox
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BoxListRes
 import com.example.vm.MyBoxListAllRoundRes.MyBoxListAllRound
 import com.example.vm.MyBoxListRes
@@ -19,7 +19,7 @@ import unnamed.ToastUtils
 /** My box numbers in a room, one row per round with the round's progress (mybox_item). */
 class MyNumberViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var roomId = 0
-    var observableList: v<MyBoxItemViewModel> = ObservableArrayList()
+    var observableList: ObservableList<MyBoxItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<MyBoxItemViewModel> = ItemBinding.of(1, R.layout.mybox_item)
 
     fun load() {
@@ -43,7 +43,7 @@ class MyNumberViewModel(application: Application) : BaseViewModel<BaseModel>(app
     inner class MyBoxItemViewModel(viewModel: MyNumberViewModel, round: MyBoxListAllRound) : MultiItemViewModel<MyNumberViewModel>(viewModel) {
         var info = ObservableField(round)
         var progress = ObservableField<String>()
-        var observableListmy: v<ItemNumViewModel> = ObservableArrayList()
+        var observableListmy: ObservableList<ItemNumViewModel> = ObservableArrayList()
         var itemBindingmy: ItemBinding<ItemNumViewModel> = ItemBinding.of(1, R.layout.item_mynum_item)
 
         init {

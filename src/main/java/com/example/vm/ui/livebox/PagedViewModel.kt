@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.lifecycle.LifecycleOwner
 import com.example.vm.BaseBean
 import com.example.vm.network.NetApi
@@ -28,7 +28,7 @@ abstract class PagedViewModel(application: Application) : BaseViewModel<BaseMode
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField(View.GONE)
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     val uc = UIChangeObservable()
 
     class UIChangeObservable {

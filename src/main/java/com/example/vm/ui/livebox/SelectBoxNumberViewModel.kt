@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BoxListRes
 import com.example.vm.InProgress
 import com.example.vm.InProgressListRes
@@ -38,7 +38,7 @@ class SelectBoxNumberViewModel(application: Application) : BaseViewModel<BaseMod
     var selfView1 = ObservableField("view")
     var selfViewpay = ObservableField("view")
 
-    var observableList: v<ItemNumViewModel> = ObservableArrayList()
+    var observableList: ObservableList<ItemNumViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemNumViewModel> = ItemBinding.of(1, R.layout.item_boxnum_view)
 
     var colseClickCommand = BindingCommand<Any>(BindingAction { finish() })

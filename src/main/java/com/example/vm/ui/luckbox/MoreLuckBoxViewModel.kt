@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData as r
 
 import com.example.vm.LuckBoxInfo
@@ -36,7 +36,7 @@ class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<BaseMode
     /**
      * 将要显示的箱子的ViewModel集合
      */
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
     /**
      * 列表item绑定

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BR
 import com.example.vm.R
 import com.example.vm.UnPack
@@ -28,7 +28,7 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<BaseModel>(a
     var curentPage = 1
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
 
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
         binding.set(BR.viewModel, R.layout.new_open_item)

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 
 import com.example.vm.MessageListRes
 import com.example.vm.R
@@ -24,7 +24,7 @@ class MessageViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     var noData: ObservableField<Int> = ObservableField(android.view.View.GONE)
 var curentPage = 1;
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { itemBinding, position, item ->
         itemBinding.set(1, R.layout.message_item)
     }

@@ -11,7 +11,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData as r
 import com.alipay.sdk.app.PayTask
 import com.example.vm.PayLiveBoxRes
@@ -47,7 +47,7 @@ class RechargeViewModel(application: Application) : BaseViewModel<BaseModel>(app
     var curent = ObservableField<RechargeInfo>()
     var uc = UIChangeObservable()
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(ItemRechargeBinding)
     private var mActivity: Activity? = null
 

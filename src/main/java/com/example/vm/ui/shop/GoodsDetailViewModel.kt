@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.example.vm.BR
 import com.example.vm.BuyGoodsRes
@@ -52,7 +52,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<BaseModel>(
     var numSelectShow = ObservableField<Int>(View.GONE)
     var defaultNumber = ObservableField<Int>(1)
 
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, item ->
         binding.set(BR.viewModel, if (item is GoodsHeaderViewModel) R.layout.detail_item_header else R.layout.detail_item_introduce)
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BR
 import com.example.vm.CategoryGoodsRes
 import com.example.vm.R
@@ -57,9 +57,9 @@ class GoodsListViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var priceSelectName = ObservableField<String>("积分筛选")
     var priceSelectShow = ObservableField<Int>(View.GONE)
 
-    var observableList: v<GoodsItemVM> = ObservableArrayList()
+    var observableList: ObservableList<GoodsItemVM> = ObservableArrayList()
     var itemBinding: ItemBinding<GoodsItemVM> = ItemBinding.of(BR.viewModel, R.layout.shop_item_goods2)
-    var observableSelectPriceList: v<SelectPriceItemViewModel> = ObservableArrayList()
+    var observableSelectPriceList: ObservableList<SelectPriceItemViewModel> = ObservableArrayList()
     var itemSelectPriceBinding: ItemBinding<SelectPriceItemViewModel> =
         ItemBinding.of(BR.viewModel, R.layout.shoplist_item_price_select)
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.vm.BR
@@ -40,10 +40,10 @@ class ShopSortViewModel(application: Application) : BaseViewModel<BaseModel>(app
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var searchClickCommand = BindingCommand<Any>(BindingAction { startActivity(SearchActivity::class.java) })
 
-    var observableList: v<ItemSortNameViewModel> = ObservableArrayList()
+    var observableList: ObservableList<ItemSortNameViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemSortNameViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_shop_sort)
 
-    var observableRightList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableRightList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemRightBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, item ->
         binding.set(BR.viewModel, if (item is FootViewModel) R.layout.sort_item_foot else R.layout.item_sort_detail)
     }
@@ -118,7 +118,7 @@ class ShopSortViewModel(application: Application) : BaseViewModel<BaseModel>(app
     /** One category of the right list: its name and a grid of its sub-categories. */
     inner class ShopSortItemViewModel(viewModel: ShopSortViewModel, bean: CategoryBean) : MultiItemViewModel<ShopSortViewModel>(viewModel) {
         var name = ObservableField<String>(bean.name)
-        var observableList: v<SmallSortViewModel> = ObservableArrayList()
+        var observableList: ObservableList<SmallSortViewModel> = ObservableArrayList()
         var itemBinding: ItemBinding<SmallSortViewModel> = ItemBinding.of(BR.viewModel, R.layout.sort_item_detail)
         /** The section's root view; the foot reads its height. */
         var view: View? = null

@@ -49,7 +49,7 @@ class SuperListViewModel(application: Application) :
 
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 
-    var observableList: androidx.databinding.v<ItemViewModel<*>> =
+    var observableList: androidx.databinding.ObservableList<ItemViewModel<*>> =
         ObservableArrayList()
     var itemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { binding, _, _ ->

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BR
 import com.example.vm.BaseBean
 import com.example.vm.OrderListRes
@@ -32,7 +32,7 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat as d
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 
 import com.example.vm.BR
 import com.example.vm.BaseBean
@@ -163,7 +163,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<BaseModel>(ap
     }
 
         //给RecyclerView添加ObservableList
-        var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+        var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
         //列表条目布局绑定
         var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
             binding.set(BR.viewModel, R.layout.item_trades)

@@ -3,7 +3,7 @@ package com.example.vm.ui.upuser
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.R
 import com.example.vm.UnPack
 import com.example.vm.UnPackListRes
@@ -20,7 +20,7 @@ import unnamed.BindingCommand
 
 class UpNameViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     // 给RecyclerView添加ObservableList
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
 
     // 给RecyclerView添加ItemBinding
     lateinit var itemBinding: k<MultiItemViewModel<*>>

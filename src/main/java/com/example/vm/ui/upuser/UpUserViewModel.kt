@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 
 import com.example.vm.R
 import com.example.vm.UnPack
@@ -29,7 +29,7 @@ class UpUserViewModel(application: Application) :
     var finishClickCommand: BindingCommand<Any> = BindingCommand(BindingAction{ finish() })
     //页面 LiveData
     var uc: UIChangeObservable
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>{itemBinding, _, _ -> itemBinding.set(k.VAR_NONE, R.layout.message_item) } // message_item binds MessageViewModel's items only
 
 
@@ -69,7 +69,7 @@ class UpUserViewModel(application: Application) :
             .subscribe(object : SimpleEasySubscriber<UnPackListRes>() {
                 override fun onSuccess(res: UnPackListRes) {
                     // Items are collected first so page 1 is cleared and refilled in one step.
-                    var list: v<MultiItemViewModel<*>> = ObservableArrayList()
+                    var list: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
                     res.getData()?.unpackList?.let {
                         for (i in 0..it.size-1) {
                             list.add(MessageItemViewModel(this@UpUserViewModel,it[i]))

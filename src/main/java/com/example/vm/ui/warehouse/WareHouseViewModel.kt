@@ -5,7 +5,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.BR
 import com.example.vm.BuyGoodsRes
 import com.example.vm.MyGoodsListRes
@@ -30,7 +30,7 @@ class WareHouseViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var curentPage = 1
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_mine_goods)
     var uc = UIChangeObservable()
     private var mActivity: Activity? = null

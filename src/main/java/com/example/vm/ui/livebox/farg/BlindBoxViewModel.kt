@@ -2,7 +2,7 @@ package com.example.vm.ui.livebox.farg
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.LuckBoxInfo
 import com.example.vm.LuckBoxInfoRes
 import com.example.vm.R
@@ -16,7 +16,7 @@ import unnamed.ToastUtils
 
 /** The random boxes on sale, one selects_blinkbox_item each. */
 class BlindBoxViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(1, R.layout.selects_blinkbox_item)
 
     fun load() {

@@ -2,7 +2,7 @@ package com.example.vm.ui.livebox.farg
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.Prize
 import com.example.vm.PrizeListRes
 import com.example.vm.R
@@ -17,7 +17,7 @@ import unnamed.ToastUtils
 /** The prizes of a room's round in progress, one selects_goods_item each. */
 class SelectGoodsViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var roomId = 0
-    var observableList: v<MultiItemViewModel<*>> = ObservableArrayList()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(1, R.layout.selects_goods_item)
 
     fun load() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import androidx.databinding.v
+import androidx.databinding.ObservableList
 import com.example.vm.R
 import com.example.vm.RoundGoodsHistoryDetailRes.HistoryDetail
 import com.example.vm.XsApp
@@ -46,9 +46,9 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
         var myViewShow = ObservableField(View.VISIBLE)
         var showdetail = ObservableField(View.GONE)
         var rotation = ObservableField(0)
-        var observableList: v<ItemWinItemViewModel> = ObservableArrayList()
+        var observableList: ObservableList<ItemWinItemViewModel> = ObservableArrayList()
         var itemBinding: ItemBinding<ItemWinItemViewModel> = ItemBinding.of(1, R.layout.item_win_item)
-        var observableListmy: v<ItemNumViewModel> = ObservableArrayList()
+        var observableListmy: ObservableList<ItemNumViewModel> = ObservableArrayList()
         var itemBindingmy: ItemBinding<ItemNumViewModel> = ItemBinding.of(1, R.layout.item_num_item)
 
         /** Opens or closes the round's prizes. */
@@ -75,7 +75,7 @@ class WinningsViewModel(application: Application) : PagedViewModel(application) 
         inner class ItemWinItemViewModel(detail: HistoryDetail) : MultiItemViewModel<WinningsViewModel>(this@WinningsViewModel) {
             var info = ObservableField(detail)
             var numshow = ObservableField(if (detail.boxNumber == null) View.GONE else View.VISIBLE)
-            var observableList: v<ItemNumViewModel> = ObservableArrayList<ItemNumViewModel>().apply {
+            var observableList: ObservableList<ItemNumViewModel> = ObservableArrayList<ItemNumViewModel>().apply {
                 detail.boxNumber?.let { add(ItemNumViewModel("$it")) }
             }
             var itemBinding: ItemBinding<ItemNumViewModel> = ItemBinding.of(1, R.layout.item_num_item)
