@@ -14,7 +14,7 @@ import com.example.vm.ui.trade.detail.TradeDetailViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
@@ -24,7 +24,7 @@ class AccountViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     var cionnum = ObservableField<String>()
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_detail_trades)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_detail_trades)
 
     fun getWealth() {
         NetApi.getInstance().getWealth().subscribe(object : SimpleEasySubscriber<WealthRes>() {

@@ -7,12 +7,12 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.SnackbarUtils as u0
+import com.blankj.utilcode.util.SnackbarUtils
 import com.bumptech.glide.Glide
 import com.example.vm.ActivityBoxInfoRes
 import com.example.vm.LuckBoxInfo
@@ -38,8 +38,8 @@ import unnamed.ToastUtils
 class OnePriceViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     var showGuide = ObservableField<Int>(View.GONE)
-    var guideSrc = ObservableField(d.getDrawable(XsApp.getInstance(), R.drawable.box_tip1))
-    var showGuideNum = r<Int>(1)
+    var guideSrc = ObservableField(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip1))
+    var showGuideNum = MutableLiveData<Int>(1)
 
     var guideClickCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
@@ -52,8 +52,8 @@ class OnePriceViewModel(application: Application) : BaseViewModel<BaseModel>(app
             showGuideNum.value = 10
         }
     })
-    var currentBox: r<LuckBoxInfo> = r()
-    var currentPrice: r<String> = r()
+    var currentBox: MutableLiveData<LuckBoxInfo> = MutableLiveData()
+    var currentPrice: MutableLiveData<String> = MutableLiveData()
     var showBig = true
     var initPos = 0
 
@@ -71,7 +71,7 @@ class OnePriceViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                 // Request code 2 identifies this purchase when the result comes
                                 // back.
                                 PayLiveActivity.launchforResult(context, it, 2)
-                                u0.dismiss();
+                                SnackbarUtils.dismiss();
                             }
                         } else {
                             ToastUtils.showShort(res.message);

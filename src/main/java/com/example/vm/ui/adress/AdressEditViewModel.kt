@@ -3,7 +3,7 @@ package com.example.vm.ui.adress
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.example.vm.AddressListRes
 import com.example.vm.R
@@ -34,7 +34,7 @@ class AdressEditViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     /** Shows the default mark as isdef says. */
     fun initData() {
-        defDraw.set(d.getDrawable(XsApp.getInstance(), if (isdef == 1) R.drawable.ic_selected else R.drawable.ic_no_selected))
+        defDraw.set(ContextCompat.getDrawable(XsApp.getInstance(), if (isdef == 1) R.drawable.ic_selected else R.drawable.ic_no_selected))
     }
 
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })

@@ -4,11 +4,11 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import com.example.vm.AddressListRes
 import com.example.vm.AdressInfo
 import com.example.vm.BR
@@ -19,7 +19,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.ReplyCommand
@@ -29,7 +29,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
 
     var adressInfo = ObservableField<AdressInfo>()//单个地址
 
-    var selectedItem: r<Boolean> = r<Boolean>()
+    var selectedItem: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     var noData = ObservableField(View.GONE)
     var fromId = ObservableField(0)
 
@@ -56,7 +56,7 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     //ViewModel也能操作布局
 
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, _ ->
         binding.set(BR.viewModel, R.layout.adress_item_info)
     }
 
@@ -159,12 +159,12 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
             mName = ObservableField<String>("收货人:" + adresss.getUserName())
             madress = ObservableField<String>("收货地址:" + adresss.getAddressRegion() + adresss.getAddressDetail())
             isdef = adresss.isDefault()
-            sebitmap = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
+            sebitmap = ObservableField<Drawable>(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
             // 1 marks the default address; any other value shows the unselected icon.
             if (isdef == 1) {
-                sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected))
+                sebitmap.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected))
             } else {
-                sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
+                sebitmap.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
             }
             defaultClickCommand = ReplyCommand<Any>(BindingAction {
                 val previousColor = uc?.selectDefault?.get()
@@ -175,8 +175,8 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
                     updateAddress(adresss, 1, 1)
                     // -1 means no default is shown, so there is no previous icon to reset.
                     if (uc?.selectDefault?.get()!! >= 0)
-                        (observableList[uc?.selectDefault?.get()!!] as AdressItemViewModel).sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
-                    sebitmap.set(d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected))
+                        (observableList[uc?.selectDefault?.get()!!] as AdressItemViewModel).sebitmap.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
+                    sebitmap.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected))
                     uc?.selectDefault?.set(position)
                 }
             })

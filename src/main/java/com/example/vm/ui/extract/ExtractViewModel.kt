@@ -7,9 +7,9 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.View
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import com.alipay.sdk.app.PayTask
 import com.example.vm.AdressInfo
 import com.example.vm.BuyGoods
@@ -33,22 +33,22 @@ import unnamed.ToastUtils
  */
 class ExtractViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var buyGoods: BuyGoods? = null
-    var payType = r<Int>()
-    var order = r<String?>()
+    var payType = MutableLiveData<Int>()
+    var order = MutableLiveData<String?>()
     var adressInfo = ObservableField<AdressInfo>()
     var adressInfoUsername = ObservableField<String>()
     var adressDauftShow = ObservableField(View.GONE)
-    var texboxNumShow = r<String>()
-    var texboxNumShow2 = r<String>()
-    var texboxNumShow3 = r<String>()
-    var paybtdraw = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.pay_bt_bg))
+    var texboxNumShow = MutableLiveData<String>()
+    var texboxNumShow2 = MutableLiveData<String>()
+    var texboxNumShow3 = MutableLiveData<String>()
+    var paybtdraw = ObservableField<Drawable>(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.pay_bt_bg))
     var textPaybt = ObservableField("立即提取")
     /** Status queries retried so far. */
     var reset = 0
-    private val suc = r<Boolean>()
+    private val suc = MutableLiveData<Boolean>()
     private var mActivity: Activity? = null
 
-    fun isSuc(): r<Boolean> = suc
+    fun isSuc(): MutableLiveData<Boolean> = suc
 
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var payClickCommand = BindingCommand<Any>(BindingAction { extract() })

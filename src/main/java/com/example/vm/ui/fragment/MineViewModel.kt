@@ -19,7 +19,7 @@ import com.example.vm.ui.setting.SettingAt
 import com.example.vm.ui.trade.TradeActivity
 import com.example.vm.ui.warehouse.WareHouseActivity
 
-import io.reactivex.annotations.NonNull as e
+import io.reactivex.annotations.NonNull
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
@@ -28,7 +28,7 @@ import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class MineViewModel(@e application: Application) : BaseViewModel<BaseModel>(application) {
+class MineViewModel(@NonNull application: Application) : BaseViewModel<BaseModel>(application) {
     /**
      * Placeholder texts shown until getUser succeeds; "****" stands in for the three counts.
      */

@@ -20,7 +20,7 @@ import com.stx.xhb.xbanner.XBanner
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
@@ -39,10 +39,10 @@ class ShopViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     //搜索点击事件
     var searchClickCommand = BindingCommand<Any>(BindingAction { this.startActivity(SearchActivity::class.java) })
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
-    var itemBinding: k<MultiItemViewModel<*>>
+    var itemBinding: ItemBinding<MultiItemViewModel<*>>
 
     init {
-        itemBinding = k.of(ItemBindingInit)
+        itemBinding = ItemBinding.of(ItemBindingInit)
     }
 
     fun initMainData(rv: RecyclerView) {

@@ -19,7 +19,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import me.goldze.mvvmhabit.base.BaseFragment
 
-import org.greenrobot.eventbus.EventBus as c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 我的
@@ -50,7 +50,7 @@ class TabBar1Fragment : BaseFragment<FragmentTabBar1Binding, TabBarViewModel>() 
         requireView().findViewById<View>(R.id.mNoNetContainer).findViewById<TextView>(R.id.tv_button).setOnClickListener {
             if (TCUtils.isNetworkAvailable(context)) {
                 viewModel?.initMainData()
-                c.getDefault().post(ImLoginEvent())
+                EventBus.getDefault().post(ImLoginEvent())
             } else {
                 viewModel?.noNet?.set(View.VISIBLE)
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.lifecycle.Observer as s
+import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
 import com.example.vm.R
@@ -68,7 +68,7 @@ class TabBar3Fragment : BaseFragment<FragmentTabBar3Binding, MineViewModel>() {
         }
         // The image is loaded from the current LiveData value; the placeholder shows while loading
         // or when that value is empty or fails.
-        viewModel?.uc?.head?.observe(viewLifecycleOwner, object : s<String> {
+        viewModel?.uc?.head?.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(t: String?) {
                 Glide.with(this@TabBar3Fragment).load(viewModel?.uc?.head?.value)
                     .placeholder(R.drawable.head_default)

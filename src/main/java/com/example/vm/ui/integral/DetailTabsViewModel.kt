@@ -2,7 +2,7 @@ package com.example.vm.ui.integral
 
 import android.app.Application
 import android.view.View
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -38,7 +38,7 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
     var rechargeTypeBotShow = ObservableField<Int>()
     var consumptionTypeBotShow = ObservableField<Int>()
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
@@ -76,8 +76,8 @@ abstract class DetailTabsViewModel<T : BaseBean>(application: Application, itemL
     }
 
     private fun showType() {
-        val on = d.getColor(XsApp.getInstance(), R.color.colorRed)
-        val off = d.getColor(XsApp.getInstance(), R.color.colorTextG2)
+        val on = ContextCompat.getColor(XsApp.getInstance(), R.color.colorRed)
+        val off = ContextCompat.getColor(XsApp.getInstance(), R.color.colorTextG2)
         allTypeTextColor.set(if (type == 0) on else off)
         rechargeTypeTextColor.set(if (type == 1) on else off)
         consumptionTypeTextColor.set(if (type == 2) on else off)

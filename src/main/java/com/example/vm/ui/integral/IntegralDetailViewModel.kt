@@ -1,7 +1,7 @@
 package com.example.vm.ui.integral
 
 import android.app.Application
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.example.vm.PointsListRes
 import com.example.vm.R
@@ -23,6 +23,6 @@ class IntegralDetailViewModel(application: Application) :
     class IntegralDetailItemViewModel(viewModel: IntegralDetailViewModel, detail: PointsListRes.PointsDetail) :
         MultiItemViewModel<IntegralDetailViewModel>(viewModel) {
         var info = ObservableField<PointsListRes.PointsDetail>(detail)
-        var textColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), if (detail.type == 1) R.color.colorRed else R.color.colorTextG2))
+        var textColor = ObservableField<Int>(ContextCompat.getColor(XsApp.getInstance(), if (detail.type == 1) R.color.colorRed else R.color.colorTextG2))
     }
 }

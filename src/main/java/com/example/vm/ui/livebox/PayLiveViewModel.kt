@@ -8,8 +8,8 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 
-import androidx.core.content.ContextCompat as d
-import androidx.lifecycle.MutableLiveData as r
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
 
 import com.alipay.sdk.app.PayTask
 import com.example.vm.PayLiveBoxRes
@@ -32,14 +32,14 @@ class PayLiveViewModel(application: Application) : BaseViewModel<BaseModel?>(app
     var roundBox: RoundBox? = null
     private var mActivity: Activity? = null
     var goodsList: PayResultRes.PayResult? = null
-    var order: r<String?> = r<String?>()
-    var texboxNumShow: r<String?> = r<String?>()
-    var texboxNumShow2: r<String?> = r<String?>()
-    var texboxNumShow3: r<String?> = r<String?>()
-    var isSuc: r<Boolean> = r<Boolean>()
-    var payType: r<Int> = r<Int>()
-    var alipayTypeDraw: r<Drawable?> = r<Drawable?>()
-    var cionpayTypeDraw: r<Drawable?> = r<Drawable?>()
+    var order: MutableLiveData<String?> = MutableLiveData<String?>()
+    var texboxNumShow: MutableLiveData<String?> = MutableLiveData<String?>()
+    var texboxNumShow2: MutableLiveData<String?> = MutableLiveData<String?>()
+    var texboxNumShow3: MutableLiveData<String?> = MutableLiveData<String?>()
+    var isSuc: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    var payType: MutableLiveData<Int> = MutableLiveData<Int>()
+    var alipayTypeDraw: MutableLiveData<Drawable?> = MutableLiveData<Drawable?>()
+    var cionpayTypeDraw: MutableLiveData<Drawable?> = MutableLiveData<Drawable?>()
     var reset: Int = 0
     var alipayClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
@@ -191,15 +191,15 @@ class PayLiveViewModel(application: Application) : BaseViewModel<BaseModel?>(app
         // count must be non-null whenever unitCash is set, or this line throws.
         texboxNumShow3.value = "￥" + roundBox?.info?.unitCash?.toInt()?.let { NumUtils.InttoFloat(it * roundBox?.count!!) }
         payType.value = 2
-        alipayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
-        cionpayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
+        alipayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
+        cionpayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
 
     }
 
     fun setCionType() {
         payType.value = 3
-        alipayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
-        cionpayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
+        alipayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
+        cionpayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
         texboxNumShow.value = "金币" + roundBox?.info?.unitGold + "*" + roundBox?.count
         texboxNumShow2.value = "共" + roundBox?.count + "件 合计"
         // 数量或单价缺失时显示为1

@@ -8,8 +8,8 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 
-import androidx.core.content.ContextCompat as d
-import androidx.lifecycle.MutableLiveData as r
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
 
 import com.alipay.sdk.app.PayTask
 import com.example.vm.BaseBean
@@ -31,16 +31,16 @@ import me.goldze.mvvmhabit.base.BaseModel
  * @description:支付页面的VM
  */
 class PayViewModel : BaseViewModel<BaseModel> {
-    var order: r<String> = r()
-    var boxInfo: r<LuckBoxInfo> = r()
-    var boxNum: r<Int> = r()
-    var texboxNumShow: r<String> = r()
-    var texboxNumShow2: r<String> = r()
-    var texboxNumShow3: r<String> = r()
-    var isSuc: r<Boolean> = r()
-    var payType: r<Int> = r()
-    var alipayTypeDraw: r<Drawable> = r()
-    var cionpayTypeDraw: r<Drawable> = r()
+    var order: MutableLiveData<String> = MutableLiveData()
+    var boxInfo: MutableLiveData<LuckBoxInfo> = MutableLiveData()
+    var boxNum: MutableLiveData<Int> = MutableLiveData()
+    var texboxNumShow: MutableLiveData<String> = MutableLiveData()
+    var texboxNumShow2: MutableLiveData<String> = MutableLiveData()
+    var texboxNumShow3: MutableLiveData<String> = MutableLiveData()
+    var isSuc: MutableLiveData<Boolean> = MutableLiveData()
+    var payType: MutableLiveData<Int> = MutableLiveData()
+    var alipayTypeDraw: MutableLiveData<Drawable> = MutableLiveData()
+    var cionpayTypeDraw: MutableLiveData<Drawable> = MutableLiveData()
     private var mActivity: Activity? = null
     var alipayClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { setAliType() })
     var cionPayClickCommand: BindingCommand<Any> = BindingCommand(BindingAction { setCionType() })
@@ -120,14 +120,14 @@ class PayViewModel : BaseViewModel<BaseModel> {
         texboxNumShow3.value = "￥" + boxInfo.value?.boxPrice?.let { NumUtils.InttoFloat(it * boxNum.value!!) }
         // The value 2 goes with the Alipay row marked selected, and 3 with the coin row.
         payType.value = 2
-        alipayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
-        cionpayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
+        alipayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
+        cionpayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
     }
 
     fun setCionType() {
         payType.value = 3
-        alipayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
-        cionpayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
+        alipayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
+        cionpayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
         texboxNumShow.value = "金币"+ boxInfo.value?.boxGold+"*"+boxNum.value
         texboxNumShow2.value = "共" +  boxNum.value + "件 合计"
         // If boxGold is absent, the total shows 1. Example: boxGold 50 and boxNum 3 give "金币150".

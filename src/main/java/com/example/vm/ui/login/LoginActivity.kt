@@ -9,9 +9,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.ContextCompat as d
-import androidx.lifecycle.ViewModelProviders as c0
-import androidx.lifecycle.Observer as s
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.KeyboardUtils
 import com.example.vm.Constant
 import com.example.vm.R
@@ -23,8 +23,8 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlin.jvm.JvmStatic
 import me.goldze.mvvmhabit.base.BaseActivity
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.EventBus as c
-import org.greenrobot.eventbus.Subscribe as i
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
     public override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -32,7 +32,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
     }
 
     public override fun initViewModel(): LoginViewModel {
-        return c0.of(this).get(LoginViewModel::class.java)
+        return ViewModelProviders.of(this).get(LoginViewModel::class.java)
     }
 
     public override fun initVariableId(): Int {
@@ -42,7 +42,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
     public override fun initData() {
         super.initData()
         // Registration here is matched by unregistering in onDestroy.
-        c.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun initParam() {
@@ -148,20 +148,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
 
         // Both the tab colours and the visible input rows follow this value. Only 1 shows the
         // password row; everything else shows the code row.
-        viewModel!!.getLoginType().observe(this, s<Int?> { integer ->
+        viewModel!!.getLoginType().observe(this, Observer<Int?> { integer ->
             KeyboardUtils.hideSoftInput(this@LoginActivity)
             if(viewModel!!.getLoginType().getValue()  == 1){
                 //密码
-                findViewById<TextView>(R.id.tv_pass).setTextColor(d.getColor(XsApp.getInstance(), R.color.textlogin))
-                findViewById<TextView>(R.id.tv_code).setTextColor(d.getColor(XsApp.getInstance(), R.color.colorTextG3))
+                findViewById<TextView>(R.id.tv_pass).setTextColor(ContextCompat.getColor(XsApp.getInstance(), R.color.textlogin))
+                findViewById<TextView>(R.id.tv_code).setTextColor(ContextCompat.getColor(XsApp.getInstance(), R.color.colorTextG3))
                 findViewById<View>(R.id.view_pass).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_code).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.ll_etpass).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_getcode).visibility = View.GONE
             }else{
                 //验证码
-                findViewById<TextView>(R.id.tv_pass).setTextColor(d.getColor(XsApp.getInstance(), R.color.colorTextG3))
-                findViewById<TextView>(R.id.tv_code).setTextColor(d.getColor(XsApp.getInstance(), R.color.textlogin))
+                findViewById<TextView>(R.id.tv_pass).setTextColor(ContextCompat.getColor(XsApp.getInstance(), R.color.colorTextG3))
+                findViewById<TextView>(R.id.tv_code).setTextColor(ContextCompat.getColor(XsApp.getInstance(), R.color.textlogin))
                 findViewById<View>(R.id.view_pass).visibility = View.GONE
                 findViewById<View>(R.id.view_code).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_etpass).visibility = View.GONE
@@ -170,7 +170,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
         })
 
         // Any emission from isSuc closes the screen with the success extra.
-        viewModel!!.isSuc().observe(this, s<Boolean?> {
+        viewModel!!.isSuc().observe(this, Observer<Boolean?> {
             val intent: Intent = Intent()
             intent.putExtra("result", "成功")
             this.setResult(RESULT_OK, intent)
@@ -180,7 +180,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        c.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -201,7 +201,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginViewModel?>() {
     /**
      * 接收广播
      */
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveProgress(event: Register) {
     }
 

@@ -4,10 +4,10 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.animation.AnimationUtils
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData as r
-import androidx.lifecycle.Observer as s
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.example.vm.LuckBoxInfo
 import com.example.vm.LuckBoxInfoRes
@@ -34,14 +34,14 @@ class LuckBoxViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 
     //是否显示
     var showGuide = ObservableField<Int>(View.GONE)
-    var guideSrc = ObservableField<Drawable?>(d.getDrawable(XsApp.getInstance(), R.drawable.box_tip1))
-    var showGuideNum = r(1)
+    var guideSrc = ObservableField<Drawable?>(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip1))
+    var showGuideNum = MutableLiveData(1)
     /**
      * Picks the full-size tip drawables when true and the "_s" variants when false.
      */
     var showBig = true
-    var currentBox = r<LuckBoxInfo>()
-    var currentPrice = r<String>()
+    var currentBox = MutableLiveData<LuckBoxInfo>()
+    var currentPrice = MutableLiveData<String>()
     var initPos = 0
     /**
      *获取盲盒列表
@@ -134,30 +134,30 @@ currentBox.value=bannerList?.get(i)
         })
 
     fun initTips() {
-        showGuideNum.observeForever(object : s<Int> {
+        showGuideNum.observeForever(object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 if(showGuideNum .value==1){
-                    guideSrc.set(if (showBig) d.getDrawable(XsApp.getInstance(), R.drawable.box_tip1) else d.getDrawable(
+                    guideSrc.set(if (showBig) ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip1) else ContextCompat.getDrawable(
                         XsApp.getInstance(),
                         R.drawable.box_tip1_s
                     ))
                 }else if(showGuideNum .value==2){
-                    guideSrc.set(if (showBig) d.getDrawable(XsApp.getInstance(), R.drawable.box_tip2) else d.getDrawable(
+                    guideSrc.set(if (showBig) ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip2) else ContextCompat.getDrawable(
                         XsApp.getInstance(),
                         R.drawable.box_tip2_s
                     ))
                 }else if(showGuideNum .value==3){
-                    guideSrc.set(if (showBig) d.getDrawable(XsApp.getInstance(), R.drawable.box_tip3) else d.getDrawable(
+                    guideSrc.set(if (showBig) ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip3) else ContextCompat.getDrawable(
                         XsApp.getInstance(),
                         R.drawable.box_tip3_s
                     ))
                 }else if(showGuideNum .value==4){
-                    guideSrc.set(if (showBig) d.getDrawable(XsApp.getInstance(), R.drawable.box_tip4) else d.getDrawable(
+                    guideSrc.set(if (showBig) ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip4) else ContextCompat.getDrawable(
                         XsApp.getInstance(),
                         R.drawable.box_tip4_s
                     ))
                 }else if(showGuideNum .value==5){
-                    guideSrc.set(if (showBig) d.getDrawable(XsApp.getInstance(), R.drawable.box_tip5) else d.getDrawable(
+                    guideSrc.set(if (showBig) ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip5) else ContextCompat.getDrawable(
                         XsApp.getInstance(),
                         R.drawable.box_tip5_s
                     ))
@@ -174,7 +174,7 @@ currentBox.value=bannerList?.get(i)
             showGuide.set(View.VISIBLE)
         }
 
-        guideSrc.set(if (showBig) d.getDrawable(XsApp.getInstance(), R.drawable.box_tip1) else d.getDrawable(
+        guideSrc.set(if (showBig) ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.box_tip1) else ContextCompat.getDrawable(
             XsApp.getInstance(),
             R.drawable.box_tip1_s
         ))

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 import com.example.vm.LuckBoxInfo
 import com.example.vm.LuckBoxInfoRes
@@ -14,18 +14,18 @@ import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 import com.example.vm.utils.NumUtils
 
-import io.reactivex.annotations.NonNull as e
+import io.reactivex.annotations.NonNull
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
 
-class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<BaseModel>(application) {
-    var isSelected = r<Int>()
+class MoreLuckBoxViewModel(@NonNull application: Application) : BaseViewModel<BaseModel>(application) {
+    var isSelected = MutableLiveData<Int>()
 
     var finishClickCommand: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
@@ -41,11 +41,11 @@ class MoreLuckBoxViewModel(@e application: Application) : BaseViewModel<BaseMode
     /**
      * 列表item绑定
      */
-    var itemBinding: k<MultiItemViewModel<*>>
+    var itemBinding: ItemBinding<MultiItemViewModel<*>>
     
     init {
         // Every item uses one layout, bound to variable id 1.
-        itemBinding = k.of { itemBinding, _, item ->
+        itemBinding = ItemBinding.of { itemBinding, _, item ->
             itemBinding.set(1, R.layout.morebox_item)
         }
     }

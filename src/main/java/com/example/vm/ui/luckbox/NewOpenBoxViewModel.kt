@@ -3,7 +3,7 @@ package com.example.vm.ui.luckbox
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -18,7 +18,7 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -30,7 +30,7 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
 
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, _ ->
         binding.set(BR.viewModel, R.layout.new_open_item)
     }
     var pageCount = 1
@@ -115,7 +115,7 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<BaseModel>(a
         var openDate = ObservableField<String>()
         var qishu = ObservableField<String>()
         var winnumshow = ObservableField(View.GONE)
-        var bgdraw = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
+        var bgdraw = ObservableField<Drawable>(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
         var viewImg = BindingCommand<View>(ViewImgAction(boxinfo))
         var boxnum = ObservableField<String>()
         init {
@@ -126,11 +126,11 @@ class NewOpenBoxViewModel(application: Application) : BaseViewModel<BaseModel>(a
             // boxNumber on the default background.
             if (boxinfo.type == 2) {
                 winnumshow.set(View.GONE)
-                bgdraw.set(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg_red))
+                bgdraw.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg_red))
             } else {
                 boxnum.set("${boxinfo.boxNumber}")
                 winnumshow.set(View.VISIBLE)
-                bgdraw.set(d.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
+                bgdraw.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.item_winning_record_bg))
             }
         }
     }

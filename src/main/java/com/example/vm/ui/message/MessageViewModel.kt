@@ -14,7 +14,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -25,7 +25,7 @@ class MessageViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 var curentPage = 1;
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { itemBinding, position, item ->
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { itemBinding, position, item ->
         itemBinding.set(1, R.layout.message_item)
     }
     var pageCount = 1

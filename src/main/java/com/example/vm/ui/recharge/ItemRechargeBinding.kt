@@ -3,11 +3,11 @@ package com.example.vm.ui.recharge
 import com.example.vm.R
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
-import me.tatarka.bindingcollectionadapter2.OnItemBind as l
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object ItemRechargeBinding:l<MultiItemViewModel<*>> {
-    override fun onItemBind(itemBinding: k<Any>, position: Int, item: MultiItemViewModel<*>?) {
+object ItemRechargeBinding:OnItemBind<MultiItemViewModel<*>> {
+    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: MultiItemViewModel<*>?) {
         // Every item, whatever its position, uses the item_recharge layout.
         itemBinding.set(1, R.layout.item_recharge)
     }

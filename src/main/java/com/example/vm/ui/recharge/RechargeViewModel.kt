@@ -8,11 +8,11 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import com.alipay.sdk.app.PayTask
 import com.example.vm.PayLiveBoxRes
 import com.example.vm.R
@@ -27,7 +27,7 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.ToastUtils
@@ -39,7 +39,7 @@ import unnamed.ToastUtils
 class RechargeViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var cionnum = ObservableField<String>()
     /** Posted once the server reports the recharge order paid. */
-    val isSuc = r<Boolean>()
+    val isSuc = MutableLiveData<Boolean>()
     /** Status queries retried so far for the current order. */
     var reset = 0
     var orderNum: String? = null
@@ -48,12 +48,12 @@ class RechargeViewModel(application: Application) : BaseViewModel<BaseModel>(app
     var uc = UIChangeObservable()
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(ItemRechargeBinding)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>(ItemRechargeBinding)
     private var mActivity: Activity? = null
 
     class UIChangeObservable {
         /** id of the selected amount; every item restyles itself when it changes. */
-        var selectId = r<Int>()
+        var selectId = MutableLiveData<Int>()
     }
 
     fun initData() {
@@ -157,8 +157,8 @@ class RechargeViewModel(application: Application) : BaseViewModel<BaseModel>(app
     /** One amount of the grid; the id 0 item shows the EditText for a typed amount instead. */
     class ItemRechageViewModel(viewModel: RechargeViewModel, info: RechargeInfo) : MultiItemViewModel<RechargeViewModel>(viewModel) {
         var edit: EditText? = null
-        var textColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), R.color.rechargetextColor))
-        var bg = ObservableField<Drawable>(d.getDrawable(XsApp.getInstance(), R.drawable.recharge_item_bg_no_select))
+        var textColor = ObservableField<Int>(ContextCompat.getColor(XsApp.getInstance(), R.color.rechargetextColor))
+        var bg = ObservableField<Drawable>(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.recharge_item_bg_no_select))
         var itemShow = ObservableField(if (info.id == 0) View.GONE else View.VISIBLE)
         var editShow = ObservableField(if (info.id == 0) View.VISIBLE else View.GONE)
         var price = ObservableField("￥" + NumUtils.InttoFloat(info.price))

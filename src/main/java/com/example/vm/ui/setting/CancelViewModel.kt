@@ -9,7 +9,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 
-import org.greenrobot.eventbus.EventBus as c
+import org.greenrobot.eventbus.EventBus
 
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -37,7 +37,7 @@ class CancelViewModel(application: Application) : BaseViewModel<me.goldze.mvvmha
                 // Only the exact code "ServerSuccess" counts as success. Any other code shows the
                 // server's message and keeps the screen open.
                 if (bean.code.equals("ServerSuccess")) {
-                    c.getDefault().post(UserCancel())
+                    EventBus.getDefault().post(UserCancel())
                     ToastUtils.showShort("注销成功")
                     finish()
                 } else {

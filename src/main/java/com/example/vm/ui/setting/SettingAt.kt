@@ -16,8 +16,8 @@ import com.gyf.immersionbar.ImmersionBar
 import me.goldze.mvvmhabit.base.BaseActivity
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.EventBus as c
-import org.greenrobot.eventbus.Subscribe as i
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class SettingAt : BaseActivity<AtSettingBinding, SettingViewModel>() {
 
@@ -65,7 +65,7 @@ class SettingAt : BaseActivity<AtSettingBinding, SettingViewModel>() {
         super.initData()
         // This is paired with unregister(this) in onDestroy, so onReceiveProgress stays live while
         // the screen is paused, not only while it is resumed.
-        c.getDefault().register(this)
+        EventBus.getDefault().register(this)
         configViews()
         initDatas()
     }
@@ -103,13 +103,13 @@ class SettingAt : BaseActivity<AtSettingBinding, SettingViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        c.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * ThreadMode.MAIN is needed because the handler passes a layout TextView to apiLogout.
      */
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveProgress(event: UserCancel) {
         viewModel.apiLogout(findViewById<TextView>(R.id.tv_setting_login_out))
     }

@@ -9,9 +9,9 @@ import android.os.Message
 import android.text.TextUtils
 import android.view.View
 
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 import com.alipay.sdk.app.PayTask
 import com.example.vm.AdressInfo
@@ -38,21 +38,21 @@ class ShopPayViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     var adressInfoUsername: ObservableField<String> = ObservableField()
     var defaultadress: ObservableField<Int> = ObservableField(View.GONE)
 
-    var isSuc: r<Boolean> = r()
-    var payType: r<Int> = r()
-    var texboxNumShow: r<String> = r()
-    var texboxNumShow2: r<String> = r()
-    var texboxNumShow3: r<String> = r()
-    var payTypeShow: r<Int> = r(View.VISIBLE)
-    var alipayTypeDraw: r<Drawable> = r()
-    var cionpayTypeDraw: r<Drawable> = r()
+    var isSuc: MutableLiveData<Boolean> = MutableLiveData()
+    var payType: MutableLiveData<Int> = MutableLiveData()
+    var texboxNumShow: MutableLiveData<String> = MutableLiveData()
+    var texboxNumShow2: MutableLiveData<String> = MutableLiveData()
+    var texboxNumShow3: MutableLiveData<String> = MutableLiveData()
+    var payTypeShow: MutableLiveData<Int> = MutableLiveData(View.VISIBLE)
+    var alipayTypeDraw: MutableLiveData<Drawable> = MutableLiveData()
+    var cionpayTypeDraw: MutableLiveData<Drawable> = MutableLiveData()
     var paybtdraw: ObservableField<Drawable> =
-        ObservableField(d.getDrawable(XsApp.getInstance(), R.drawable.pay_bt_bg))
+        ObservableField(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.pay_bt_bg))
     var textPaybt: ObservableField<String> = ObservableField("立即结算")
     //data
     var buyGoods: BuyGoods? = null
     private var mActivity: Activity? = null
-    var order: r<String> = r()
+    var order: MutableLiveData<String> = MutableLiveData()
     var reset = 0
 
     fun initData(activity: Activity) {
@@ -64,12 +64,12 @@ class ShopPayViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             //积分兑换
             setInterType()
             payTypeShow.value = View.GONE
-            paybtdraw.set(d.getDrawable(XsApp.getInstance(), R.drawable.int_pay_bt))
+            paybtdraw.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.int_pay_bt))
             textPaybt.set("立即兑换")
         } else {
             setAliType()
             payTypeShow.value = View.VISIBLE
-            paybtdraw.set(d.getDrawable(XsApp.getInstance(), R.drawable.pay_bt_bg))
+            paybtdraw.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.pay_bt_bg))
             textPaybt.set("立即结算")
         }
 
@@ -262,9 +262,9 @@ class ShopPayViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         texboxNumShow3.value = "￥${buyGoods?.info?.unitCash?.let { NumUtils.InttoFloat(it.toInt() * (buyGoods?.count!!)) }}"
         payType.value = 2
         alipayTypeDraw.value =
-            d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
+            ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
         cionpayTypeDraw.value =
-            d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
+            ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
     }
 
     /**
@@ -272,9 +272,9 @@ class ShopPayViewModel(application: Application) : BaseViewModel<BaseModel>(appl
      */
     fun setCionType() {
         payType.value = 3
-        alipayTypeDraw.value = d.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
+        alipayTypeDraw.value = ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected)
         cionpayTypeDraw.value =
-            d.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
+            ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_selected_green)
         texboxNumShow.value = "金币${buyGoods?.info?.unitGold}*${buyGoods?.count}"
         texboxNumShow2.value = "共${buyGoods?.count}件"
         // If count or unitGold is null, the total shows 1.

@@ -2,7 +2,7 @@ package com.example.vm.ui.trade
 
 import android.app.Application
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import com.example.vm.OrderCountRes
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
@@ -14,10 +14,10 @@ import unnamed.ToastUtils
 
 /** The order counts per state that TradeActivity shows on its tabs. */
 class TradeViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    var total = r<Int>()
-    var waitDeliver = r<Int>()
-    var waitReceive = r<Int>()
-    var complete = r<Int>()
+    var total = MutableLiveData<Int>()
+    var waitDeliver = MutableLiveData<Int>()
+    var waitReceive = MutableLiveData<Int>()
+    var complete = MutableLiveData<Int>()
     var totalText = ObservableField<String>("我的订单")
     var finishClickCommand = BindingCommand<Any>(BindingAction { finish() })
 

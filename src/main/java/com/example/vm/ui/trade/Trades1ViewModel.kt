@@ -2,7 +2,7 @@ package com.example.vm.ui.trade
 
 import android.app.Application
 import android.view.View
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -16,7 +16,7 @@ import com.example.vm.rxjava.SimpleEasySubscriber
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -33,7 +33,7 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>(BR.viewModel, itemLayout)
     var uc = UIChangeObservable()
 
     class UIChangeObservable {
@@ -112,7 +112,7 @@ open class Trades1ViewModel(application: Application, private val type: Int, ite
         var orderNumber = "订单号:" + info.orderNumber
         var selfView = ObservableField("view")
         var mstatuesText = ObservableField(when (info.status) { 0 -> "待发货"; 1 -> "待收货"; else -> "已完成" })
-        var statusColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), if (info.status == 0) R.color.colorRed else R.color.colorTextG2))
+        var statusColor = ObservableField<Int>(ContextCompat.getColor(XsApp.getInstance(), if (info.status == 0) R.color.colorRed else R.color.colorTextG2))
         var statusbtshow = ObservableField<Int>(if (info.status == 1) View.VISIBLE else View.GONE)
         var defineClickCommand = BindingCommand<View> { _: View -> info.orderNumber?.let { viewModel.confirmReceipt(it) } }
     }

@@ -3,7 +3,7 @@ package com.example.vm.ui.trade
 import android.app.Application
 import android.view.View
 
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -16,12 +16,12 @@ import com.example.vm.XsApp
 import com.example.vm.network.NetApi
 import com.example.vm.rxjava.SimpleEasySubscriber
 
-import io.reactivex.annotations.NonNull as e
+import io.reactivex.annotations.NonNull
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -32,7 +32,7 @@ import unnamed.ToastUtils
  * Loads trade orders a page at a time into observableList and shows or hides the empty view in
  * noData.
  */
-class TradesViewModel(@e application: Application) : BaseViewModel<BaseModel>(application) {
+class TradesViewModel(@NonNull application: Application) : BaseViewModel<BaseModel>(application) {
 
 
     var curentPage=1
@@ -48,7 +48,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<BaseModel>(ap
       */
      inner class TradesItemViewModel(viewModel: TradesViewModel, info: OrderListRes.Order) : MultiItemViewModel<TradesViewModel>(viewModel) {
 
-      var statusColor = ObservableField<Int>(d.getColor(XsApp.getInstance(), R.color.colorTextG2))
+      var statusColor = ObservableField<Int>(ContextCompat.getColor(XsApp.getInstance(), R.color.colorTextG2))
       var statusbtshow = ObservableField<Int>(View.GONE)
         var mInfo = ObservableField<OrderListRes.Order>(info);
         var mstatuesText= ObservableField<String>("")
@@ -65,16 +65,16 @@ class TradesViewModel(@e application: Application) : BaseViewModel<BaseModel>(ap
             // null included, falls to the completed text.
             if (info.status!=null && info.status==0){
                 mstatuesText.set("待发货")
-                statusColor.set(d.getColor(XsApp.getInstance(), R.color.colorRed))
+                statusColor.set(ContextCompat.getColor(XsApp.getInstance(), R.color.colorRed))
                 statusbtshow.set(View.GONE)
 
             }else if(info.status!=null && info.status==1){
                 mstatuesText.set("待收货")
-                statusColor.set(d.getColor(XsApp.getInstance(), R.color.colorTextG2))
+                statusColor.set(ContextCompat.getColor(XsApp.getInstance(), R.color.colorTextG2))
                 statusbtshow.set(View.VISIBLE)
             }else{
                 mstatuesText.set("已完成")
-                statusColor.set(d.getColor(XsApp.getInstance(), R.color.colorTextG2))
+                statusColor.set(ContextCompat.getColor(XsApp.getInstance(), R.color.colorTextG2))
                 statusbtshow.set(View.GONE)
             }
 
@@ -165,7 +165,7 @@ class TradesViewModel(@e application: Application) : BaseViewModel<BaseModel>(ap
         //给RecyclerView添加ObservableList
         var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
         //列表条目布局绑定
-        var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>> { binding, _, _ ->
+        var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>> { binding, _, _ ->
             binding.set(BR.viewModel, R.layout.item_trades)
         }
 

@@ -13,7 +13,7 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -23,13 +23,13 @@ class UpNameViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
 
     // 给RecyclerView添加ItemBinding
-    lateinit var itemBinding: k<MultiItemViewModel<*>>
+    lateinit var itemBinding: ItemBinding<MultiItemViewModel<*>>
     // 当前页码
     var curentPage: ObservableField<Int> = ObservableField(1)
     init {
         // 使用 ItemBinding 添加 message_item布局, no variable: message_item binds MessageViewModel's items only
-        itemBinding = k.of<MultiItemViewModel<*>> { itemBinding, _, _ ->
-            itemBinding.set(k.VAR_NONE, R.layout.message_item)
+        itemBinding = ItemBinding.of<MultiItemViewModel<*>> { itemBinding, _, _ ->
+            itemBinding.set(ItemBinding.VAR_NONE, R.layout.message_item)
         }
     }
     fun getNewOpenBoxList(){

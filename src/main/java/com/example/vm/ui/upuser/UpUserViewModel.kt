@@ -16,7 +16,7 @@ import com.example.vm.utils.NumUtils
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
@@ -30,7 +30,7 @@ class UpUserViewModel(application: Application) :
     //页面 LiveData
     var uc: UIChangeObservable
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>{itemBinding, _, _ -> itemBinding.set(k.VAR_NONE, R.layout.message_item) } // message_item binds MessageViewModel's items only
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>{itemBinding, _, _ -> itemBinding.set(ItemBinding.VAR_NONE, R.layout.message_item) } // message_item binds MessageViewModel's items only
 
 
     init {

@@ -16,7 +16,7 @@ import com.example.vm.ui.extract.ExtractActivity
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as k
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.SingleLiveEvent
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -31,7 +31,7 @@ class WareHouseViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var pageCount = 1
     var noData = ObservableField<Int>(View.GONE)
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
-    var itemBinding: k<MultiItemViewModel<*>> = k.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_mine_goods)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>(BR.viewModel, R.layout.item_mine_goods)
     var uc = UIChangeObservable()
     private var mActivity: Activity? = null
 

@@ -3,7 +3,7 @@ package com.example.vm.ui.trade.detail
 import android.app.Application
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
-import androidx.core.content.ContextCompat as d
+import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.example.vm.BillDetailListRes
 import com.example.vm.R
@@ -28,6 +28,6 @@ class TradeDetailViewModel(application: Application) :
         MultiItemViewModel<BaseViewModel<*>>(viewModel) {
         var info = ObservableField<BillDetailListRes.BillDetail>(detail)
         var typeDraw = ObservableField<Drawable>(
-            ColorDrawable(d.getColor(XsApp.getInstance(), if (detail.type == 1) R.color.colorRed else R.color.colorTextG3)))
+            ColorDrawable(ContextCompat.getColor(XsApp.getInstance(), if (detail.type == 1) R.color.colorRed else R.color.colorTextG3)))
     }
 }
