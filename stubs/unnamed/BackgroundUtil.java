@@ -1,6 +1,6 @@
 // Stand-in for the MVVM library's background binding adapter under the name BackgroundUtil; the logic is
-// in u6.
+// in ViewBackgroundAdapter.
 package unnamed;
 
-public class BackgroundUtil extends u6 {
+public class BackgroundUtil extends ViewBackgroundAdapter {
 }

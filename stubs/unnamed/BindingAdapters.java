@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's click binding adapter under the name BindingAdapters; the logic is in us.
+// Stand-in for the MVVM library's click binding adapter under the name BindingAdapters; the logic is in ViewBindingAdapter.
 package unnamed;
 
-public class BindingAdapters extends us {
+public class BindingAdapters extends ViewBindingAdapter {
 }

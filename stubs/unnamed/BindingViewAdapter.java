@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's click binding adapter under the name BindingViewAdapter; the logic is in us.
+// Stand-in for the MVVM library's click binding adapter under the name BindingViewAdapter; the logic is in ViewBindingAdapter.
 package unnamed;
 
-public class BindingViewAdapter extends us {
+public class BindingViewAdapter extends ViewBindingAdapter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's click binding adapter under the name ClickBindingAdapter; the logic is in us.
+// Stand-in for the MVVM library's click binding adapter under the name ClickBindingAdapter; the logic is in ViewBindingAdapter.
 package unnamed;
 
-public class ClickBindingAdapter extends us {
+public class ClickBindingAdapter extends ViewBindingAdapter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's click binding adapter under the name ClickCommandAdapter; the logic is in us.
+// Stand-in for the MVVM library's click binding adapter under the name ClickCommandAdapter; the logic is in ViewBindingAdapter.
 package unnamed;
 
-public class ClickCommandAdapter extends us {
+public class ClickCommandAdapter extends ViewBindingAdapter {
 }

@@ -1,6 +1,12 @@
-// Stand-in for the MVVM library's drawable binding adapter under the name DrawableAdapter; the
-// logic is in a6.
+// Stand-in for the MVVM library's drawable binding adapter DrawableAdapter: sets an ImageView's
+// drawable. Holds the logic for ImageViewBindingAdapter's setImageDrawable.
 package unnamed;
 
-public class DrawableAdapter extends a6 {
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class DrawableAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's text binding adapter under the name TextAdapter; the logic is in q6.
+// Stand-in for the MVVM library's text binding adapter under the name TextAdapter; the logic is in TextViewBindingAdapter.
 package unnamed;
 
-public class TextAdapter extends q6 {
+public class TextAdapter extends TextViewBindingAdapter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's text binding adapter under the name TextUtil; the logic is in q6.
+// Stand-in for the MVVM library's text binding adapter under the name TextUtil; the logic is in TextViewBindingAdapter.
 package unnamed;
 
-public class TextUtil extends q6 {
+public class TextUtil extends TextViewBindingAdapter {
 }

@@ -1,6 +1,12 @@
-// Stand-in for the MVVM library's background binding adapter under the name ViewBackgroundAdapter; the logic is
-// in u6.
+// Stand-in for the MVVM library's background binding adapter ViewBackgroundAdapter: sets a view's
+// background drawable. Holds the logic for BackgroundUtil.
 package unnamed;
 
-public class ViewBackgroundAdapter extends u6 {
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBackgroundAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the MVVM library's click binding adapter under the name ViewClickAdapter; the logic is in us.
+// Stand-in for the MVVM library's click binding adapter under the name ViewClickAdapter; the logic is in ViewBindingAdapter.
 package unnamed;
 
-public class ViewClickAdapter extends us {
+public class ViewClickAdapter extends ViewBindingAdapter {
 }

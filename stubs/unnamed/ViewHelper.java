@@ -1,5 +1,5 @@
 // Stand-in for the MVVM library's ViewHelper adapter: hands the bound ImageView to a ViewImage
-// command (same behaviour as us.replyCurrentView).
+// command (same behaviour as ViewBindingAdapter.replyCurrentView).
 package unnamed;
 
 import android.widget.ImageView;

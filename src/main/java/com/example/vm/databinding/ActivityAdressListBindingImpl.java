@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Flag bits: 0x1 observableList, 0x2 noData, 0x4 viewModel, 0x8 full refresh. Each view update
@@ -205,8 +205,8 @@ public class ActivityAdressListBindingImpl extends ActivityAdressListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            us.onClickCommand(this.btDefine, addAdressClickCommand, false, null);
-            us.onClickCommand(this.mboundView1, finishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.btDefine, addAdressClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, finishClickCommand, false, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 public class ActivityCancelBindingImpl extends ActivityCancelBinding {
 
@@ -113,7 +113,7 @@ public class ActivityCancelBindingImpl extends ActivityCancelBinding {
         // With a null view model, a null command is passed to the image view's click binding.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            us.onClickCommand(this.mboundView1, finishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, finishClickCommand, false, null);
         }
     }
     // dirty flag

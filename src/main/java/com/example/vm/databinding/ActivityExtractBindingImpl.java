@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.u6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds ExtractViewModel to the extract screen. Each observed field owns one bit of mDirtyFlags,
@@ -444,41 +444,41 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
         // under 0x184, and its text under 0x188. Each one updates without the others.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            us.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
-            q6.setText(this.mboundView10, viewModelBuyGoodsExpressPrice);
-            us.onClickCommand(this.mboundView14, viewModelPayClickCommand, false, null);
-            ms.setImageUri(this.mboundView6, viewModelBuyGoodsImage, 0);
-            q6.setText(this.mboundView7, viewModelBuyGoodsName);
-            q6.setText(this.mboundView8, viewModelBuyGoodsRemark);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelBuyGoodsExpressPrice);
+            ViewBindingAdapter.onClickCommand(this.mboundView14, viewModelPayClickCommand, false, null);
+            ImageBindingAdapter.setImageUri(this.mboundView6, viewModelBuyGoodsImage, 0);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBuyGoodsName);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBuyGoodsRemark);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            q6.setText(this.mboundView11, viewModelTexboxNumShow2Get);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelTexboxNumShow2Get);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
             // mboundView12 and mboundView9 show the same texboxNumShow value, so both move on flag
             // 6.
-            q6.setText(this.mboundView12, viewModelTexboxNumShowGet);
-            q6.setText(this.mboundView9, viewModelTexboxNumShowGet);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelTexboxNumShowGet);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelTexboxNumShowGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            q6.setText(this.mboundView13, viewModelTexboxNumShow3Get);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelTexboxNumShow3Get);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            u6.setBackground(this.mboundView14, viewModelPaybtdrawGet);
+            ViewBackgroundAdapter.setBackground(this.mboundView14, viewModelPaybtdrawGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            q6.setText(this.mboundView14, viewModelTextPaybtGet);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelTextPaybtGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            q6.setText(this.mboundView2, (viewModelAdressInfoGetUserName));
-            q6.setText(this.mboundView3, (viewModelAdressInfoGetPhoneNumber));
-            q6.setText(this.mboundView4, (adressInfoAdressRegionstrAdressDetailsta));
+            TextViewBindingAdapter.setText(this.mboundView2, (viewModelAdressInfoGetUserName));
+            TextViewBindingAdapter.setText(this.mboundView3, (viewModelAdressInfoGetPhoneNumber));
+            TextViewBindingAdapter.setText(this.mboundView4, (adressInfoAdressRegionstrAdressDetailsta));
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -18,9 +18,9 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds the goods detail layout to GoodsDetailViewModel. Seven observable fields, the view model
@@ -418,24 +418,24 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         // batch finished
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            q6.setText(this.etNum, androidxDatabindingViewDataBindingSafeUnboxViewModelDefaultNumberGetToString);
+            TextViewBindingAdapter.setText(this.etNum, androidxDatabindingViewDataBindingSafeUnboxViewModelDefaultNumberGetToString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            q6.setText(this.tvCionnum, ViewModelGetCionnumGet);
+            TextViewBindingAdapter.setText(this.tvCionnum, ViewModelGetCionnumGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            q6.setText(this.tvNeedIntegral, ViewModelNeedIntegralGet);
+            TextViewBindingAdapter.setText(this.tvNeedIntegral, ViewModelNeedIntegralGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            us.onClickCommand(this.tvNeedIntegral, viewModelExchangeClickCommand, true, null);
-            us.onClickCommand(this.tvNumSelect, viewModelNumSelectClickCommand, true, null);
-            us.onClickCommand(this.ivFinish, viewModelFinishClickCommand, false, null);
-            us.onClickCommand(this.rlNumSelect, viewModelDisClickCommand, false, null);
-            us.onClickCommand(this.tvReduce, viewModelReduceClickCommand, true, null);
-            us.onClickCommand(this.tvPlus, viewModelPlusClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.tvNeedIntegral, viewModelExchangeClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.tvNumSelect, viewModelNumSelectClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.ivFinish, viewModelFinishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.rlNumSelect, viewModelDisClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.tvReduce, viewModelReduceClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.tvPlus, viewModelPlusClickCommand, true, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -443,12 +443,12 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            ms.setImageUri(this.ivIcon, viewModelMGoodGetIcon, 0);
-            q6.setText(this.tvName, viewModelMGoodGetName);
+            ImageBindingAdapter.setImageUri(this.ivIcon, viewModelMGoodGetIcon, 0);
+            TextViewBindingAdapter.setText(this.tvName, viewModelMGoodGetName);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            q6.setText(this.tvPrice, viewModelMPriceGet);
+            TextViewBindingAdapter.setText(this.tvPrice, viewModelMPriceGet);
         }
         // This runs only on a full invalidate, so the layout manager is not replaced each time the
         // view model changes.

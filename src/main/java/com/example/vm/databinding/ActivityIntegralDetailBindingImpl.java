@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds IntegralDetailViewModel to the layout. Bits 0 to 7 of mDirtyFlags each mark one observable
@@ -474,10 +474,10 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         // With a null viewModel, every command passed here is null.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            us.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
-            us.onClickCommand(this.mboundView2, viewModelAllTypeClickCommand, false, null);
-            us.onClickCommand(this.mboundView5, viewModelConsumptionTypeClickCommand, false, null);
-            us.onClickCommand(this.mboundView8, viewModelRechargeTypeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelAllTypeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView5, viewModelConsumptionTypeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView8, viewModelRechargeTypeClickCommand, false, null);
             ViewAdapter.onRefreshAndLoadMoreCommand(this.twinklingRefreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x308L) != 0) {

@@ -11,9 +11,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.example.vm.R;
 import com.example.vm.ui.activity.OnePriceViewModel;
 
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  {
 
@@ -256,19 +256,19 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            q6.setText(this.mboundView4, viewModelBoxnumGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelBoxnumGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ms.setImageUri(this.tvBoxName, viewModelCurrentBoxGetTitleImage, 0);
+            ImageBindingAdapter.setImageUri(this.tvBoxName, viewModelCurrentBoxGetTitleImage, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            q6.setText(this.tvBoxPrice, viewModelCurrentPriceGet);
+            TextViewBindingAdapter.setText(this.tvBoxPrice, viewModelCurrentPriceGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            us.replyCurrentView(this.xBnner, viewModelViewBanner);
+            ViewBindingAdapter.replyCurrentView(this.xBnner, viewModelViewBanner);
         }
     }
     // dirty flag

@@ -7,11 +7,11 @@ import androidx.annotation.j0;
 
 import com.wbtd.lebo.R;
 
-import unnamed.a6;
+import unnamed.DrawableAdapter;
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds PayLiveViewModel to activity_pay_live through dirty bits. Bits 0x1 to 0x10 belong to the
@@ -361,35 +361,35 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         // runs and only mboundView4 is updated.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ms.setImageUri(this.mboundView1, viewModelGoodsInfoImage, 0);
-            us.onClickCommand(this.mboundView11, viewModelPayClickCommand, false, null);
-            q6.setText(this.mboundView2, viewModelGoodsInfoTitle);
-            us.onClickCommand(this.mboundView6, viewModelAlipayClickCommand, false, null);
-            us.onClickCommand(this.mboundView8, viewModelCionPayClickCommand, false, null);
+            ImageBindingAdapter.setImageUri(this.mboundView1, viewModelGoodsInfoImage, 0);
+            ViewBindingAdapter.onClickCommand(this.mboundView11, viewModelPayClickCommand, false, null);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsInfoTitle);
+            ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelAlipayClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView8, viewModelCionPayClickCommand, false, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Both views show texboxNumShow3.
-            q6.setText(this.mboundView10, viewModelTexboxNumShow3Get);
-            q6.setText(this.mboundView5, viewModelTexboxNumShow3Get);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelTexboxNumShow3Get);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTexboxNumShow3Get);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Despite its name, textboxNumShowInt2 holds texboxNumShow (bit 0x10), not
             // texboxNumShow2.
-            q6.setText(this.mboundView3, textboxNumShowInt2);
+            TextViewBindingAdapter.setText(this.mboundView3, textboxNumShowInt2);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            q6.setText(this.mboundView4, viewModelTexboxNumShow2Get);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTexboxNumShow2Get);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            a6.setImageDrawable(this.mboundView7, viewModelAlipayTypeDrawGet);
+            DrawableAdapter.setImageDrawable(this.mboundView7, viewModelAlipayTypeDrawGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            a6.setImageDrawable(this.mboundView9, viewModelCionpayTypeDrawGet);
+            DrawableAdapter.setImageDrawable(this.mboundView9, viewModelCionpayTypeDrawGet);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import com.example.vm.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 observableList, 0x2 cionnum, 0x4 the view model, 0x8 full rebind. Each view
@@ -197,11 +197,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            us.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            q6.setText(this.mboundView2, viewModelCionnumGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCionnumGet);
         }
         // Runs only on a full rebind, that is the first pass after construction or invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -16,7 +16,7 @@ import com.example.vm.ui.search.TagsLayout;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds activity_search. Its only expression sets the click command of the image in slot 1 from
@@ -138,7 +138,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            us.onClickCommand(this.mboundView1, finishClickCommandViewModel, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, finishClickCommandViewModel, false, null);
         }
     }
     // dirty flag

@@ -22,8 +22,8 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds SelectBoxNumberViewModel to the layout. Dirty bits: 0x1 selfViewpay, 0x2 selfView1, 0x4
@@ -369,19 +369,19 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
         }
         // batch finished
         if ((dirtyFlags & 0x61L) != 0) {
-            us.onClickCommand(this.btMine, viewModelPayClickCommand, false, viewModelSelfViewpayGet);
+            ViewBindingAdapter.onClickCommand(this.btMine, viewModelPayClickCommand, false, viewModelSelfViewpayGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            q6.setText(this.etNum, viewModelSysNumberGetToString);
+            TextViewBindingAdapter.setText(this.etNum, viewModelSysNumberGetToString);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            us.onClickCommand(this.llClear, viewModelClearNumClickCommand, false, viewModelSelfView1Get);
+            ViewBindingAdapter.onClickCommand(this.llClear, viewModelClearNumClickCommand, false, viewModelSelfView1Get);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            us.onClickCommand(this.llTab, viewModelNoClickCommand, false, null);
-            us.onClickCommand(this.mboundView0, viewModelColseClickCommand, false, null);
-            us.onClickCommand(this.mboundView4, viewModelSysReduceClickCommand, true, null);
-            us.onClickCommand(this.mboundView6, viewModelSysPlusClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.llTab, viewModelNoClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelColseClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView4, viewModelSysReduceClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelSysPlusClickCommand, true, null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The layout manager is set only on a full invalidation, so a new view model keeps the
@@ -393,7 +393,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
             BindingRecyclerViewAdapters.setAdapter(this.rcNum, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            us.onClickCommand(this.sysSelect, viewModelSysClickComment, false, viewModelSelfViewGet);
+            ViewBindingAdapter.onClickCommand(this.sysSelect, viewModelSysClickComment, false, viewModelSelfViewGet);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.example.vm.ui.message.ServiceViewModel;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds ServiceViewModel, of which only the finish click command is used. Bit 0x1 marks a new view
@@ -128,7 +128,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            us.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
         }
     }
 }

@@ -9,12 +9,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.wbtd.lebo.R;
 
-import unnamed.a6;
+import unnamed.DrawableAdapter;
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.u6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * This class binds ShopPayViewModel to the pay screen layout. Each observed field owns one bit of
@@ -552,33 +552,33 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         }
 
         if ((dirtyFlags & 0x1900L) != 0) {
-            a6.setImageDrawable(this.mboundView17, alipayTypeDrawAGet);
+            DrawableAdapter.setImageDrawable(this.mboundView17, alipayTypeDrawAGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            a6.setImageDrawable(this.mboundView19, cionpayTypeDrawAGet);
+            DrawableAdapter.setImageDrawable(this.mboundView19, cionpayTypeDrawAGet);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-            us.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
-            q6.setText(this.mboundView11, viewModelBuyGoodsInfoExpressPrice);
-            us.onClickCommand(this.mboundView16, viewModelAlipayClickCommand, false, null);
-            us.onClickCommand(this.mboundView18, viewModelCionPayClickCommand, false, null);
-            us.onClickCommand(this.mboundView21, viewModelPayClickCommand, false, null);
-            ms.setImageUri(this.mboundView7, viewModelBuyGoodsInfoImage, 0);
-            q6.setText(this.mboundView8, viewModelBuyGoodsInfoName);
-            q6.setText(this.mboundView9, viewModelBuyGoodsInfoRemark);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommand, false, null);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelBuyGoodsInfoExpressPrice);
+            ViewBindingAdapter.onClickCommand(this.mboundView16, viewModelAlipayClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView18, viewModelCionPayClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView21, viewModelPayClickCommand, false, null);
+            ImageBindingAdapter.setImageUri(this.mboundView7, viewModelBuyGoodsInfoImage, 0);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBuyGoodsInfoName);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelBuyGoodsInfoRemark);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // One value feeds two views here: texboxNumShow writes both 10 and 13. Likewise
             // texboxNumShow3 writes both 14 and 20 below.
-            q6.setText(this.mboundView10, viewModelTexboxNumShowGetValue);
-            q6.setText(this.mboundView13, viewModelTexboxNumShowGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelTexboxNumShowGetValue);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelTexboxNumShowGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            q6.setText(this.mboundView12, viewModelTexboxNumShow2GetValue);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelTexboxNumShow2GetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            q6.setText(this.mboundView14, viewModelTexboxNumShow3GetValue);
-            q6.setText(this.mboundView20, viewModelTexboxNumShow3GetValue);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelTexboxNumShow3GetValue);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelTexboxNumShow3GetValue);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
             // The integer is passed straight to setVisibility, so the view model must hold a View
@@ -586,17 +586,17 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
             this.mboundView15.setVisibility(viewModelPayTypeShowInt);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            q6.setText(this.mboundView2, viewModelAdressInfoGetUserName);
-            q6.setText(this.mboundView3, viewModelAdressInfoGetPhoneNumber);
-            q6.setText(this.mboundView5, viewModelAdressInfoGetAddressRegionViewModelAdressInfoGetAddressDetail);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelAdressInfoGetUserName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelAdressInfoGetPhoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelAdressInfoGetAddressRegionViewModelAdressInfoGetAddressDetail);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             // mboundView21 takes its click command, background and text from three separate flags.
             // A change to one of them leaves the other two as they were.
-            u6.setBackground(this.mboundView21, viewModelPaybtdrawGet);
+            ViewBackgroundAdapter.setBackground(this.mboundView21, viewModelPaybtdrawGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            q6.setText(this.mboundView21, textpaybtBtGet);
+            TextViewBindingAdapter.setText(this.mboundView21, textpaybtBtGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             this.mboundView4.setVisibility(viewModelDefaultadressInt);

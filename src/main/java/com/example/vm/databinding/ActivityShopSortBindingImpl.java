@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds the shop sort screen: two lists and two clickable views driven by ShopSortViewModel. Each
@@ -190,8 +190,8 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            us.onClickCommand(this.mboundView1, ViewModelFinishClickCommand, false, null);
-            us.onClickCommand(this.mboundView2, ViewModelSearchClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, ViewModelFinishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, ViewModelSearchClickCommand, false, null);
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter.onScrollChangeCommand(this.rcDetail, ViewModelScrollCommand
             , null);
         }

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds the list screen: each bit of mDirtyFlags follows the flag mapping at the end of the class.
@@ -195,7 +195,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
             this.mNoNetContainer.setVisibility(viewModelNoDataGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            us.onClickCommand(this.mboundView1, ViewModelFinishClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, ViewModelFinishClickCommand, false, null);
             ViewAdapter.onRefreshAndLoadMoreCommand(this.twinklingRefreshLayout, ViewModelOnRefreshCommand, ViewModelOnLoadMoreCommand);
         }
         // The layout manager is set only on a full invalidation, ahead of the adapter in the same

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
+import unnamed.TextViewBindingAdapter;
 
 /**
  * Binding for activity_trade. Three bits of mDirtyFlags drive rebinding: totalText (0x1), the view
@@ -162,11 +162,11 @@ public class ActivityTradeBindingImpl extends ActivityTradeBinding {
                 }
 
 
-                unnamed.us.onClickCommand(this.mboundView1, finishClickCommand, false, null);
+                unnamed.ViewBindingAdapter.onClickCommand(this.mboundView1, finishClickCommand, false, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no model or a null field, null is passed on.
-            q6.setText(this.mboundView2, viewModelTotalTextGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTotalTextGetValue);
         }
     }
     /* dirty flag mapping

@@ -467,10 +467,10 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
             this.mNoNetContainer.setVisibility(viewModelNoDataGetValueInt4);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            unnamed.us.onClickCommand(this.mboundView1, finishClickCommand, false, null);
-            unnamed.us.onClickCommand(this.mboundView2, allTypeClickCommand, false, null);
-            unnamed.us.onClickCommand(this.mboundView5, consumptionTypeClickCommand, false, null);
-            unnamed.us.onClickCommand(this.mboundView8, rechargeTypeClickCommand, false, null);
+            unnamed.ViewBindingAdapter.onClickCommand(this.mboundView1, finishClickCommand, false, null);
+            unnamed.ViewBindingAdapter.onClickCommand(this.mboundView2, allTypeClickCommand, false, null);
+            unnamed.ViewBindingAdapter.onClickCommand(this.mboundView5, consumptionTypeClickCommand, false, null);
+            unnamed.ViewBindingAdapter.onClickCommand(this.mboundView8, rechargeTypeClickCommand, false, null);
             // Refresh and load-more commands are passed together, so both are rebound even if only
             // one changed.
             com.example.vm.binding.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(this.twinklingRefreshLayout, onRefreshCommand, onLoadMoreCommand);

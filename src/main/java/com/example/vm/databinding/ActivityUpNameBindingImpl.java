@@ -11,7 +11,7 @@ import com.example.vm.R;
 import com.example.vm.ui.upuser.UpNameViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 public class ActivityUpNameBindingImpl extends ActivityUpNameBinding  {
 
@@ -117,7 +117,7 @@ public class ActivityUpNameBindingImpl extends ActivityUpNameBinding  {
                 }
 
                 // When the view model is null, a null command is passed here too.
-                us.onClickCommand(this.mboundView1, viewModelFinishClickCommandGet, false, null);
+                ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommandGet, false, null);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.example.vm.ui.upuser.UpUserViewModel;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 public class ActivityUpUserInfoBindingImpl extends ActivityUpUserInfoBinding  {
 
@@ -117,7 +117,7 @@ public class ActivityUpUserInfoBindingImpl extends ActivityUpUserInfoBinding  {
                 }
 
                 // When the view model is null, a null command is passed.
-                us.onClickCommand(this.mboundView1, viewModelFinishClickCommandGet, false, null);
+                ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommandGet, false, null);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.example.vm.ui.warehouse.WareHouseViewModel;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 public class ActivityWareHouseBindingImpl extends ActivityWareHouseBinding  {
 
@@ -209,7 +209,7 @@ public class ActivityWareHouseBindingImpl extends ActivityWareHouseBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            us.onClickCommand(this.mboundView1, viewModelFinishClickCommandGet, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelFinishClickCommandGet, false, null);
             com.example.vm.binding.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(twinklingRefreshLayout, viewModelOnRefreshCommandGet, viewModelOnLoadMoreCommandGet);
         }
         // This runs only on a full rebind, so the linear layout manager is set once and not on

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 
 import com.example.vm.ui.message.FAQViewModel;
 
-import unnamed.q6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 public class FaqItemBindingImpl extends FaqItemBinding  {
 
@@ -281,16 +281,16 @@ public class FaqItemBindingImpl extends FaqItemBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The click binding always passes TRUE, unboxed, and null as its last two arguments.
-            us.onClickCommand(this.mboundView1, viewModelItemClickCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE), null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelItemClickCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE), null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            q6.setText(this.mboundView2, viewModelNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNumberGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            q6.setText(this.mboundView3, viewModelInfoGetTitle);
-            q6.setText(this.mboundView6, viewModelInfoGetContent);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelInfoGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelInfoGetContent);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

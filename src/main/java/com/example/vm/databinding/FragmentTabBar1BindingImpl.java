@@ -11,7 +11,7 @@ import com.wbtd.lebo.R;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.q6;
+import unnamed.TextViewBindingAdapter;
 
 /**
  * Binds a TabBarViewModel to this layout. Each bit in mDirtyFlags marks one source as stale, as
@@ -271,11 +271,11 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // mboundView1 shows boxnum and mboundView2 shows cionnum.
-            q6.setText(this.mboundView1, viewModelBoxnumGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBoxnumGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            q6.setText(this.mboundView2, viewModelCionnumGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelCionnumGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

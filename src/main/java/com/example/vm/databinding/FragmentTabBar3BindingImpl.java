@@ -8,8 +8,8 @@ import com.example.vm.ui.fragment.MineViewModel;
 import com.wbtd.lebo.R;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a MineViewModel to fragment_tab_bar_3. It covers five observable text fields plus click
@@ -350,42 +350,42 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
             // With a null viewModel every command here is null. Several views share one command:
             // ivSetting and mboundView19 use messageClickCommand, llCion and mboundView17 use
             // tradedetailClickCommand, and mboundView13 to 16 use tradeClickCommand.
-            us.onClickCommand(this.conInfoTop, viewModelHeadclick, false, null);
-            us.onClickCommand(this.ivHead, viewModelLoginClickCommand, false, null);
-            us.onClickCommand(this.ivSetting, viewModelMessageClickCommand, false, null);
-            us.onClickCommand(this.llBox, viewModelWareHouseClickCommand, false, null);
-            us.onClickCommand(this.llCion, viewModelTradedetailClickCommand, false, null);
-            us.onClickCommand(this.llIntegral, viewModelAccountClickCommand, false, null);
-            us.onClickCommand(this.mboundView13, viewModelTradeClickCommand, false, null);
-            us.onClickCommand(this.mboundView14, viewModelTradeClickCommand, false, null);
-            us.onClickCommand(this.mboundView15, viewModelTradeClickCommand, false, null);
-            us.onClickCommand(this.mboundView16, viewModelTradeClickCommand, false, null);
-            us.onClickCommand(this.mboundView17, viewModelTradedetailClickCommand, false, null);
-            us.onClickCommand(this.mboundView18, viewModelServiceClickCommand, false, null);
-            us.onClickCommand(this.mboundView19, viewModelMessageClickCommand, false, null);
-            us.onClickCommand(this.mboundView6, viewModelRechargeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.conInfoTop, viewModelHeadclick, false, null);
+            ViewBindingAdapter.onClickCommand(this.ivHead, viewModelLoginClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.ivSetting, viewModelMessageClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.llBox, viewModelWareHouseClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.llCion, viewModelTradedetailClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.llIntegral, viewModelAccountClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView13, viewModelTradeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView14, viewModelTradeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView15, viewModelTradeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView16, viewModelTradeClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView17, viewModelTradedetailClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView18, viewModelServiceClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView19, viewModelMessageClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelRechargeClickCommand, false, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // mcion goes to mboundView10, mjifen to mboundView12 and mgoods to mboundView8. A null
             // field, or a null viewModel, passes null text.
-            q6.setText(this.mboundView10, viewModelMcionGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelMcionGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            q6.setText(this.mboundView12, viewModelMjifenGet);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelMjifenGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            q6.setText(this.mboundView8, viewModelMgoodsGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelMgoodsGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            q6.setText(this.tvId, viewModelMUserIdGet);
+            TextViewBindingAdapter.setText(this.tvId, viewModelMUserIdGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            q6.setText(this.tvName, viewModelMUserNameGet);
+            TextViewBindingAdapter.setText(this.tvName, viewModelMUserNameGet);
         }
     }
     // dirty flag

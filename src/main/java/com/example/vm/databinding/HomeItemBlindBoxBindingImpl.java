@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a BlindBoxViewModel: the "one-price" and "more" texts to their commands and the row of
@@ -148,8 +148,8 @@ public class HomeItemBlindBoxBindingImpl extends HomeItemBlindBoxBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            us.onClickCommand(this.mboundView1, viewModelOnePriceClickCommand, false, null);
-            us.onClickCommand(this.mboundView2, viewModelMoreClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelOnePriceClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelMoreClickCommand, false, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set on a full invalidation only.

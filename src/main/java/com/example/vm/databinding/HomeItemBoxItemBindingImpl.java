@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.LuckBoxInfo;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means info's value changed, 0x2 means price's value changed, 0x4 means the view
@@ -191,14 +191,14 @@ public class HomeItemBoxItemBindingImpl extends HomeItemBoxItemBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            us.onClickCommand(this.mboundView0, viewModelItemClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelItemClickCommand, false, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ms.setImageUri(this.mboundView1, viewModelInfoImage, 0);
-            q6.setText(this.mboundView2, viewModelInfoTitle);
+            ImageBindingAdapter.setImageUri(this.mboundView1, viewModelInfoImage, 0);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelInfoTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            q6.setText(this.mboundView3, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceGet);
         }
     }
     /* flag mapping

@@ -9,7 +9,7 @@ import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds the HeaderViewModel's viewBanner to the xbanner view. Dirty bits: 0x1 means the view model
@@ -107,7 +107,7 @@ public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // Hands the banner view to the command, which fills it with the banners.
-            us.replyCurrentView(this.xbanner, viewModelViewBanner);
+            ViewBindingAdapter.replyCurrentView(this.xbanner, viewModelViewBanner);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a LiveViewModel: the "ranks" text to its command and the row of rounds to the
@@ -141,7 +141,7 @@ public class HomeItemLiveBindingImpl extends HomeItemLiveBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            us.onClickCommand(this.mboundView1, viewModelRankClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelRankClickCommand, false, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set on a full invalidation only.

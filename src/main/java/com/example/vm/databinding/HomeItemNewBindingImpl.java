@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a NewUnboxViewModel: the "more" text to its command and the latest unboxings to the
@@ -141,7 +141,7 @@ public class HomeItemNewBindingImpl extends HomeItemNewBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            us.onClickCommand(this.mboundView1, viewModelMoreClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelMoreClickCommand, false, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set on a full invalidation only.

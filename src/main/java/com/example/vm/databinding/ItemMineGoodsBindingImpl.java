@@ -15,9 +15,9 @@ import com.example.vm.MyGoodsListRes;
 import com.example.vm.ui.warehouse.WareHouseViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds one goods row: an icon, three text views filled from the goods info, and two clickable
@@ -255,20 +255,20 @@ public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
         // value it shows may have changed.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            q6.setText(this.mboundView2, goodinfoGoodsName);
-            q6.setText(this.mboundView3, viewModelGoodinfoUnitPriceAndCount);
-            q6.setText(this.mboundView4, viewModelGoodinfoTotalPrice);
-                ms.setImageUri(this.mboundView1, goodinfoGoodsIcon, 0);
+            TextViewBindingAdapter.setText(this.mboundView2, goodinfoGoodsName);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodinfoUnitPriceAndCount);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodinfoTotalPrice);
+                ImageBindingAdapter.setImageUri(this.mboundView1, goodinfoGoodsIcon, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The click parameter is the current selfView text. It is null when the view model or
             // the field is missing.
-            us.onClickCommand(this.mboundView5, viewModelGetClickCommand, false, viewModelSelfViewGet);
+            ViewBindingAdapter.onClickCommand(this.mboundView5, viewModelGetClickCommand, false, viewModelSelfViewGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            us.onClickCommand(this.mboundView6, viewModelDelClickCommand, false, viewModelSelfViewdelGet);
+            ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelDelClickCommand, false, viewModelSelfViewdelGet);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.example.vm.ui.livebox.MyNumberViewModel;
 
-import unnamed.q6;
+import unnamed.TextViewBindingAdapter;
 
 /**
  * Shows viewModel.info in the TextView. Dirty bits: 0x1 info changed, 0x2 view model replaced, 0x4
@@ -140,7 +140,7 @@ public class ItemMynumItemBindingImpl extends ItemMynumItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Gets null when the view model or its info is null.
-            q6.setText(this.mboundView1, viewModelInfoGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelInfoGet);
         }
     }
 	// dirty flag

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.BaseBean;
 import com.example.vm.ui.fragment.NetWorkItemViewModel;
 
-import unnamed.a6;
+import unnamed.DrawableAdapter;
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds one network item: a root row with click and long-click commands, an image, and a title
@@ -207,16 +207,16 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            us.onLongClickCommand(this.mboundView0, viewModelItemLongClick);
-            us.onClickCommand(this.mboundView0, viewModelItemClick, false, null);
+            ViewBindingAdapter.onLongClickCommand(this.mboundView0, viewModelItemLongClick);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false, null);
             // The drawable here and the image uri below target the same image view. When both
             // groups run, the uri write comes last.
-            a6.setImageDrawable(this.mboundView1, viewModelDrawableImg);
+            DrawableAdapter.setImageDrawable(this.mboundView1, viewModelDrawableImg);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                ms.setImageUri(this.mboundView1, viewModelEntityGetImg, 0);
-            q6.setText(this.tvTitle, viewModelTitle);
+                ImageBindingAdapter.setImageUri(this.mboundView1, viewModelEntityGetImg, 0);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
         }
     }
     // dirty flag

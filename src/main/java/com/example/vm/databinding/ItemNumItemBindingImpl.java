@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.livebox.winningrecord.WinningsViewModel;
 
-import unnamed.q6;
-import unnamed.u6;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundAdapter;
 
 /**
  * Binds the text, text color and background of one text view to three observable fields of the
@@ -204,11 +204,11 @@ public class ItemNumItemBindingImpl extends ItemNumItemBinding {
         // Each write is guarded by its own mask, so only changed values are reapplied.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            u6.setBackground(this.mboundView1, viewModelMybgGetValue);
+            ViewBackgroundAdapter.setBackground(this.mboundView1, viewModelMybgGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            q6.setText(this.mboundView1, viewModelInfoGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelInfoGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.recharge.RechargeViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
-import unnamed.u6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Pushes the ItemRechageViewModel fields onto six views. Each observable field has its own dirty
@@ -325,14 +325,14 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            u6.setBackground(this.boundView0, viewModelBg);
+            ViewBackgroundAdapter.setBackground(this.boundView0, viewModelBg);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
             // The root and the EditText are given the same command.
-            us.onClickCommand(this.boundView0, viewModelRechargeItemClickCommand, false, null);
-            us.replyCurrentView(this.boundView5, viewModelViewEdit);
-            us.onClickCommand(this.boundView5, viewModelRechargeItemClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.boundView0, viewModelRechargeItemClickCommand, false, null);
+            ViewBindingAdapter.replyCurrentView(this.boundView5, viewModelViewEdit);
+            ViewBindingAdapter.onClickCommand(this.boundView5, viewModelRechargeItemClickCommand, false, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -340,7 +340,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            q6.setText(this.boundView2, viewModelPrice);
+            TextViewBindingAdapter.setText(this.boundView2, viewModelPrice);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -352,11 +352,11 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            q6.setText(this.boundView3, viewModelGold);
+            TextViewBindingAdapter.setText(this.boundView3, viewModelGold);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            q6.setText(this.boundView4, viewModelExtraGold);
+            TextViewBindingAdapter.setText(this.boundView4, viewModelExtraGold);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

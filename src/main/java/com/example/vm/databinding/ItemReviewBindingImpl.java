@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.livebox.winningrecord.ReviewViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Shows the view model's content in one text view and binds the detail command to the inner
@@ -172,11 +172,11 @@ public class ItemReviewBindingImpl extends ItemReviewBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // selfView1 is null when the model or the field is missing.
-            us.onClickCommand(this.boundView1, viewModelDetailClickCommand, false, viewModelSelfView1);
+            ViewBindingAdapter.onClickCommand(this.boundView1, viewModelDetailClickCommand, false, viewModelSelfView1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            q6.setText(this.boundView2, viewModelContent);
+            TextViewBindingAdapter.setText(this.boundView2, viewModelContent);
         }
     }
 }

@@ -14,9 +14,9 @@ import com.example.vm.OrderListRes;
 import com.example.vm.ui.trade.Trades1ViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds one trade row to a Trades1ViewModel.TradesItemViewModel. Dirty bits: 0x1 selfView, 0x2
@@ -338,13 +338,13 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            q6.setText(this.orderNumberText, bindingsViewModelGetOrderNumber);
+            TextViewBindingAdapter.setText(this.orderNumberText, bindingsViewModelGetOrderNumber);
         }
         // statusText takes its text from bit 0x8 and its colour from bit 0x2, so each can update
         // without the other.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            q6.setText(this.statusText, viewModelMstatuesTextGetMStatuesTextGet);
+            TextViewBindingAdapter.setText(this.statusText, viewModelMstatuesTextGetMStatuesTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -353,10 +353,10 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Any MInfo change rewrites the image and all three texts together.
-            ms.setImageUri(this.productImage, viewModelMInfoImage, 0);
-            q6.setText(this.titleText, viewModelMInfoTitle);
-            q6.setText(this.unitPriceText, viewModelMInfoUnitPriceAndCount);
-            q6.setText(this.totalPriceText, viewModelMInfoTotalPrice);
+            ImageBindingAdapter.setImageUri(this.productImage, viewModelMInfoImage, 0);
+            TextViewBindingAdapter.setText(this.titleText, viewModelMInfoTitle);
+            TextViewBindingAdapter.setText(this.unitPriceText, viewModelMInfoUnitPriceAndCount);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelMInfoTotalPrice);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -366,7 +366,7 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
 
             // The click command is read in the selfView group and is not observed itself. It is
             // picked up again only on a selfView change, a new view model or a full rebind.
-            us.onClickCommand(this.actionButton, onClickCommand, false, viewModelSelfViewGet);
+            ViewBindingAdapter.onClickCommand(this.actionButton, onClickCommand, false, viewModelSelfViewGet);
         }
     }
     /* flag mapping

@@ -14,9 +14,9 @@ import com.example.vm.OrderListRes;
 import com.example.vm.ui.trade.Trades2ViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds one trade row to a Trades2ViewModel.TradesItemViewModel. Dirty bits: 0x1 selfView, 0x2
@@ -336,13 +336,13 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            q6.setText(this.orderNumberText, bindingsViewModelGetOrderNumber);
+            TextViewBindingAdapter.setText(this.orderNumberText, bindingsViewModelGetOrderNumber);
         }
         // Text and colour of statusText hang on different bits, 0x8 and 0x2, and update
         // independently.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            q6.setText(this.statusText, viewModelMstatuesTextGetMStatuesTextGet);
+            TextViewBindingAdapter.setText(this.statusText, viewModelMstatuesTextGetMStatuesTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -351,10 +351,10 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // One MInfo change refreshes the image and all three texts at once.
-            ms.setImageUri(this.productImage, viewModelMInfoImage, 0);
-            q6.setText(this.titleText, viewModelMInfoTitle);
-            q6.setText(this.unitPriceText, viewModelMInfoUnitPriceAndCount);
-            q6.setText(this.totalPriceText, viewModelMInfoTotalPrice);
+            ImageBindingAdapter.setImageUri(this.productImage, viewModelMInfoImage, 0);
+            TextViewBindingAdapter.setText(this.titleText, viewModelMInfoTitle);
+            TextViewBindingAdapter.setText(this.unitPriceText, viewModelMInfoUnitPriceAndCount);
+            TextViewBindingAdapter.setText(this.totalPriceText, viewModelMInfoTotalPrice);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -366,7 +366,7 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
 
             // The click command is not observed. It is reread only with selfView, on a new view
             // model, or on a full rebind.
-            us.onClickCommand(this.actionButton, onClickCommand, false, viewModelSelfViewGet);
+            ViewBindingAdapter.onClickCommand(this.actionButton, onClickCommand, false, viewModelSelfViewGet);
         }
     }
     /* flag mapping

@@ -13,10 +13,10 @@ import com.example.vm.R;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.u6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundAdapter;
+import unnamed.ViewBindingAdapter;
 
 public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
 
@@ -548,12 +548,12 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         // batch finished
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            ms.setImageUri(this.ivGoods, viewModelGoodpic, 0);
+            ImageBindingAdapter.setImageUri(this.ivGoods, viewModelGoodpic, 0);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            us.onClickCommand(this.rlDetail, viewModelDetailClickCommand, true, null);
-            us.onClickCommand(this.tvMyGoods, viewModelMygoodsClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.rlDetail, viewModelDetailClickCommand, true, null);
+            ViewBindingAdapter.onClickCommand(this.tvMyGoods, viewModelMygoodsClickCommand, false, null);
         }
         // Only bit 13 applies the layout managers, so they are set on full invalidation and not on
         // every view model change.
@@ -583,7 +583,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            q6.setText(this.tvQishu, viewModelQishu);
+            TextViewBindingAdapter.setText(this.tvQishu, viewModelQishu);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -600,21 +600,21 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            q6.setText(this.tvGoodname, viewModelGoodname1);
+            TextViewBindingAdapter.setText(this.tvGoodname, viewModelGoodname1);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            q6.setText(this.tvGoodprice, viewModelGoodprice);
+            TextViewBindingAdapter.setText(this.tvGoodprice, viewModelGoodprice);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
             // tvFirstNum takes background, text and text colour from three independent bits (11, 2
             // and 8). Each can update without the others.
-            u6.setBackground(this.tvFirstNum, viewModelMybgGet);
+            ViewBackgroundAdapter.setBackground(this.tvFirstNum, viewModelMybgGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            q6.setText(this.tvFirstNum, viewModelFirstNum);
+            TextViewBindingAdapter.setText(this.tvFirstNum, viewModelFirstNum);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 

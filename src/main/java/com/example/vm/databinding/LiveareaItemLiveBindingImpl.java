@@ -17,9 +17,9 @@ import com.example.vm.R;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a LiveAreaViewModel.ItemLiveViewModel to the live item layout. Four observable fields plus
@@ -280,16 +280,16 @@ public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
         // above, so no setter sees unread defaults.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            us.onClickCommand(this.mboundView0, viewModelOpenClickCommand, false, viewModelSelfView1Get);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelOpenClickCommand, false, viewModelSelfView1Get);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ms.setImageUri(this.mboundView1, viewModelMRoomGetImage, 0);
-            q6.setText(this.mboundView4, viewModelMRoomGetTitle);
+            ImageBindingAdapter.setImageUri(this.mboundView1, viewModelMRoomGetImage, 0);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMRoomGetTitle);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            q6.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelQishuGet);
+            TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelQishuGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -17,9 +17,9 @@ import com.example.vm.RoundGoodsHistoryRes;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a LiveAreaViewModel.ItemRecardViewModel to the recard item layout. Five observable fields
@@ -320,29 +320,29 @@ public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
         // only touched when its own source or the model changed.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ms.setImageUri(this.mboundView1, viewModelInfoGetGoodsIcon, 0);
-            q6.setText(this.mboundView3, viewModelInfoGetNickName);
-            q6.setText(this.mboundView4, viewModelInfoGetGoodsName);
+            ImageBindingAdapter.setImageUri(this.mboundView1, viewModelInfoGetGoodsIcon, 0);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelInfoGetNickName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelInfoGetGoodsName);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            us.replyCurrentView(this.mboundView2, viewModelViewImg);
+            ViewBindingAdapter.replyCurrentView(this.mboundView2, viewModelViewImg);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            q6.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            q6.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelOpenDateGet);
+            TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelOpenDateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            q6.setText(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelBoxnumGet);
+            TextViewBindingAdapter.setText(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelBoxnumGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            q6.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelQishuGet);
+            TextViewBindingAdapter.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelQishuGet);
         }
     }
     // dirty flag

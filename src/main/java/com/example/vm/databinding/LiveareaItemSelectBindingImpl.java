@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.livebox.LiveAreaViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.u6;
-import unnamed.us;
+import unnamed.ViewBackgroundAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds one ItemSelectViewModel to a row of six views. Only typebg is observed; the four click
@@ -186,15 +186,15 @@ public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            us.onClickCommand(this.mboundView1, ViewModelRuleClickCommand, false, null);
-            us.onClickCommand(this.mboundView2, ViewModelRecardClickCommand, false, null);
-            us.onClickCommand(this.mboundView4, ViewModelSelectLeftClickCommand, false, null);
-            us.onClickCommand(this.mboundView5, ViewModelSelectRightClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, ViewModelRuleClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, ViewModelRecardClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView4, ViewModelSelectLeftClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView5, ViewModelSelectRightClickCommand, false, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null ViewModel or typebg field, a null drawable is passed.
-            u6.setBackground(this.mboundView3, viewModelTypebgGet);
+            ViewBackgroundAdapter.setBackground(this.mboundView3, viewModelTypebgGet);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.example.vm.MessageListRes;
 import com.example.vm.R;
 import com.example.vm.ui.message.MessageViewModel;
 
-import unnamed.q6;
+import unnamed.TextViewBindingAdapter;
 
 public class MessageItemBindingImpl extends MessageItemBinding {
 
@@ -164,8 +164,8 @@ public class MessageItemBindingImpl extends MessageItemBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      q6.setText(this.mboundView1, viewModelInfoContent);
-      q6.setText(this.mboundView2, viewModelInfoDate);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelInfoContent);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelInfoDate);
     }
   }
   // dirty flag

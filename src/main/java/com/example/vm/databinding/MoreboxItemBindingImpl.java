@@ -15,9 +15,9 @@ import com.example.vm.LuckBoxInfo;
 import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a MoreBoxViewModel with two observed fields, mboxinfo and price, plus one click command.
@@ -204,18 +204,18 @@ public class MoreboxItemBindingImpl extends MoreboxItemBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            us.onClickCommand(this.mboundView0, ViewModelItemClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, ViewModelItemClickCommand, false, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null mboxinfo chain gives a null image and a null title.
-            ms.setImageUri(this.mboundView1, viewModelMboxinfoGetImage, 0);
-            q6.setText(this.mboundView2, viewModelMboxinfoGetTitle);
+            ImageBindingAdapter.setImageUri(this.mboundView1, viewModelMboxinfoGetImage, 0);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelMboxinfoGetTitle);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The price text is null when the ViewModel or its price field is null.
-            q6.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceGet);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import com.example.vm.ui.livebox.MyNumberViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.RecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.q6;
+import unnamed.TextViewBindingAdapter;
 
 /**
  * Fills a round title, a progress bar, a progress text and a list from the view model. Dirty bits:
@@ -258,7 +258,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            q6.setText(this.mboundView1, stringJavaLangStringMyboxItemViewModelInfoRoundNumberMyboxItemViewModelInfoRoundNumber);
+            TextViewBindingAdapter.setText(this.mboundView1, stringJavaLangStringMyboxItemViewModelInfoRoundNumberMyboxItemViewModelInfoRoundNumber);
             // Max goes first so the new progress is not clamped against the previous max. Example:
             // total 10, sold 4 shows 4 of 10; null info shows 0 of 0.
             this.progressBarH.setMax(androidDatabindingViewDataBindingSafeUnboxMyboxItemViewModelInfoTotalBoxCount);
@@ -266,7 +266,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            q6.setText(this.mboundView3, viewModelProgressGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelProgressGet);
         }
         // Only full invalidation sets the layout manager; replacing the view model leaves it as
         // is.

@@ -11,9 +11,9 @@ import com.example.vm.R;
 import com.example.vm.ui.shop.GoodsItemVM;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a GoodsItemVM onto the shop_item_goods layout. Bit n of mDirtyFlags marks which reads and
@@ -333,30 +333,30 @@ public class ShopItemGoodsBindingImpl extends ShopItemGoodsBinding {
         // default over a current value.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ms.setImageUri(this.ivGood, viewModelGoodsGoodsIcon, 0);
-            q6.setText(this.tvGoodname, viewModelGoodsGoodsName);
+            ImageBindingAdapter.setImageUri(this.ivGood, viewModelGoodsGoodsIcon, 0);
+            TextViewBindingAdapter.setText(this.tvGoodname, viewModelGoodsGoodsName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            us.onClickCommand(this.mboundView0, viewModelGoodsClickCommand, false, selfView);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelGoodsClickCommand, false, selfView);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            q6.setText(this.mboundView3, viewModelPurchasePriceJavaLangObjectNullViewModelPurchasePriceGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPurchasePriceJavaLangObjectNullViewModelPurchasePriceGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            q6.setText(this.mboundView4, viewModelShowPriceJavaLangObjectNullViewModelShowPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelShowPriceJavaLangObjectNullViewModelShowPriceGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // mboundView4 also takes the showPrice text above. When both masks match, this call is
             // applied after that text.
-            us.replyCurrentView(this.mboundView4, viewModelViewText);
+            ViewBindingAdapter.replyCurrentView(this.mboundView4, viewModelViewText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            q6.setText(this.mboundView5, viewModelPurchasePointsJavaLangObjectNullViewModelPurchasePointsGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPurchasePointsJavaLangObjectNullViewModelPurchasePointsGet);
         }
     }
     /* flag mapping

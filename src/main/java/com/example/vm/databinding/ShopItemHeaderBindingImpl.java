@@ -9,7 +9,7 @@ import androidx.annotation.j0;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Binds the BannerViewModel's viewBanner to the xbanner view. Dirty bits: 0x1 means the view model
@@ -112,7 +112,7 @@ public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            us.replyCurrentView(this.xbanner, viewModelViewBanner);
+            ViewBindingAdapter.replyCurrentView(this.xbanner, viewModelViewBanner);
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.RecommendCategory;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means selfView's value changed, 0x2 means data's value changed, 0x4 means the
@@ -195,12 +195,12 @@ public class ShopItemSortBindingImpl extends ShopItemSortBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             // The click binding is refreshed on the same bits that re-read selfView, because both
             // values feed this one call.
-            us.onClickCommand(this.mboundView0, viewModelSortAllClickCommand, false, viewModelSelfViewGet);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelSortAllClickCommand, false, viewModelSelfViewGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The icon and the name are updated together under 0xe.
-            ms.setImageUri(this.mboundView1, viewModelDataIcon, 0);
-            q6.setText(this.mboundView2, viewModelDataName);
+            ImageBindingAdapter.setImageUri(this.mboundView1, viewModelDataIcon, 0);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDataName);
         }
     }
 }

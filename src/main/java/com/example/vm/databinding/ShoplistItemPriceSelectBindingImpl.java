@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingCommand;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is itemTextColor, 0x2 is itemShow, 0x4 is price, 0x8 means the view model was
@@ -209,12 +209,12 @@ public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectB
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            us.onClickCommand(this.mboundView0, viewModelSelectClickCommand, false, null);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelSelectClickCommand, false, null);
         }
         // The text and the text color both target mboundView1 but under separate masks, so a price
         // change alone leaves the color as it is.
         if ((dirtyFlags & 0x1cL) != 0) {
-            q6.setText(this.mboundView1, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // safeUnbox turns a null Integer into 0, which as a color int is fully transparent.

@@ -15,9 +15,9 @@ import com.example.vm.SmallCategoryBean;
 import com.example.vm.ui.shop.ShopSortViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.us;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBindingAdapter;
 
 public class SortItemDetailBindingImpl extends SortItemDetailBinding {
   @j0
@@ -202,12 +202,12 @@ public class SortItemDetailBindingImpl extends SortItemDetailBinding {
     // Same mask as the read block, so the view is only touched when its values were recomputed.
     if ((dirtyFlags & 0xdL) != 0) {
 
-        us.onClickCommand(this.mboundView0, androidxDataBindingViewDataBindingSafeUnboxViewModelItemClickCommand, false, androidxDataBindingObservableFieldStringViewModelSelfViewGet);
+        ViewBindingAdapter.onClickCommand(this.mboundView0, androidxDataBindingViewDataBindingSafeUnboxViewModelItemClickCommand, false, androidxDataBindingObservableFieldStringViewModelSelfViewGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        ms.setImageUri(this.mboundView1, viewModelSmallDataIcon, 0);
-        q6.setText(this.mboundView2, viewModelSmallDataName);
+        ImageBindingAdapter.setImageUri(this.mboundView1, viewModelSmallDataIcon, 0);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelSmallDataName);
     }
   }
   /* flag mapping

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.vm.ui.shop.ShopSortViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.us;
+import unnamed.ViewBindingAdapter;
 
 public class SortItemFootBindingImpl extends SortItemFootBinding {
   @j0
@@ -109,7 +109,7 @@ public class SortItemFootBindingImpl extends SortItemFootBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // A null model passes null here.
-        us.replyCurrentView(this.mboundView0, androidxDataBindingViewDataBindingSafeUnboxViewModelViewBanner);
+        ViewBindingAdapter.replyCurrentView(this.mboundView0, androidxDataBindingViewDataBindingSafeUnboxViewModelViewBanner);
     }
   }
   /* flag mapping

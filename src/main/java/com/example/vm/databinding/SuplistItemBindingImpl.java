@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.Rank;
 
-import unnamed.ms;
-import unnamed.q6;
-import unnamed.u6;
+import unnamed.ImageBindingAdapter;
+import unnamed.TextViewBindingAdapter;
+import unnamed.ViewBackgroundAdapter;
 
 /**
  * Binds one SuperListViewModel.SupListItemViewModel to a list row. Each of the nine observable
@@ -406,15 +406,15 @@ public class SuplistItemBindingImpl extends SuplistItemBinding {
         // change is not touched.
         if ((dirtyFlags & 0x700L) != 0) {
 
-            u6.setBackground(this.llContent, viewModelBgGet);
+            ViewBackgroundAdapter.setBackground(this.llContent, viewModelBgGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            q6.setText(this.mboundView2, viewModelQishuGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelQishuGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            q6.setText(this.mboundView3, viewModelOpenDateGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelOpenDateGet);
         }
         // mboundView3 takes its text from openDate and its color from textDateColor; the two
         // update independently.
@@ -424,10 +424,10 @@ public class SuplistItemBindingImpl extends SuplistItemBinding {
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            ms.setImageUri(this.mboundView4, viewModelMinfoUserHeadPhoto, 0);
-            q6.setText(this.mboundView5, viewModelMinfoUserNickName);
-            ms.setImageUri(this.mboundView6, viewModelMinfoGoodsIcon, 0);
-            q6.setText(this.mboundView8, viewModelMinfoGoodsName);
+            ImageBindingAdapter.setImageUri(this.mboundView4, viewModelMinfoUserHeadPhoto, 0);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelMinfoUserNickName);
+            ImageBindingAdapter.setImageUri(this.mboundView6, viewModelMinfoGoodsIcon, 0);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelMinfoGoodsName);
         }
         // textnameColor drives both the nickname and the goods name.
         if ((dirtyFlags & 0x640L) != 0) {
@@ -442,7 +442,7 @@ public class SuplistItemBindingImpl extends SuplistItemBinding {
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            q6.setText(this.mboundView9, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

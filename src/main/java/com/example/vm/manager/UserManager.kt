@@ -16,8 +16,8 @@ import java.util.UUID
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.tv_2
-import unnamed.uv
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 object UserManager {
     fun init() {}
@@ -28,7 +28,7 @@ object UserManager {
     }
 
     @SuppressLint("MissingPermission")
-    @tv_2
+    @NonNull
     fun getDeviceId(): String {
         // Result starts with "a_", then a tag naming the source: imei, sn, aId, mac or _id.
         val id = StringBuilder().append("a_")
@@ -97,7 +97,7 @@ object UserManager {
     }
 
     @SuppressLint("MissingPermission")
-    @tv_2
+    @NonNull
     fun getImei(): String {
         val id = StringBuilder()
         try {
@@ -121,13 +121,13 @@ object UserManager {
     }
 
     //获取用户信息
-    @tv_2
+    @NonNull
     fun getUserInfo(): UserInfo {
         // Never null: an empty UserInfo is returned when nothing is stored.
         return PrefsManager.getUserInfo() ?: UserInfo()
     }
 
-    @tv_2
+    @NonNull
     fun getUserToken(): String {
         return PrefsManager.getUserToken() ?: ""
     }
@@ -145,7 +145,7 @@ object UserManager {
     }
 
     //登陆
-    fun userLogin(@uv info: UserInfo?) {
+    fun userLogin(@Nullable info: UserInfo?) {
         // Null info saves nothing and posts no event.
         info?.let {
             PrefsManager.setUserInfo(info)

@@ -2,14 +2,14 @@ package com.example.vm.network
 
 import me.goldze.mvvmhabit.base.BaseModel
 
-import unnamed.tv_2
+import androidx.annotation.NonNull
 
 class BaseRepository : BaseModel() {
 
     /** 单例模式  */
     private lateinit var instance: BaseRepository
 
-    @tv_2
+    @NonNull
     fun getInstance(): BaseRepository {
         if (!::instance.isInitialized) {
             // Double-checked under the class lock, so at most one instance per holder.

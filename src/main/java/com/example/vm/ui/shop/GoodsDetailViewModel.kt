@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
-import unnamed.ms
+import unnamed.ImageBindingAdapter
 import unnamed.ToastUtils
 
 /**
@@ -183,7 +183,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel<BaseModel>(
             val images = goods.images ?: listOfNotNull(goods.icon)
             banner.setAutoPlayAble(images.size > 1)
             banner.setBannerData(R.layout.it_banner, images)
-            banner.loadImage { _, model, page, _ -> ms.setImageUri(page.findViewById<ImageView>(R.id.bannerIv), model as String?, 0) }
+            banner.loadImage { _, model, page, _ -> ImageBindingAdapter.setImageUri(page.findViewById<ImageView>(R.id.bannerIv), model as String?, 0) }
         })
         /** The price line only shows for goods sold for money or coins. */
         var viewText = BindingCommand<View>(BindingConsumer { view ->
