@@ -10,13 +10,13 @@ import com.example.vm.ui.account.AccountViewModel;
  * implements setViewModel.
  */
 public abstract class ActivityAccountBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final LinearLayout llBill;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final LinearLayout llConsume;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final LinearLayout llRecharge;
   @androidx.databinding.Bindable
@@ -35,45 +35,45 @@ public abstract class ActivityAccountBinding extends androidx.databinding.ViewDa
     this.llRecharge = llRecharge;
   }
 
-  public static ActivityAccountBinding bind(@androidx.annotation.i0 android.view.View view) {
+  public static ActivityAccountBinding bind(@androidx.annotation.NonNull android.view.View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static ActivityAccountBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Accepts null; the implementation then binds null values to the views.
    */
-  public abstract void setViewModel(@androidx.annotation.j0 AccountViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable AccountViewModel viewModel);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public AccountViewModel getViewModel() {
     return mViewModel;
   }
 
   @Deprecated
-  public static ActivityAccountBinding bind(@androidx.annotation.i0 android.view.View view, @androidx.annotation.j0 java.lang.Object component) {
+  public static ActivityAccountBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
     // The view must come from activity_account, otherwise the cast fails.
     return (ActivityAccountBinding)bind(component, view, R.layout.activity_account);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ActivityAccountBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 java.lang.Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
     return (ActivityAccountBinding)inflateInternal(inflater, R.layout.activity_account, root, attachToRoot, component);
   }
 
-  @androidx.annotation.i0
-  public static ActivityAccountBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ActivityAccountBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 java.lang.Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAccountBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
     // Inflates without a parent and without attaching; the caller adds the root view itself.
     return (ActivityAccountBinding)inflateInternal(inflater, R.layout.activity_account, null, false, component);
   }

@@ -10,9 +10,9 @@ import com.wbtd.lebo.R;
  */
 public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
@@ -21,13 +21,13 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
     sViewsWithIds.put(R.id.ll_recharge, 6);
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.LinearLayout mboundView0;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView mboundView1;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.TextView mboundView2;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final androidx.recyclerview.widget.RecyclerView mboundView3;
 
   /**
@@ -35,7 +35,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityAccountBindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 android.view.View root) {
+  public ActivityAccountBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
     // 7 slots: indexes 0-3 for the bound views, 4-6 for the id-only views listed in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -78,7 +78,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
@@ -90,7 +90,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
   }
 
   @Override
-  public void setViewModel(@androidx.annotation.j0 AccountViewModel ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable AccountViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x4L;

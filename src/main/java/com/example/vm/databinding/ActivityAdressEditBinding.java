@@ -10,16 +10,16 @@ import com.example.vm.ui.adress.AdressEditViewModel;
  * Typed holder for activity_adress_edit; exposes the three inputs and the picker row by id.
  */
 public abstract class ActivityAdressEditBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final EditText etAdress;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final EditText etName;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final EditText etTel;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final LinearLayout llSelectadress;
   @androidx.databinding.Bindable
@@ -39,12 +39,12 @@ public abstract class ActivityAdressEditBinding extends androidx.databinding.Vie
     this.llSelectadress = llSelectadress;
   }
 
-  public static ActivityAdressEditBinding bind(@androidx.annotation.i0 android.view.View view) {
+  public static ActivityAdressEditBinding bind(@androidx.annotation.NonNull android.view.View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static ActivityAdressEditBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // Omitting the component falls back to the process-wide default.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -52,33 +52,33 @@ public abstract class ActivityAdressEditBinding extends androidx.databinding.Vie
   /**
    * A null view model is accepted; bound views then receive null.
    */
-  public abstract void setViewModel(@androidx.annotation.j0 AdressEditViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable AdressEditViewModel viewModel);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public AdressEditViewModel getViewModel() {
     return mViewModel;
   }
 
   @Deprecated
-  public static ActivityAdressEditBinding bind(@androidx.annotation.i0 android.view.View view, @androidx.annotation.j0 java.lang.Object component) {
+  public static ActivityAdressEditBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
     // The view must come from activity_adress_edit, otherwise the cast fails.
     return (ActivityAdressEditBinding)bind(component, view, R.layout.activity_adress_edit);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ActivityAdressEditBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 java.lang.Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
     return (ActivityAdressEditBinding)inflateInternal(inflater, R.layout.activity_adress_edit, root, attachToRoot, component);
   }
 
-  @androidx.annotation.i0
-  public static ActivityAdressEditBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ActivityAdressEditBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 java.lang.Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
     // No parent and no attach; the caller adds the returned root itself.
     return (ActivityAdressEditBinding)inflateInternal(inflater, R.layout.activity_adress_edit, null, false, component);
   }

@@ -13,9 +13,9 @@ import com.wbtd.lebo.R;
  */
 public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
@@ -25,17 +25,17 @@ public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
     sViewsWithIds.put(R.id.et_adress, 9);
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final LinearLayout mboundView0;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView mboundView1;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.TextView mboundView2;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final LinearLayout mboundView3;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.ImageView mboundView4;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   private final android.widget.TextView mboundView5;
 
   /**
@@ -43,7 +43,7 @@ public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityAdressEditBindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 android.view.View root) {
+  public ActivityAdressEditBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
     // 10 slots: 0-5 are bound views, 6-9 the id-only inputs and picker row.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
@@ -92,7 +92,7 @@ public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
       setViewModel((AdressEditViewModel) variable);
@@ -104,7 +104,7 @@ public class ActivityAdressEditBindingImpl extends ActivityAdressEditBinding  {
   }
 
   @Override
-  public void setViewModel(@androidx.annotation.j0 AdressEditViewModel ViewModel) {
+  public void setViewModel(@androidx.annotation.Nullable AdressEditViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x4L;

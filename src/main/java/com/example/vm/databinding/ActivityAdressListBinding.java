@@ -12,16 +12,16 @@ import com.example.vm.ui.adress.AdressManagerViewModel;
  * implementation.
  */
 public abstract class ActivityAdressListBinding extends androidx.databinding.ViewDataBinding {
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final TextView btDefine;
   /**
    * Typed as plain View, so the layout may use any view class for it.
    */
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final android.view.View mNoNetContainer;
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
 
   public final androidx.recyclerview.widget.RecyclerView rcName;
   @androidx.databinding.Bindable
@@ -39,43 +39,43 @@ public abstract class ActivityAdressListBinding extends androidx.databinding.Vie
     this.rcName = rcName;
   }
 
-  public static ActivityAdressListBinding bind(@androidx.annotation.i0 android.view.View view) {
+  public static ActivityAdressListBinding bind(@androidx.annotation.NonNull android.view.View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
-  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // Omitting the component falls back to the process-wide default.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setViewModel(@androidx.annotation.j0 AdressManagerViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable AdressManagerViewModel viewModel);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public AdressManagerViewModel getViewModel() {
     return mViewModel;
   }
 
   @Deprecated
-  public static ActivityAdressListBinding bind(@androidx.annotation.i0 android.view.View view, @androidx.annotation.j0 java.lang.Object component) {
+  public static ActivityAdressListBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
     // The view must come from activity_adress_list, otherwise the cast fails.
     return (ActivityAdressListBinding)bind(component, view, R.layout.activity_adress_list);
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 java.lang.Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
     return (ActivityAdressListBinding)inflateInternal(inflater, R.layout.activity_adress_list, root, attachToRoot, component);
   }
 
-  @androidx.annotation.i0
-  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @androidx.annotation.i0
-  public static ActivityAdressListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 java.lang.Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityAdressListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
     // Inflates detached from any parent; the caller attaches the root.
     return (ActivityAdressListBinding)inflateInternal(inflater, R.layout.activity_adress_list, null, false, component);
   }

@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -26,9 +26,9 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
     /**
      * There are no included layouts in this screen.
      */
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,38 +39,38 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
     }
 
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView12;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView13;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView14;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView6;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityExtractBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityExtractBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the slot count for indexes 0 to 15. Slots 0 to 14 are bound views, and slot 15 is
         // the id-only view from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -141,7 +141,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
         if (1 == variableId) {
@@ -154,7 +154,7 @@ public class ActivityExtractBindingImpl extends ActivityExtractBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.extract.ExtractViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.extract.ExtractViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Flag 7 is in every mask (0x180), so a new view model refreshes all views, including

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,13 +20,13 @@ import com.example.vm.ui.shop.GoodsDetailViewModel;
  * concrete subclass supplies setViewModel.
  */
 public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etNum;
 
-  @i0
+  @NonNull
   public final RecyclerView rcName;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlBot;
 
   /**
@@ -45,46 +45,46 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     this.rlBot = rlBot;
   }
 
-  public abstract void setViewModel(@j0 GoodsDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable GoodsDetailViewModel viewModel);
 
-  @j0
+  @Nullable
   public GoodsDetailViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityGoodsDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Without an explicit component, the default one is used.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityGoodsDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityGoodsDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object _bindingComponent) {
+  @NonNull
+  public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // The layout is inflated with no parent and is never attached.
     return (ActivityGoodsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_goods_detail, null, false, _bindingComponent);
   }
 
   @Deprecated
-  @i0
-  public static ActivityGoodsDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object _bindingComponent) {
+  @NonNull
+  public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ActivityGoodsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_goods_detail, root, attachToRoot, _bindingComponent);
   }
 
-  public static ActivityGoodsDetailBinding bind(@i0 View view) {
+  public static ActivityGoodsDetailBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGoodsDetailBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+  public static ActivityGoodsDetailBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The view must be the root of activity_goods_detail, because the result is cast to this type.
     return (ActivityGoodsDetailBinding)bind(_bindingComponent, view, R.layout.activity_goods_detail);
   }

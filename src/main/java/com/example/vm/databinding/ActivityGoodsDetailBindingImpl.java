@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 
@@ -28,44 +28,44 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.rl_bot, 13);
     }
     // views
-    @i0
+    @NonNull
     private final RelativeLayout rlRoot;
-    @i0
+    @NonNull
     private final TextView tvCionnum;
-    @i0
+    @NonNull
     private final TextView tvNeedIntegral;
-    @i0
+    @NonNull
     private final TextView tvNumSelect;
-    @i0
+    @NonNull
     private final ImageView ivFinish;
-    @i0
+    @NonNull
     private final RelativeLayout rlNumSelect;
-    @i0
+    @NonNull
     private final ImageView ivIcon;
-    @i0
+    @NonNull
     private final TextView tvName;
-    @i0
+    @NonNull
     private final TextView tvPrice;
-    @i0
+    @NonNull
     private final TextView tvReduce;
-    @i0
+    @NonNull
     private final TextView tvPlus;
 
-    public ActivityGoodsDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityGoodsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the number of mapped views, indices 0 to 13. Index 13 comes only from
         // sViewsWithIds, because rl_bot has an id but no expression of its own.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGoodsDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root, @i0 Object[] bindings) {
+    private ActivityGoodsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 7
             , (android.widget.EditText) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -126,7 +126,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the only variable id this layout takes; any other id returns false and is ignored.
         if (1 == variableId) {
@@ -139,7 +139,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.shop.GoodsDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.shop.GoodsDetailViewModel ViewModel) {
         // The field is written outside the lock. The 0x80 bit then makes the next pass re-read
         // every property and re-register every observable from the new model.
         this.mViewModel = ViewModel;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,15 +22,15 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
  */
 public abstract class ActivityGoodsListBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etSearch;
-    @i0
+    @NonNull
     public final RelativeLayout llJifen;
-    @i0
+    @NonNull
     public final View mNoNetContainer;
-    @i0
+    @NonNull
     public final RecyclerView rcName;
-    @i0
+    @NonNull
     public final TwinklingRefreshLayout twinklingRefreshLayout;
 
 
@@ -52,43 +52,43 @@ public abstract class ActivityGoodsListBinding extends ViewDataBinding {
         this.twinklingRefreshLayout = twinklingRefreshLayout;
     }
 
-    public abstract void setViewModel(@j0 GoodsListViewModel viewModel);
+    public abstract void setViewModel(@Nullable GoodsListViewModel viewModel);
 
-    @j0
+    @Nullable
     public GoodsListViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityGoodsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component; the variants that take an explicit
         // component are deprecated.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityGoodsListBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params declared on the root element are not applied
         // until the view is attached.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityGoodsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ((ActivityGoodsListBinding)inflateInternal(inflater, R.layout.activity_goods_list, null, false, component));
     }
     /**
      * The view must be the root of activity_goods_list for this binding to be produced.
      */
-    public static ActivityGoodsListBinding bind(@i0 View view) {
+    public static ActivityGoodsListBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityGoodsListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityGoodsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityGoodsListBinding)inflateInternal(inflater, R.layout.activity_goods_list, root, attachToRoot, component);
     }
     @Deprecated
-    public static ActivityGoodsListBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityGoodsListBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityGoodsListBinding)ViewDataBinding.bind(component, view, R.layout.activity_goods_list);
     }
 }

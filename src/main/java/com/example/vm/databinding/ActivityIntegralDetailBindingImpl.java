@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.binding.twinklingrefreshlayout.ViewAdapter;
@@ -22,43 +22,43 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // mNoNetContainer has an id but no binding expression, so it is found through this table
         // at slot 14, the last of the 15 slots mapBindings fills.
         sViewsWithIds.put(R.id.mNoNetContainer, 14);
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.view.View mboundView10;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView11;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView13;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.view.View mboundView4;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.view.View mboundView7;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityIntegralDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityIntegralDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must cover every indexed view, 0 through 14. The private constructor casts each slot
         // of the resulting array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -129,7 +129,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is routed to setViewModel. Any other id returns false, so the caller can tell
         // the variable does not belong to this layout.
@@ -143,7 +143,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.integral.IntegralDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.integral.IntegralDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 8 (0x100) is part of every mask of the form 0x3xx, so a new viewModel reruns

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ public abstract class ActivityLiveAreaBinding extends ViewDataBinding {
     @Bindable
     protected LiveAreaViewModel mViewModel;
 
-    @i0
+    @NonNull
     public final RecyclerView rc;
 
     /**
@@ -34,10 +34,10 @@ public abstract class ActivityLiveAreaBinding extends ViewDataBinding {
         this.rc = rc;
     }
 
-    public abstract void setViewModel(@j0 LiveAreaViewModel viewModel);
+    public abstract void setViewModel(@Nullable LiveAreaViewModel viewModel);
 
 
-    @j0
+    @Nullable
     public LiveAreaViewModel getViewModel() {
         return mViewModel;
     }
@@ -45,17 +45,17 @@ public abstract class ActivityLiveAreaBinding extends ViewDataBinding {
     /**
      * These overloads supply the component returned by getDefaultComponent.
      */
-    @i0
-    public static ActivityLiveAreaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityLiveAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityLiveAreaBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityLiveAreaBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLiveAreaBinding bind(@i0 View view) {
+    public static ActivityLiveAreaBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -63,19 +63,19 @@ public abstract class ActivityLiveAreaBinding extends ViewDataBinding {
      * The overloads that take an explicit component inflate activity_live_area directly.
      */
     @Deprecated
-    @i0
-    public static ActivityLiveAreaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityLiveAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivityLiveAreaBinding>inflateInternal(inflater, com.example.vm.R.layout.activity_live_area, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityLiveAreaBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityLiveAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ActivityLiveAreaBinding>inflateInternal(inflater, com.example.vm.R.layout.activity_live_area, null, false, component);
     }
 
     @Deprecated
-    public static ActivityLiveAreaBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityLiveAreaBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of an activity_live_area layout.
         return (ActivityLiveAreaBinding)bind(component, view, com.example.vm.R.layout.activity_live_area);
     }

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -25,9 +25,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no included layouts and no id-only views, so every bound view is found through
@@ -36,20 +36,20 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView4;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView6;
 
-    public ActivityLiveAreaBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityLiveAreaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has seven slots: indexes 0 to 6 follow the view tags, and slot 3 is the list
         // handed to the base class as rc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -103,7 +103,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id returns false and changes nothing.
         if (1 == variableId) {
@@ -116,7 +116,7 @@ public class ActivityLiveAreaBindingImpl extends ActivityLiveAreaBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.LiveAreaViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.LiveAreaViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every mask, so a new view model rereads every value and moves all

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -23,64 +23,64 @@ import com.example.vm.ui.login.LoginViewModel;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etCode;
 
-    @i0
+    @NonNull
     public final EditText etPassword;
 
-    @i0
+    @NonNull
     public final EditText etTel;
 
-    @i0
+    @NonNull
     public final ImageView ivBack;
 
-    @i0
+    @NonNull
     public final ImageView ivBg;
 
-    @i0
+    @NonNull
     public final ImageView ivTips;
 
-    @i0
+    @NonNull
     public final LinearLayout llCode;
 
-    @i0
+    @NonNull
     public final LinearLayout llEtpass;
 
-    @i0
+    @NonNull
     public final LinearLayout llGetcode;
 
-    @i0
+    @NonNull
     public final LinearLayout llPasslogin;
 
-    @i0
+    @NonNull
     public final TextView tvCode;
 
-    @i0
+    @NonNull
     public final TextView tvGetcode;
 
-    @i0
+    @NonNull
     public final LinearLayout tvLogin;
 
-    @i0
+    @NonNull
     public final TextView tvPass;
 
-    @i0
+    @NonNull
     public final TextView tvRegister;
 
-    @i0
+    @NonNull
     public final TextView tvResetpass;
 
-    @i0
+    @NonNull
     public final TextView tvUseragree;
 
-    @i0
+    @NonNull
     public final TextView tvUseragree2;
 
-    @i0
+    @NonNull
     public final View viewCode;
 
-    @i0
+    @NonNull
     public final View viewPass;
 
     /**
@@ -138,37 +138,37 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.viewPass = viewPass;
     }
 
-    public abstract void setViewModel(@j0 LoginViewModel ViewModel);
-    @j0
+    public abstract void setViewModel(@Nullable LoginViewModel ViewModel);
+    @Nullable
     public LoginViewModel getViewModel() {
         return mViewModel;
     }
-    @i0
-    public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params apply.
         return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, bindingComponent);
     }
     @Deprecated
-    @i0
-    public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here. The result is cast to this type, so the layout id must
         // stay R.layout.activity_login.
         return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
-    public static ActivityLoginBinding bind(@i0 View view) {
+    public static ActivityLoginBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityLoginBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of R.layout.activity_login; the result is cast to this type.
         return (ActivityLoginBinding)bind(bindingComponent, view, R.layout.activity_login);
     }

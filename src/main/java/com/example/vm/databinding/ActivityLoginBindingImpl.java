@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -21,9 +21,9 @@ import com.wbtd.lebo.R;
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,10 +52,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         sViewsWithIds.put(R.id.tv_register, 20);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityLoginBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the root plus the 20 views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
@@ -111,7 +111,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((LoginViewModel) variable);
@@ -123,7 +123,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested, because no expression reads the view
         // model.
         this.mViewModel = ViewModel;

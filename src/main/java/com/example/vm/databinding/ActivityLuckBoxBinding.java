@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -24,64 +24,64 @@ import com.stx.xhb.xbanner.XBanner;
  */
 public abstract class ActivityLuckBoxBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LottieAnimationView animationView;
 
-    @i0
+    @NonNull
     public final ImageView ivBack;
 
-    @i0
+    @NonNull
     public final ImageView ivBg;
 
-    @i0
+    @NonNull
     public final ImageView ivGetbox;
 
-    @i0
+    @NonNull
     public final ImageView ivGetmore;
 
-    @i0
+    @NonNull
     public final ImageView ivMidBg;
 
-    @i0
+    @NonNull
     public final ImageView ivSharebox;
 
-    @i0
+    @NonNull
     public final ImageView left;
 
-    @i0
+    @NonNull
     public final LinearLayout llVideo;
 
-    @i0
+    @NonNull
     public final ImageView right;
 
-    @i0
+    @NonNull
     public final ImageView shou;
 
     /**
      * tvBoxName is an ImageView, not a TextView.
      */
-    @i0
+    @NonNull
     public final ImageView tvBoxName;
 
-    @i0
+    @NonNull
     public final TextView tvBoxPrice;
 
-    @i0
+    @NonNull
     public final TextView tvKong;
 
-    @i0
+    @NonNull
     public final TextView tvKong2;
 
-    @i0
+    @NonNull
     public final TextView tvLastpage;
 
-    @i0
+    @NonNull
     public final TextView tvNextpage;
 
-    @i0
+    @NonNull
     public final TextView tvRule;
 
-    @i0
+    @NonNull
     public final XBanner xBnner;
 
     /**
@@ -138,37 +138,37 @@ public abstract class ActivityLuckBoxBinding extends ViewDataBinding {
         this.xBnner = xBnner;
     }
 
-    public abstract void setViewModel(@j0 LuckBoxViewModel ViewModel);
-    @j0
+    public abstract void setViewModel(@Nullable LuckBoxViewModel ViewModel);
+    @Nullable
     public LuckBoxViewModel getViewModel() {
         return mViewModel;
     }
-    @i0
-    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityLuckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityLuckBoxBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityLuckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching.
         return (ActivityLuckBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_luck_box, null, false, bindingComponent);
     }
     @Deprecated
-    @i0
-    public static ActivityLuckBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityLuckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here. The result is cast, so the layout id must stay
         // R.layout.activity_luck_box.
         return (ActivityLuckBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_luck_box, root, attachToRoot, bindingComponent);
     }
-    public static ActivityLuckBoxBinding bind(@i0 View view) {
+    public static ActivityLuckBoxBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityLuckBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ActivityLuckBoxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of R.layout.activity_luck_box; the result is cast to this
         // type.
         return (ActivityLuckBoxBinding)bind(bindingComponent, view, R.layout.activity_luck_box);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -34,9 +34,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps a view to a slot in the bindings array. Slots 9 to 24 are views reached
@@ -61,20 +61,20 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
         sViewsWithIds.put(com.wbtd.lebo.R.id.animation_view, 24);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final RelativeLayout mboundView6;
-    @i0
+    @NonNull
     private final ImageView mboundView7;
-    @i0
+    @NonNull
     private final ImageView mboundView8;
 
-    public ActivityLuckBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityLuckBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the size of the bindings array, so it must stay above the highest slot used, which
         // is 24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -148,7 +148,7 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.luckbox.LuckBoxViewModel) variable);
@@ -160,7 +160,7 @@ public class ActivityLuckBoxBindingImpl extends ActivityLuckBoxBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 LuckBoxViewModel ViewModel) {
+    public void setViewModel(@Nullable LuckBoxViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;

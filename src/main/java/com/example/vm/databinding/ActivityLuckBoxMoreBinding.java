@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +18,7 @@ import com.example.vm.ui.luckbox.MoreLuckBoxViewModel;
  * MoreLuckBoxViewModel variable, and ActivityLuckBoxMoreBindingImpl supplies setViewModel.
  */
 public abstract class ActivityLuckBoxMoreBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView rcName;
 
   @Bindable
@@ -30,47 +30,47 @@ public abstract class ActivityLuckBoxMoreBinding extends ViewDataBinding {
     this.rcName = rcName;
   }
 
-  public abstract void setViewModel(@j0 MoreLuckBoxViewModel viewModel);
+  public abstract void setViewModel(@Nullable MoreLuckBoxViewModel viewModel);
 
-  @j0
+  @Nullable
   public MoreLuckBoxViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityLuckBoxMoreBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLuckBoxMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, as the other no-component overloads do.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityLuckBoxMoreBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object _bindingComponent) {
+  public static ActivityLuckBoxMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add the root view itself.
     return ViewDataBinding.<ActivityLuckBoxMoreBinding>inflateInternal(inflater, R.layout.activity_luck_box_more, null, false, _bindingComponent);
   }
 
-  @i0
-  public static ActivityLuckBoxMoreBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityLuckBoxMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityLuckBoxMoreBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object _bindingComponent) {
+  public static ActivityLuckBoxMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return ViewDataBinding.<ActivityLuckBoxMoreBinding>inflateInternal(inflater, R.layout.activity_luck_box_more, root, attachToRoot, _bindingComponent);
   }
 
-  public static ActivityLuckBoxMoreBinding bind(@i0 View view) {
+  public static ActivityLuckBoxMoreBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLuckBoxMoreBinding bind(@i0 View view,
-      @j0 Object _bindingComponent) {
+  public static ActivityLuckBoxMoreBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     // Binds an already inflated view against activity_luck_box_more. The cast assumes the view
     // came from that layout.
     return (ActivityLuckBoxMoreBinding)bind(_bindingComponent, view, R.layout.activity_luck_box_more);

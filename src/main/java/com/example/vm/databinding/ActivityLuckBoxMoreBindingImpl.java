@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 
@@ -21,9 +21,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No views are reached by id only. All three slots (root, close image, list) come from
@@ -31,12 +31,12 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ActivityLuckBoxMoreBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityLuckBoxMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityLuckBoxMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.luckbox.MoreLuckBoxViewModel) variable);
@@ -86,7 +86,7 @@ public class ActivityLuckBoxMoreBindingImpl extends ActivityLuckBoxMoreBinding  
     }
 
     @Override
-    public void setViewModel(@j0 MoreLuckBoxViewModel ViewModel) {
+    public void setViewModel(@Nullable MoreLuckBoxViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

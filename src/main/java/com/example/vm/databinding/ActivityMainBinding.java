@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -20,10 +20,10 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
  * viewModelTab variable that no expression reads.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @i0
+  @NonNull
   public final PageNavigationView pagerBottomTab;
 
   @Bindable
@@ -39,46 +39,46 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   /**
    * Implemented in ActivityMainBindingImpl, where it only stores the value.
    */
-  public abstract void setViewModelTab(@j0 BaseViewModel viewModelTab);
+  public abstract void setViewModelTab(@Nullable BaseViewModel viewModelTab);
 
-  @j0
+  @Nullable
   public BaseViewModel getViewModelTab() {
     return mViewModelTab;
   }
 
-  @i0
-  public static ActivityMainBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object _bindingComponent) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, _bindingComponent);
   }
 
-  @i0
-  public static ActivityMainBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, and root and attachToRoot are handed to the inflater
     // unchanged.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object _bindingComponent) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, _bindingComponent);
   }
 
-  public static ActivityMainBinding bind(@i0 View view) {
+  public static ActivityMainBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMainBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // Binds an existing view against activity_main. The cast assumes the view came from that
     // layout.
     return (ActivityMainBinding)bind(_bindingComponent, view, R.layout.activity_main);

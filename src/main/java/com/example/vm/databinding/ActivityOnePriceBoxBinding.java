@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -24,61 +24,61 @@ import com.stx.xhb.xbanner.XBanner;
  */
 public abstract class ActivityOnePriceBoxBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LottieAnimationView animationView;
 
-    @i0
+    @NonNull
     public final ImageView ivBack;
 
-    @i0
+    @NonNull
     public final ImageView ivBg;
 
-    @i0
+    @NonNull
     public final ImageView ivGetbox;
 
-    @i0
+    @NonNull
     public final ImageView ivMidBg;
 
-    @i0
+    @NonNull
     public final ImageView left;
 
-    @i0
+    @NonNull
     public final LinearLayout llBox;
 
-    @i0
+    @NonNull
     public final ImageView right;
 
-    @i0
+    @NonNull
     public final ImageView shou;
 
     /**
      * tvBoxName is an ImageView, not a TextView.
      */
-    @i0
+    @NonNull
     public final ImageView tvBoxName;
 
-    @i0
+    @NonNull
     public final TextView tvBoxPrice;
 
-    @i0
+    @NonNull
     public final TextView tvKong;
 
-    @i0
+    @NonNull
     public final TextView tvKong2;
 
-    @i0
+    @NonNull
     public final TextView tvLastpage;
 
-    @i0
+    @NonNull
     public final TextView tvNextpage;
 
     /**
      * tvRule is an ImageView here, unlike the luck box layout.
      */
-    @i0
+    @NonNull
     public final ImageView tvRule;
 
-    @i0
+    @NonNull
     public final XBanner xBnner;
 
     @Bindable
@@ -126,34 +126,34 @@ public abstract class ActivityOnePriceBoxBinding extends ViewDataBinding {
         this.xBnner = xBnner;
     }
 
-    public abstract void setViewModel(@j0 OnePriceViewModel ViewModel);
-    @j0
+    public abstract void setViewModel(@Nullable OnePriceViewModel ViewModel);
+    @Nullable
     public OnePriceViewModel getViewModel() {
         return mViewModel;
     }
-    @i0
-    public static ActivityOnePriceBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityOnePriceBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ActivityOnePriceBoxBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityOnePriceBoxBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityOnePriceBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityOnePriceBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ActivityOnePriceBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_one_price_box, null, false, bindingComponent);
     }
     @Deprecated
-    @i0
-    public static ActivityOnePriceBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityOnePriceBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityOnePriceBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_one_price_box, root, attachToRoot, bindingComponent);
     }
-    public static ActivityOnePriceBoxBinding bind(@i0 View view) {
+    public static ActivityOnePriceBoxBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityOnePriceBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ActivityOnePriceBoxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivityOnePriceBoxBinding)bind(bindingComponent, view, R.layout.activity_one_price_box);
     }
 }

@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,9 +17,9 @@ import unnamed.ViewBindingAdapter;
 
 public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,12 +42,12 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
         sViewsWithIds.put(com.wbtd.lebo.R.id.animation_view, 18);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ActivityOnePriceBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityOnePriceBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots are needed because the highest index used is 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -107,7 +107,7 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: viewModel
         if (1 == variableId) {
@@ -122,7 +122,7 @@ public class ActivityOnePriceBoxBindingImpl extends ActivityOnePriceBoxBinding  
     }
 
     @Override
-    public void setViewModel(@j0 OnePriceViewModel ViewModel) {
+    public void setViewModel(@Nullable OnePriceViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is also in every mask, so a new view model, or null, refreshes every view.

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -19,9 +19,9 @@ import com.example.vm.ui.livebox.PayLiveViewModel;
  * every other view is reached only through the view model bindings in the subclass.
  */
 public abstract class ActivityPayLiveBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivBack;
-    @i0
+    @NonNull
     public final ImageView ivKefu;
     @Bindable
     protected PayLiveViewModel mViewModel;
@@ -36,16 +36,16 @@ public abstract class ActivityPayLiveBinding extends ViewDataBinding {
      * Implementations store the model in mViewModel so getViewModel returns it. Passing null makes
      * the next binding pass write null to every bound view.
      */
-    public abstract void setViewModel(@j0 PayLiveViewModel vm);
+    public abstract void setViewModel(@Nullable PayLiveViewModel vm);
 
-    @j0
+    @Nullable
     public PayLiveViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
-                                                 @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPayLiveBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -53,29 +53,29 @@ public abstract class ActivityPayLiveBinding extends ViewDataBinding {
      * default one.
      */
     @Deprecated
-    @i0
-    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
-                                                 @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityPayLiveBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivityPayLiveBinding>inflateInternal(inflater, R.layout.activity_pay_live, root, attachToRoot, component);
     }
-    @i0
-    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityPayLiveBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityPayLiveBinding inflate(@i0 LayoutInflater inflater,
-                                                 @j0 Object component) {
+    @NonNull
+    public static ActivityPayLiveBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must place the root view
         // itself.
         return ViewDataBinding.<ActivityPayLiveBinding>inflateInternal(inflater, R.layout.activity_pay_live, null, false, component);
     }
-    public static ActivityPayLiveBinding bind(@i0 View view) {
+    public static ActivityPayLiveBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityPayLiveBinding bind(@i0 View view,
-                                              @j0 Object component) {
+    public static ActivityPayLiveBinding bind(@NonNull View view,
+                                              @Nullable Object component) {
         // The view must be the root of an activity_pay_live layout, because the result is cast to
         // this binding type.
         return (ActivityPayLiveBinding)bind(component, view, R.layout.activity_pay_live);

@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.wbtd.lebo.R;
 
@@ -20,9 +20,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,32 +33,32 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
         sViewsWithIds.put(R.id.iv_kefu, 13);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView6;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView7;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView8;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView9;
 
-    public ActivityPayLiveBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityPayLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are the 12 bound views plus the 2 id-only views. The count must grow with any
         // new slot, or the casts below index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -123,7 +123,7 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable. Any other id is left unset and reported with
         // false.
@@ -137,7 +137,7 @@ public class ActivityPayLiveBindingImpl extends ActivityPayLiveBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.PayLiveViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.PayLiveViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every mask (0x60 to 0x70), so a new view model re-reads every value and

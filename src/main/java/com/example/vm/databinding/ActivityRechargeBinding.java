@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -22,15 +22,15 @@ import com.example.vm.ui.recharge.RechargeViewModel;
  * RecyclerView whose layout manager and adapter are bound in the subclass.
  */
 public abstract class ActivityRechargeBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivHead;
-    @i0
+    @NonNull
     public final LinearLayout llTop;
-    @i0
+    @NonNull
     public final TextView tvName;
-    @i0
+    @NonNull
     public final TextView tvRecharge;
-    @i0
+    @NonNull
     public final RecyclerView viewPager;
     @Bindable
     protected RechargeViewModel mViewModel;
@@ -48,42 +48,42 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
      * Implementations keep the model in mViewModel so getViewModel returns it. A null model makes
      * the next pass write null values to the bound views.
      */
-    public abstract void setViewModel(@j0 RechargeViewModel vm);
+    public abstract void setViewModel(@Nullable RechargeViewModel vm);
 
-    @j0
+    @Nullable
     public RechargeViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ActivityRechargeBinding inflate(@i0 LayoutInflater inflater,
-                                                  @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityRechargeBinding inflate(@i0 LayoutInflater inflater,
-                                                  @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same as the three-argument form, but with an explicit binding component.
         return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, component);
     }
-    @i0
-    public static ActivityRechargeBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityRechargeBinding inflate(@i0 LayoutInflater inflater,
-                                                  @j0 Object component) {
+    @NonNull
+    public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller adds the root itself.
         return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
     }
-    public static ActivityRechargeBinding bind(@i0 View view) {
+    public static ActivityRechargeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityRechargeBinding bind(@i0 View view,
-                                               @j0 Object component) {
+    public static ActivityRechargeBinding bind(@NonNull View view,
+                                               @Nullable Object component) {
         // The view must be the root of an activity_recharge layout, because the result is cast to
         // this type.
         return (ActivityRechargeBinding)bind(component, view, R.layout.activity_recharge);

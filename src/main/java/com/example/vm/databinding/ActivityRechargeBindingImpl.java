@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.example.vm.R;
 
@@ -19,9 +19,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,14 +34,14 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         sViewsWithIds.put(com.wbtd.lebo.R.id.tv_recharge, 7);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ActivityRechargeBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots are bound slots 0 to 3 plus id-only slots 4 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -87,7 +87,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.recharge.RechargeViewModel) variable);
@@ -99,7 +99,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.recharge.RechargeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.recharge.RechargeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in masks 0xc, 0xd and 0xe but not in 0x8. A new view model therefore re-binds

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -21,37 +21,37 @@ import com.example.vm.ui.login.RegiterViewModel;
  * Subclasses decide how a change of view model reaches the views.
  */
 public abstract class ActivityRegiterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etCode;
 
-  @i0
+  @NonNull
   public final EditText etPassword;
 
-  @i0
+  @NonNull
   public final EditText etTel;
 
-  @i0
+  @NonNull
   public final ImageView ivBack;
 
-  @i0
+  @NonNull
   public final ImageView ivBg;
 
-  @i0
+  @NonNull
   public final ImageView ivTips;
 
-  @i0
+  @NonNull
   public final TextView tvGetcode;
 
-  @i0
+  @NonNull
   public final TextView tvLogin;
 
-  @i0
+  @NonNull
   public final LinearLayout tvRegister;
 
-  @i0
+  @NonNull
   public final TextView tvUseragree;
 
-  @i0
+  @NonNull
   public final TextView tvUseragree2;
 
   @Bindable
@@ -82,42 +82,42 @@ public abstract class ActivityRegiterBinding extends ViewDataBinding {
   /**
    * Implementations accept null as well as a model.
    */
-  public abstract void setViewModel(@j0 RegiterViewModel viewModel);
+  public abstract void setViewModel(@Nullable RegiterViewModel viewModel);
 
-  @j0
+  @Nullable
   public RegiterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityRegiterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityRegiterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The deprecated four-argument form takes an explicit one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRegiterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityRegiterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRegiterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_regiter, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityRegiterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRegiterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRegiterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityRegiterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root view is attached to nothing, and
     // the caller must add it.
     return (ActivityRegiterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_regiter, null, false, component);
   }
 
-  public static ActivityRegiterBinding bind(@i0 View view) {
+  public static ActivityRegiterBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -126,7 +126,7 @@ public abstract class ActivityRegiterBinding extends ViewDataBinding {
    * Use {@link #bind(View)}
    */
   @Deprecated
-  public static ActivityRegiterBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityRegiterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an activity_regiter layout.
     return (ActivityRegiterBinding)bind(component, view, R.layout.activity_regiter);
   }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.login.RegiterViewModel;
@@ -19,9 +19,9 @@ import com.wbtd.lebo.R;
  */
 public class ActivityRegiterBindingImpl extends ActivityRegiterBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, which is
@@ -39,10 +39,10 @@ public class ActivityRegiterBindingImpl extends ActivityRegiterBinding {
         sViewsWithIds.put(R.id.tv_register, 10);
         sViewsWithIds.put(R.id.tv_login, 11);
     }
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityRegiterBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityRegiterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must stay one more than the highest slot number used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -89,7 +89,7 @@ public class ActivityRegiterBindingImpl extends ActivityRegiterBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1, the view model, is known here. Any other id returns false, so the
         // caller can tell the value was not applied.
@@ -103,7 +103,7 @@ public class ActivityRegiterBindingImpl extends ActivityRegiterBinding {
     }
 
     @Override
-    public void setViewModel(@j0 RegiterViewModel ViewModel) {
+    public void setViewModel(@Nullable RegiterViewModel ViewModel) {
         // Sets no dirty flag and requests no rebind, since executeBindings here never reads the
         // view model.
         this.mViewModel = ViewModel;

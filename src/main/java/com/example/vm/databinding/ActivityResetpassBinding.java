@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -21,28 +21,28 @@ import com.example.vm.ui.login.ResetPassViewModel;
  * fields are separate views.
  */
 public abstract class ActivityResetpassBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etCode;
 
-  @i0
+  @NonNull
   public final EditText etPassword;
 
-  @i0
+  @NonNull
   public final EditText etPassword2;
 
-  @i0
+  @NonNull
   public final EditText etTel;
 
-  @i0
+  @NonNull
   public final ImageView ivBack;
 
-  @i0
+  @NonNull
   public final ImageView ivBg;
 
-  @i0
+  @NonNull
   public final TextView tvGetcode;
 
-  @i0
+  @NonNull
   public final LinearLayout tvReset;
 
   @Bindable
@@ -69,41 +69,41 @@ public abstract class ActivityResetpassBinding extends ViewDataBinding {
   /**
    * Implementations accept null as well as a model.
    */
-  public abstract void setViewModel(@j0 ResetPassViewModel viewModel);
+  public abstract void setViewModel(@Nullable ResetPassViewModel viewModel);
 
-  @j0
+  @Nullable
   public ResetPassViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityResetpassBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityResetpassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityResetpassBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityResetpassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When given, root supplies layout parameters even if attachToRoot is false.
     return (ActivityResetpassBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_resetpass, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityResetpassBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityResetpassBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityResetpassBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityResetpassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result has no parent, and the caller must attach it.
     return (ActivityResetpassBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_resetpass, null, false, component);
   }
 
-  public static ActivityResetpassBinding bind(@i0 View view) {
+  public static ActivityResetpassBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -112,7 +112,7 @@ public abstract class ActivityResetpassBinding extends ViewDataBinding {
    * Use {@link #bind(View)}
    */
   @Deprecated
-  public static ActivityResetpassBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityResetpassBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an activity_resetpass layout.
     return (ActivityResetpassBinding)bind(component, view, R.layout.activity_resetpass);
   }

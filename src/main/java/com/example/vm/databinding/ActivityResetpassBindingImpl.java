@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.login.ResetPassViewModel;
@@ -16,9 +16,9 @@ import com.wbtd.lebo.R;
 
 public class ActivityResetpassBindingImpl extends ActivityResetpassBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root LinearLayout and the ids use slots 1 through 8, so mapBindings needs
@@ -33,10 +33,10 @@ public class ActivityResetpassBindingImpl extends ActivityResetpassBinding {
         sViewsWithIds.put(R.id.tv_getcode, 7);
         sViewsWithIds.put(R.id.tv_reset, 8);
     }
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityResetpassBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityResetpassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityResetpassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public class ActivityResetpassBindingImpl extends ActivityResetpassBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((ResetPassViewModel) variable);
@@ -92,7 +92,7 @@ public class ActivityResetpassBindingImpl extends ActivityResetpassBinding {
     }
 
     @Override
-    public void setViewModel(@j0 ResetPassViewModel ViewModel) {
+    public void setViewModel(@Nullable ResetPassViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -20,25 +20,25 @@ import com.example.vm.ui.search.TagsLayout;
  * Holds the views of activity_search, including two TagsLayout views, and the search view model.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etSearch;
 
-  @i0
+  @NonNull
   public final LinearLayout historyLayout;
 
-  @i0
+  @NonNull
   public final TagsLayout hotTag;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutHot;
 
-  @i0
+  @NonNull
   public final TagsLayout mTags;
 
-  @i0
+  @NonNull
   public final TextView tvHotSearch;
 
-  @i0
+  @NonNull
   public final TextView tvSearch;
 
   @Bindable
@@ -61,41 +61,41 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.tvSearch = tvSearch;
   }
 
-  public abstract void setViewModel(@j0 SearchViewModel viewModel);
+  public abstract void setViewModel(@Nullable SearchViewModel viewModel);
 
-  @j0
+  @Nullable
   public SearchViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The three-argument form uses the default component and is the non-deprecated entry point.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result has no parent, and the caller must attach it.
     return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
   }
 
-  public static ActivitySearchBinding bind(@i0 View view) {
+  public static ActivitySearchBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -104,7 +104,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    * Use {@link #bind(View)}
    */
   @Deprecated
-  public static ActivitySearchBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an activity_search layout.
     return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
   }

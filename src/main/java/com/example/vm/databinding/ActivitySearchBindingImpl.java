@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.search.SearchViewModel;
@@ -24,9 +24,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ids start at slot 3. Slot 0 is the root, and slots 1 and 2 (the image and historyLayout)
@@ -39,12 +39,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         sViewsWithIds.put(com.example.vm.R.id.tvHotSearch, 7);
         sViewsWithIds.put(R.id.hotTag, 8);
     }
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
 
-    public ActivitySearchBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots cover indices 0 through 8, the highest being hotTag at 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((SearchViewModel) variable);
@@ -100,7 +100,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     @Override
-    public void setViewModel(@j0 SearchViewModel ViewModel) {
+    public void setViewModel(@Nullable SearchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks flag 0 so the next executeBindings reapplies the click command.

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
@@ -23,37 +23,37 @@ import com.example.vm.ui.livebox.SelectBoxNumberViewModel;
  * View.
  */
 public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView btGoods;
 
-  @i0
+  @NonNull
   public final ImageView btMine;
 
-  @i0
+  @NonNull
   public final ConstraintLayout conContent;
 
-  @i0
+  @NonNull
   public final EditText etNum;
 
-  @i0
+  @NonNull
   public final View line1;
 
-  @i0
+  @NonNull
   public final LinearLayout llClear;
 
-  @i0
+  @NonNull
   public final LinearLayout llNum;
 
-  @i0
+  @NonNull
   public final LinearLayout llTab;
 
-  @i0
+  @NonNull
   public final RecyclerView rcNum;
 
-  @i0
+  @NonNull
   public final ImageView sysSelect;
 
-  @i0
+  @NonNull
   public final TextView tvKown;
 
   @Bindable
@@ -84,41 +84,41 @@ public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
   /**
    * Implementations decide whether setting the model schedules a rebind. Null is accepted.
    */
-  public abstract void setViewModel(@j0 SelectBoxNumberViewModel viewModel);
+  public abstract void setViewModel(@Nullable SelectBoxNumberViewModel viewModel);
 
-  @j0
+  @Nullable
   public SelectBoxNumberViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySelectBoxNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivitySelectBoxNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When given, root supplies layout parameters even if attachToRoot is false.
     return (ActivitySelectBoxNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_box_number, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySelectBoxNumberBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySelectBoxNumberBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivitySelectBoxNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result has no parent, and the caller must attach it.
     return (ActivitySelectBoxNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_select_box_number, null, false, component);
   }
 
-  public static ActivitySelectBoxNumberBinding bind(@i0 View view) {
+  public static ActivitySelectBoxNumberBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -127,7 +127,7 @@ public abstract class ActivitySelectBoxNumberBinding extends ViewDataBinding {
    * Use {@link #bind(View)}
    */
   @Deprecated
-  public static ActivitySelectBoxNumberBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivitySelectBoxNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of an activity_select_box_number layout.
     return (ActivitySelectBoxNumberBinding)bind(component, view, R.layout.activity_select_box_number);
   }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -32,9 +32,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -49,18 +49,18 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
     }
 
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView6;
     /**
      * Starts with every bit set. The constructor then narrows it to 0x40 through invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public ActivitySelectBoxNumberBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivitySelectBoxNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, slots 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -121,7 +121,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the view model's variable id, the same id passed to notifyPropertyChanged. Any
         // other id is rejected with false.
@@ -134,7 +134,7 @@ public class ActivitySelectBoxNumberBindingImpl extends ActivitySelectBoxNumberB
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.SelectBoxNumberViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.SelectBoxNumberViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x20 makes the next pass re-read every getter of the new model and re-register its

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -20,9 +20,9 @@ import com.example.vm.ui.message.ServiceViewModel;
  */
 public abstract class ActivityServiceBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivEr;
-    @i0
+    @NonNull
     public final TextView tvSp;
 
     protected ActivityServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivEr, TextView tvSp) {
@@ -34,44 +34,44 @@ public abstract class ActivityServiceBinding extends ViewDataBinding {
     @Bindable
     protected ServiceViewModel mViewModel;
 
-    public static ActivityServiceBinding bind(@i0 View view) {
+    public static ActivityServiceBinding bind(@NonNull View view) {
         // Uses the default binding component.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setViewModel(@j0 ServiceViewModel serviceViewModel);
+    public abstract void setViewModel(@Nullable ServiceViewModel serviceViewModel);
 
-    @i0
-    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityServiceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(layoutInflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @j0
+    @Nullable
     public ServiceViewModel getViewModel() {
         return mViewModel;
     }
 
     @Deprecated
-    public static ActivityServiceBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ActivityServiceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id passed here decides which binding is built for the view.
         return (ActivityServiceBinding)bind(bindingComponent, view, R.layout.activity_service);
     }
 
     @Deprecated
-    @i0
-    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup view, boolean bool, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityServiceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup view, boolean bool, @Nullable Object bindingComponent) {
         return (ActivityServiceBinding)inflateInternal(layoutInflater, R.layout.activity_service, view, bool, bindingComponent);
     }
 
-    @i0
-    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityServiceBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityServiceBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityServiceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching.
         return (ActivityServiceBinding)inflateInternal(layoutInflater, R.layout.activity_service, null, false, bindingComponent);
     }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.message.ServiceViewModel;
@@ -22,9 +22,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityServiceBindingImpl extends ActivityServiceBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,13 +34,13 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
     }
 
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
     private long mDirtyFlags = -1L;
 
-    public ActivityServiceBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0, the bound image at 1, and the id-mapped views at 2 and 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((ServiceViewModel) variable);
@@ -89,7 +89,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
     }
 
     @Override
-    public void setViewModel(@j0 ServiceViewModel ViewModel) {
+    public void setViewModel(@Nullable ServiceViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

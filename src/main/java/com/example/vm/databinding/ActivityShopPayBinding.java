@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -20,9 +20,9 @@ import com.example.vm.ui.shop.ShopPayViewModel;
  */
 public abstract class ActivityShopPayBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivKefu;
-    @i0
+    @NonNull
     public final LinearLayout llAdress;
 
     protected ActivityShopPayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivKefu, LinearLayout llAdress) {
@@ -34,44 +34,44 @@ public abstract class ActivityShopPayBinding extends ViewDataBinding {
     @Bindable
     protected ShopPayViewModel mViewModel;
 
-    public static ActivityShopPayBinding bind(@i0 View view) {
+    public static ActivityShopPayBinding bind(@NonNull View view) {
         // Uses the default binding component.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setViewModel(@j0 ShopPayViewModel shopPayViewModel);
+    public abstract void setViewModel(@Nullable ShopPayViewModel shopPayViewModel);
 
-    @i0
-    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityShopPayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
         return inflate(layoutInflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @j0
+    @Nullable
     public ShopPayViewModel getViewModel() {
         return mViewModel;
     }
 
     @Deprecated
-    public static ActivityShopPayBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ActivityShopPayBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id passed here decides which binding is built for the view.
         return (ActivityShopPayBinding)bind(bindingComponent, view, R.layout.activity_shop_pay);
     }
 
     @Deprecated
-    @i0
-    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup view, boolean bool, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityShopPayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup view, boolean bool, @Nullable Object bindingComponent) {
         return (ActivityShopPayBinding)inflateInternal(layoutInflater, R.layout.activity_shop_pay, view, bool, bindingComponent);
     }
 
-    @i0
-    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityShopPayBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityShopPayBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityShopPayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching.
         return (ActivityShopPayBinding)inflateInternal(layoutInflater, R.layout.activity_shop_pay, null, false, bindingComponent);
     }

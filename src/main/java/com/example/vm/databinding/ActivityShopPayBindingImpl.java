@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
@@ -23,9 +23,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // These views are found by id, not by binding tag. Each number is the view's slot in the
@@ -35,52 +35,52 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
         sViewsWithIds.put(R.id.ll_adress, 23);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView12;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView13;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView14;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView15;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView16;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView17;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView18;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView19;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView20;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView21;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView7;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityShopPayBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityShopPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 24 slots. Slots 0 to 21 are the bound views found by tag, and 22 and
         // 23 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -167,7 +167,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the view model, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false so the caller can tell the value was not
@@ -182,7 +182,7 @@ public class ActivityShopPayBindingImpl extends ActivityShopPayBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.shop.ShopPayViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.shop.ShopPayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 11 is part of every mask. A new view model, or null, therefore makes every field

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,10 +18,10 @@ import com.example.vm.ui.shop.ShopSortViewModel;
  * never reassigned.
  */
 public abstract class ActivityShopSortBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final RecyclerView rcDetail;
 
-    @i0
+    @NonNull
     public final RecyclerView rcName;
 
     @Bindable
@@ -42,46 +42,46 @@ public abstract class ActivityShopSortBinding extends ViewDataBinding {
      * Subclasses store the model in mViewModel. getViewModel returns null until a model has been
      * set.
      */
-    public abstract void setViewModel(@j0 ShopSortViewModel viewModel);
+    public abstract void setViewModel(@Nullable ShopSortViewModel viewModel);
 
 
-    public @j0 ShopSortViewModel getViewModel() {
+    public @Nullable ShopSortViewModel getViewModel() {
         return mViewModel;
     }
 
     /**
      * This uses the default binding component. attachToRoot behaves as in LayoutInflater.inflate.
      */
-    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    public static @NonNull ActivityShopSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-        boolean attachToRoot, @j0 Object bindingComponent) {
+    public static @NonNull ActivityShopSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityShopSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_sort, root, attachToRoot, bindingComponent);
     }
     /**
      * The view is inflated with no parent and not attached, so the caller must add the root to a
      * view tree.
      */
-    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater) {
+    public static @NonNull ActivityShopSortBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static @i0 ActivityShopSortBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object bindingComponent) {
+    public static @NonNull ActivityShopSortBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
         return (ActivityShopSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_sort, null, false, bindingComponent);
     }
     /**
      * The view must come from the activity_shop_sort layout, because the result is cast to this
      * type.
      */
-    public static ActivityShopSortBinding bind(@i0 View view) {
+    public static ActivityShopSortBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityShopSortBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ActivityShopSortBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivityShopSortBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_shop_sort);
     }
 }

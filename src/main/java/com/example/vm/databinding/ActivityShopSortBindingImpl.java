@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,19 +25,19 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final LinearLayout mboundView2;
 
-    public ActivityShopSortBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityShopSortBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five binding slots: index 0 is the root layout, 1 and 2 the clickable views, 3 and 4 the
         // two RecyclerViews.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id leaves the binding untouched and returns
         // false.
@@ -95,7 +95,7 @@ public class ActivityShopSortBindingImpl extends ActivityShopSortBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@j0 ShopSortViewModel ViewModel) {
+    public void setViewModel(@Nullable ShopSortViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

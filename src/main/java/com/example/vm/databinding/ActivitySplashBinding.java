@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -25,41 +25,41 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@j0 LoginViewModel viewModel);
+    public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
-    @j0
+    @Nullable
     public LoginViewModel getViewModel() {
         // Null until setViewModel has been called.
         return mViewModel;
     }
 
-    @i0
-    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Forwards with l.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
-    @i0
-    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivitySplashBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the inflated root is returned unattached.
         return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
-    public static ActivitySplashBinding bind(@i0 View view) {
+    public static ActivitySplashBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySplashBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of an activity_splash layout.
         return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
     }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.login.LoginViewModel;
@@ -15,15 +15,15 @@ import com.example.vm.ui.login.LoginViewModel;
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySplashBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, the root LinearLayout at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -55,7 +55,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((LoginViewModel) variable);
@@ -66,7 +66,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@j0 LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested, since executeBindings has nothing to
         // update.
         this.mViewModel = ViewModel;

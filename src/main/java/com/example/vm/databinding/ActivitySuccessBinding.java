@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -20,11 +20,11 @@ import com.example.vm.ui.login.LoginViewModel;
  */
 public abstract class ActivitySuccessBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivBack;
-    @i0
+    @NonNull
     public final ImageView ivTips;
-    @i0
+    @NonNull
     public final TextView tvComplete;
 
     @Bindable
@@ -38,41 +38,41 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
         this.tvComplete = tvComplete;
     }
 
-    public abstract void setViewModel(@j0 LoginViewModel viewModel);
+    public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
-    @j0
+    @Nullable
     public LoginViewModel getViewModel() {
         // Null until setViewModel has been called.
         return mViewModel;
     }
 
-    @i0
-    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Forwards with l.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, root, attachToRoot, component);
     }
-    @i0
-    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivitySuccessBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the inflated root is returned unattached.
         return ViewDataBinding.<ActivitySuccessBinding>inflateInternal(inflater, R.layout.activity_success, null, false, component);
     }
-    public static ActivitySuccessBinding bind(@i0 View view) {
+    public static ActivitySuccessBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySuccessBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivitySuccessBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of an activity_success layout.
         return (ActivitySuccessBinding)bind(component, view, R.layout.activity_success);
     }

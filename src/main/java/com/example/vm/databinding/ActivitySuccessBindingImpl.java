@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.ui.login.LoginViewModel;
@@ -19,9 +19,9 @@ import com.wbtd.lebo.R;
  */
 public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These views are found by id. Each value is the view's slot in the bindings array (1 to
@@ -31,10 +31,10 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
         sViewsWithIds.put(R.id.tv_complete, 3);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySuccessBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivitySuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 and the three ids above at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((LoginViewModel) variable);
@@ -79,7 +79,7 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@j0 LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable LoginViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested, since executeBindings has nothing to
         // update.
         this.mViewModel = ViewModel;

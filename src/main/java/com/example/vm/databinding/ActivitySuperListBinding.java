@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +23,11 @@ public abstract class ActivitySuperListBinding extends ViewDataBinding {
     /**
      * Its visibility is set from viewModel.noData in the implementing class.
      */
-    @i0
+    @NonNull
     public final View mNoNetContainer;
-    @i0
+    @NonNull
     public final RecyclerView rcName;
-    @i0
+    @NonNull
     public final TwinklingRefreshLayout twinklingRefreshLayout;
 
     @Bindable
@@ -41,41 +41,41 @@ public abstract class ActivitySuperListBinding extends ViewDataBinding {
         this.twinklingRefreshLayout = twinklingRefreshLayout;
     }
 
-    public abstract void setViewModel(@j0 SuperListViewModel viewModel);
+    public abstract void setViewModel(@Nullable SuperListViewModel viewModel);
 
-    @j0
+    @Nullable
     public SuperListViewModel getViewModel() {
         // Null until setViewModel has been called.
         return mViewModel;
     }
 
-    @i0
-    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ActivitySuperListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Forwards with l.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    public static ActivitySuperListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivitySuperListBinding>inflateInternal(inflater, R.layout.activity_super_list, root, attachToRoot, component);
     }
-    @i0
-    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySuperListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivitySuperListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ActivitySuperListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the inflated root is returned unattached.
         return ViewDataBinding.<ActivitySuperListBinding>inflateInternal(inflater, R.layout.activity_super_list, null, false, component);
     }
-    public static ActivitySuperListBinding bind(@i0 View view) {
+    public static ActivitySuperListBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivitySuperListBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivitySuperListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of an activity_super_list layout.
         return (ActivitySuperListBinding)bind(component, view, R.layout.activity_super_list);
     }

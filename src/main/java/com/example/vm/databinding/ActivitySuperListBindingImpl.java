@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
@@ -29,9 +29,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Found by id into slot 5, the last of six. Slots 0 to 4 are the root and the views with
@@ -39,14 +39,14 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
         sViewsWithIds.put(R.id.mNoNetContainer, 5);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final RelativeLayout mboundView2;
 
-    public ActivitySuperListBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivitySuperListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySuperListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +88,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false.
         if (1 == variableId) {
@@ -100,7 +100,7 @@ public class ActivitySuperListBindingImpl extends ActivitySuperListBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@j0 SuperListViewModel ViewModel) {
+    public void setViewModel(@Nullable SuperListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

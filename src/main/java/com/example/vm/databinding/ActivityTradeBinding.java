@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.viewpager2.widget.ViewPager2;
@@ -19,10 +19,10 @@ import com.google.android.material.tabs.TabLayout;
  * while the view model can be replaced at any time through setViewModel.
  */
 public abstract class ActivityTradeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TabLayout tabLayout;
 
-  @i0
+  @NonNull
   public final ViewPager2 viewPager;
 
   @Bindable
@@ -35,48 +35,48 @@ public abstract class ActivityTradeBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@j0 TradeViewModel viewModel);
+  public abstract void setViewModel(@Nullable TradeViewModel viewModel);
 
-  @j0
+  @Nullable
   public TradeViewModel getViewModel() {
     // Stays null until setViewModel has been given a model.
     return mViewModel;
   }
 
-  @i0
-  public static ActivityTradeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityTradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies the default binding component and delegates to the four-argument overload.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityTradeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTradeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityTradeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityTradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityTradeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ActivityTradeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityTradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent with attachToRoot false. The root comes back detached, and its layout
     // params are not resolved against any parent.
     return (ActivityTradeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade, null, false, component);
   }
 
-  public static ActivityTradeBinding bind(@i0 View view) {
+  public static ActivityTradeBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTradeBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityTradeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_trade.
     return (ActivityTradeBinding)ViewDataBinding.bind(component, view, R.layout.activity_trade);
   }

@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wbtd.lebo.R;
@@ -19,9 +19,9 @@ import unnamed.TextViewBindingAdapter;
  */
 public class ActivityTradeBindingImpl extends ActivityTradeBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only indices 3 and 4 are found by id. Indices 0 to 2 come from the tag lookup in
@@ -29,14 +29,14 @@ public class ActivityTradeBindingImpl extends ActivityTradeBinding {
         sViewsWithIds.put(R.id.tab_layout, 3);
         sViewsWithIds.put(R.id.view_pager, 4);
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ActivityTradeBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityTradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class ActivityTradeBindingImpl extends ActivityTradeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the same id passed to notifyPropertyChanged in setViewModel. Any other id
         // changes nothing and returns false.
@@ -91,7 +91,7 @@ public class ActivityTradeBindingImpl extends ActivityTradeBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.trade.TradeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.trade.TradeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 is inside both masks, so a new model rereads totalText and the click

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -18,10 +18,10 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
  * refresh layout; the view model is held in mViewModel and set through the abstract setViewModel.
  */
 public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final View mNoNetContainer;
 
-  @i0
+  @NonNull
   public final TwinklingRefreshLayout twinklingRefreshLayout;
 
   @Bindable
@@ -34,48 +34,48 @@ public abstract class ActivityTradeDetailBinding extends ViewDataBinding {
     this.twinklingRefreshLayout = twinklingRefreshLayout;
   }
 
-  public abstract void setViewModel(@j0 TradeDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable TradeDetailViewModel viewModel);
 
-  @j0
+  @Nullable
   public TradeDetailViewModel getViewModel() {
     // Returns null until a view model has been set.
     return mViewModel;
   }
 
-  @i0
-  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityTradeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Fills in the default binding component and delegates to the four-argument overload.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTradeDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityTradeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityTradeDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ActivityTradeDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityTradeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent with attachToRoot false: the root comes back detached, without layout params
     // derived from a parent.
     return (ActivityTradeDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_detail, null, false, component);
   }
 
-  public static ActivityTradeDetailBinding bind(@i0 View view) {
+  public static ActivityTradeDetailBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTradeDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityTradeDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_trade_detail.
     return (ActivityTradeDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_trade_detail);
   }

@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wbtd.lebo.R;
@@ -20,43 +20,43 @@ import unnamed.BindingCommand;
  */
 public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only mNoNetContainer is found by id, at index 14. The 14 slots from 0 to 13 come from
         // the tag lookup, for 15 in all.
         sViewsWithIds.put(R.id.mNoNetContainer, 14);
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.view.View mboundView10;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView11;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView13;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.view.View mboundView4;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.view.View mboundView7;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityTradeDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ActivityTradeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityTradeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -123,7 +123,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 matches notifyPropertyChanged(1) in setViewModel. A non-null value of another type
         // throws ClassCastException at the cast.
@@ -137,7 +137,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.trade.detail.TradeDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.trade.detail.TradeDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x100 is part of every group mask (0x301 through 0x380, and 0x300). A new model

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -28,43 +28,43 @@ public abstract class FaqItemBinding extends ViewDataBinding {
    * Passes the component from l.getDefaultComponent(). The view must come from faq_item, because
    * the result is cast to this type.
    */
-  public static FaqItemBinding bind(@i0 View view) {
+  public static FaqItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FaqItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FaqItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @Nullable
   public FAQViewModel.FAQItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 FAQViewModel.FAQItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable FAQViewModel.FAQItemViewModel viewModel);
 
   @Deprecated
-  public static FaqItemBinding bind(@i0 View view, @j0 Object component) {
+  public static FaqItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (FaqItemBinding)bind(component, view, R.layout.faq_item);
   }
 
   @Deprecated
-  @i0
-  public static FaqItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FaqItemBinding)inflateInternal(inflater, R.layout.faq_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static FaqItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FaqItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FaqItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // hierarchy.
     return (FaqItemBinding)inflateInternal(inflater, R.layout.faq_item, null, false, component);

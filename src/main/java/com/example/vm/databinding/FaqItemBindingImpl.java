@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import com.example.vm.ui.message.FAQViewModel;
@@ -14,9 +14,9 @@ import unnamed.ViewBindingAdapter;
 
 public class FaqItemBindingImpl extends FaqItemBinding  {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,24 +25,24 @@ public class FaqItemBindingImpl extends FaqItemBinding  {
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.view.View mboundView7;
 
-    public FaqItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FaqItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FaqItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,7 +91,7 @@ public class FaqItemBindingImpl extends FaqItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: viewModel
         if (1 == variableId) {
@@ -104,7 +104,7 @@ public class FaqItemBindingImpl extends FaqItemBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 FAQViewModel.FAQItemViewModel ViewModel) {
+    public void setViewModel(@Nullable FAQViewModel.FAQItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is likewise in every mask, so replacing the view model refreshes all views.

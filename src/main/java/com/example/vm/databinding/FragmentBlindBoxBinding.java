@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -24,32 +24,32 @@ public abstract class FragmentBlindBoxBinding extends ViewDataBinding {
     /**
      * Returns null until setViewModel is called.
      */
-    @j0
+    @Nullable
     public BlindBoxViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@j0 BlindBoxViewModel viewModel);
+    public abstract void setViewModel(@Nullable BlindBoxViewModel viewModel);
 
     /**
      * Variants taking a component pass it through to ViewDataBinding; the overloads without one
      * use the default component.
      */
     @Deprecated
-    public static FragmentBlindBoxBinding bind(@i0 View root, @j0 Object component) {
+    public static FragmentBlindBoxBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentBlindBoxBinding)ViewDataBinding.bind(component, root, R.layout.fragment_blind_box);
     }
 
     @Deprecated
-    @i0
-    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-        boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentBlindBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return (FragmentBlindBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blind_box, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentBlindBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentBlindBoxBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_blind_box, null,
             false, component);
     }
@@ -57,17 +57,17 @@ public abstract class FragmentBlindBoxBinding extends ViewDataBinding {
     /**
      * Uses the binding library's default component.
      */
-    public static FragmentBlindBoxBinding bind(@i0 View root) {
+    public static FragmentBlindBoxBinding bind(@NonNull View root) {
         return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentBlindBoxBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentBlindBoxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentBlindBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

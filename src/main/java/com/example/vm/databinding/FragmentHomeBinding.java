@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -18,13 +18,13 @@ import com.example.vm.ui.fragment.HomeViewModel;
  * and a subclass implements setViewModel.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llMycion;
 
-  @i0
+  @NonNull
   public final LinearLayout llMygoods;
 
-  @i0
+  @NonNull
   public final View mNoNetContainer;
 
   @Bindable
@@ -42,44 +42,44 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.mNoNetContainer = mNoNetContainer;
   }
 
-  public static FragmentHomeBinding bind(@i0 View view) {
+  public static FragmentHomeBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @j0
+  @Nullable
   public HomeViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 HomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
   @Deprecated
-  public static FragmentHomeBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 
   @Deprecated
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated root is added to the given parent.
     return (FragmentHomeBinding)inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentHomeBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must place the returned root
     // itself.
     return (FragmentHomeBinding)inflateInternal(inflater, R.layout.fragment_home, null, false, component);

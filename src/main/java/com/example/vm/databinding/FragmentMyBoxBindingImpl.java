@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 
 import com.example.vm.R;
@@ -20,9 +20,9 @@ import unnamed.BindingCommand;
  */
 public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -32,12 +32,12 @@ public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
         sViewsWithIds.put(R.id.mNoNetContainer, 3);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FragmentMyBoxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentMyBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMyBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the view model, the same id passed to notifyPropertyChanged. Any other id
         // returns false.
@@ -93,7 +93,7 @@ public class FragmentMyBoxBindingImpl extends FragmentMyBoxBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.farg.MyBoxViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.farg.MyBoxViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 reruns every read from the view model but not the layout manager, which needs

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -19,9 +19,9 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
  * generated subclass.
  */
 public abstract class FragmentReviewBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final View mNoNetContainer;
-    @i0
+    @NonNull
     public final TwinklingRefreshLayout twinklingRefreshLayout;
 
     /**
@@ -43,44 +43,44 @@ public abstract class FragmentReviewBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(@j0  ReviewViewModel viewModel);
+    public abstract void setViewModel(@Nullable  ReviewViewModel viewModel);
 
 
-    public @j0  ReviewViewModel getViewModel() {
+    public @Nullable  ReviewViewModel getViewModel() {
         return mViewModel;
     }
 
 
-    @i0
-    public static FragmentReviewBinding inflate(@i0 LayoutInflater inflater, @j0  ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable  ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static FragmentReviewBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static FragmentReviewBinding bind(@i0 View view) {
+    public static FragmentReviewBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @i0
+    @NonNull
     @Deprecated
-    public static FragmentReviewBinding inflate(@i0 LayoutInflater inflater, @j0  ViewGroup root, boolean attachToRoot, @j0  Object bindingComponent) {
+    public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable  ViewGroup root, boolean attachToRoot, @Nullable  Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
         return ViewDataBinding.<FragmentReviewBinding>inflateInternal(inflater, R.layout.fragment_review, root, attachToRoot, bindingComponent);
     }
-    @i0
+    @NonNull
     @Deprecated
-    public static FragmentReviewBinding inflate(@i0 LayoutInflater inflater, @j0  Object bindingComponent) {
+    public static FragmentReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable  Object bindingComponent) {
         return ViewDataBinding.<FragmentReviewBinding>inflateInternal(inflater, R.layout.fragment_review, null, false, bindingComponent);
     }
     @Deprecated
-    public static FragmentReviewBinding bind(@i0 View view, @j0  Object bindingComponent) {
+    public static FragmentReviewBinding bind(@NonNull View view, @Nullable  Object bindingComponent) {
         // The view must be the root of a fragment_review layout.
         return (FragmentReviewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_review);
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
@@ -29,26 +29,26 @@ import unnamed.BindingCommand;
 @SuppressWarnings("unchecked")
 public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mNoNetContainer, 4);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final RelativeLayout mboundView1;
-    @i0
+    @NonNull
     private final RecyclerView mboundView3;
 
     // dirty bits: 1 observableList, 2 noData, 4 viewModel, 8 invalidate all
     private long mDirtyFlags = -1L;
 
-    public FragmentReviewBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
@@ -74,7 +74,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 ReviewViewModel vm) {
+    public void setViewModel(@Nullable ReviewViewModel vm) {
         this.mViewModel = vm;
 
         synchronized (this) {
@@ -122,7 +122,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding  {
 
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           // Only id 1 is accepted; any other id leaves the binding unchanged and returns false.
           if (1 == variableId) {

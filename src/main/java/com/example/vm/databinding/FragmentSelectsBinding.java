@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -24,32 +24,32 @@ public abstract class FragmentSelectsBinding extends ViewDataBinding {
     /**
      * Returns null until setViewModel is called.
      */
-    @j0
+    @Nullable
     public SelectGoodsViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@j0 SelectGoodsViewModel viewModel);
+    public abstract void setViewModel(@Nullable SelectGoodsViewModel viewModel);
 
     /**
      * Variants taking a component pass it through to ViewDataBinding; the overloads without one
      * use the default component.
      */
     @Deprecated
-    public static FragmentSelectsBinding bind(@i0 View root, @j0 Object component) {
+    public static FragmentSelectsBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentSelectsBinding)ViewDataBinding.bind(component, root, R.layout.fragment_selects);
     }
 
     @Deprecated
-    @i0
-    public static FragmentSelectsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-        boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentSelectsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return (FragmentSelectsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_selects, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentSelectsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentSelectsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentSelectsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_selects, null,
             false, component);
     }
@@ -57,17 +57,17 @@ public abstract class FragmentSelectsBinding extends ViewDataBinding {
     /**
      * Uses the binding library's default component.
      */
-    public static FragmentSelectsBinding bind(@i0 View root) {
+    public static FragmentSelectsBinding bind(@NonNull View root) {
         return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentSelectsBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentSelectsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentSelectsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentSelectsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,24 +20,24 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  */
 public class FragmentSelectsBindingImpl extends FragmentSelectsBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No views need an id lookup, so both slots of the two-slot array come from tagged views.
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final RecyclerView mboundView1;
 
     // dirty bits: 1 observableList, 2 viewModel, 4 invalidate all
     private long mDirtyFlags = -1L;
 
-    public FragmentSelectsBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentSelectsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentSelectsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
@@ -55,7 +55,7 @@ public class FragmentSelectsBindingImpl extends FragmentSelectsBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 SelectGoodsViewModel vm) {
+    public void setViewModel(@Nullable SelectGoodsViewModel vm) {
         this.mViewModel = vm;
 
         synchronized (this) {
@@ -87,7 +87,7 @@ public class FragmentSelectsBindingImpl extends FragmentSelectsBinding  {
 
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           if (1 == variableId) {
             setViewModel((SelectGoodsViewModel) variable);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,53 +33,53 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
     /**
      * Returns null until setViewModel is called.
      */
-    @j0
+    @Nullable
     public ShopViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@j0 ShopViewModel viewModel);
+    public abstract void setViewModel(@Nullable ShopViewModel viewModel);
 
-    @i0
+    @NonNull
     public final ImageView ivSort;
-    @i0
+    @NonNull
     public final View mNoNetContainer;
-    @i0
+    @NonNull
     public final RecyclerView rcShop;
 
     /**
      * Deprecated overloads take the component explicitly; the others use the default component.
      */
     @Deprecated
-    public static FragmentShopBinding bind(@i0 View root, @j0 Object component) {
+    public static FragmentShopBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentShopBinding)ViewDataBinding.bind(component, root, R.layout.fragment_shop);
     }
 
     @Deprecated
-    @i0
-    public static FragmentShopBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-        boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return (FragmentShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentShopBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop, null,
             false, component);
     }
 
-    public static FragmentShopBinding bind(@i0 View root) {
+    public static FragmentShopBinding bind(@NonNull View root) {
         return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentShopBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentShopBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

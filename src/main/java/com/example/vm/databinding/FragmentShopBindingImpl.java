@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
@@ -27,9 +27,9 @@ import unnamed.ViewClickAdapter;
 @SuppressWarnings("unchecked")
 public class FragmentShopBindingImpl extends FragmentShopBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // These views have ids but no tags. The container fills slot 4 and the sort icon slot 5 of
@@ -39,17 +39,17 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
         sViewsWithIds.put(R.id.iv_sort, 5);
     }
     // views
-    @i0
+    @NonNull
     private final RelativeLayout mboundView0;
-    @i0
+    @NonNull
     private final LinearLayout mboundView1;
-    @i0
+    @NonNull
     private final RelativeLayout mboundView2;
 
     // dirty bits: 1 observableList, 2 noNet, 4 viewModel, 8 invalidate all
     private long mDirtyFlags = -1L;
 
-    public FragmentShopBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings ) {
@@ -78,7 +78,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 ShopViewModel vm) {
+    public void setViewModel(@Nullable ShopViewModel vm) {
         this.mViewModel = vm;
 
         synchronized (this) {
@@ -124,7 +124,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding  {
 
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
           if (1 == variableId) {
             setViewModel((ShopViewModel) variable);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -32,18 +32,18 @@ public abstract class FragmentTabBar1Binding extends ViewDataBinding {
     /**
      * Returns null until setViewModel is called.
      */
-    @j0
+    @Nullable
     public TabBarViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@j0 TabBarViewModel viewModel);
+    public abstract void setViewModel(@Nullable TabBarViewModel viewModel);
 
-    @i0
+    @NonNull
     public final LinearLayout llMycion;
-    @i0
+    @NonNull
     public final LinearLayout llMygoods;
-    @i0
+    @NonNull
     public final View mNoNetContainer;
 
     /**
@@ -51,35 +51,35 @@ public abstract class FragmentTabBar1Binding extends ViewDataBinding {
      * default component.
      */
     @Deprecated
-    public static FragmentTabBar1Binding bind(@i0 View root, @j0 Object component) {
+    public static FragmentTabBar1Binding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentTabBar1Binding)ViewDataBinding.bind(component, root, R.layout.fragment_tab_bar_1);
     }
 
     @Deprecated
-    @i0
-    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-        boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentTabBar1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
         return (FragmentTabBar1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_bar_1, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentTabBar1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentTabBar1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_bar_1, null,
             false, component);
     }
 
-    public static FragmentTabBar1Binding bind(@i0 View root) {
+    public static FragmentTabBar1Binding bind(@NonNull View root) {
         return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentTabBar1Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentTabBar1Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentTabBar1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

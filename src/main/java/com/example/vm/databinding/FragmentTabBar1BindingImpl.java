@@ -20,9 +20,9 @@ import unnamed.TextViewBindingAdapter;
  */
 public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
 
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // These views have ids but no expressions. They fill slots 5 to 7 of the bindings array,
@@ -33,18 +33,18 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         sViewsWithIds.put(R.id.ll_mycion, 7);
     }
     // views
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView1;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView2;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.RelativeLayout mboundView3;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView4;
 
-    public FragmentTabBar1BindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 View root) {
+    public FragmentTabBar1BindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the slot count: slots 0 to 7 cover the five bound views plus the three id-only
         // views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -93,7 +93,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id returns false so the caller knows the
         // variable is not part of this layout.
@@ -106,7 +106,7 @@ public class FragmentTabBar1BindingImpl extends FragmentTabBar1Binding {
             return variableSet;
     }
 
-    public void setViewModel(@androidx.annotation.j0 TabBarViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable TabBarViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in masks 0x31, 0x32, 0x34 and 0x38 but not in the 0x20-only check. Replacing

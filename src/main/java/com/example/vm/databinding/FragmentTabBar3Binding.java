@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
@@ -23,34 +23,34 @@ import com.example.vm.zhibo.videolist.ui.RoundImageView;
  * the binding logic and setViewModel.
  */
 public abstract class FragmentTabBar3Binding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout conInfoTop;
 
-  @i0
+  @NonNull
   public final RoundImageView ivHead;
 
-  @i0
+  @NonNull
   public final ImageView ivSetting;
 
-  @i0
+  @NonNull
   public final LinearLayout llAdress;
 
-  @i0
+  @NonNull
   public final LinearLayout llBox;
 
-  @i0
+  @NonNull
   public final LinearLayout llCion;
 
-  @i0
+  @NonNull
   public final LinearLayout llIntegral;
 
-  @i0
+  @NonNull
   public final ImageView set;
 
-  @i0
+  @NonNull
   public final TextView tvId;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
   /**
@@ -80,49 +80,49 @@ public abstract class FragmentTabBar3Binding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setViewModel(@j0 MineViewModel viewModel);
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
-  @j0
+  @Nullable
   public MineViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FragmentTabBar3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTabBar3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentTabBar3Binding bind(@i0 View view) {
+  @NonNull
+  public static FragmentTabBar3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static FragmentTabBar3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // root is used only when attachToRoot is true or layout params are needed. The returned
     // binding belongs to the inflated view.
     return ViewDataBinding.<FragmentTabBar3Binding>inflateInternal(inflater, R.layout.fragment_tab_bar_3, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentTabBar3Binding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static FragmentTabBar3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root's layout params are not taken from any container until the caller
     // attaches it.
     return ViewDataBinding.<FragmentTabBar3Binding>inflateInternal(inflater, R.layout.fragment_tab_bar_3, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentTabBar3Binding bind(@i0 View view, @j0 Object component) {
+  public static FragmentTabBar3Binding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a fragment_tab_bar_3 layout, or the cast to this type cannot hold.
     return (FragmentTabBar3Binding)bind(component, view, R.layout.fragment_tab_bar_3);
   }

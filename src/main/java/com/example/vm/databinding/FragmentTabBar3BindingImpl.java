@@ -17,9 +17,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
 
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -28,32 +28,32 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
         sViewsWithIds.put(R.id.ll_adress, 21);
     }
     // views
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView10;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView12;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView13;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView14;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView15;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView16;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView17;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView18;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView19;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView6;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView8;
 
-    public FragmentTabBar3BindingImpl(@androidx.annotation.j0 androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.i0 View root) {
+    public FragmentTabBar3BindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private FragmentTabBar3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -124,7 +124,7 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @androidx.annotation.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable; any other id returns false.
         if (1 == variableId) {
@@ -136,7 +136,7 @@ public class FragmentTabBar3BindingImpl extends FragmentTabBar3Binding {
             return variableSet;
     }
 
-    public void setViewModel(@androidx.annotation.j0 MineViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable MineViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 sits in every mask, so a new viewModel refreshes all texts and all click

@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 
 import com.wbtd.lebo.R;
@@ -19,9 +19,9 @@ import unnamed.BindingCommand;
  */
 public class FragmentTrades3BindingImpl extends FragmentTrades3Binding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class FragmentTrades3BindingImpl extends FragmentTrades3Binding {
         sViewsWithIds.put(R.id.mNoNetContainer, 3);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
-    public FragmentTrades3BindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentTrades3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentTrades3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class FragmentTrades3BindingImpl extends FragmentTrades3Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the view model, the same id passed to notifyPropertyChanged. Any other id
         // returns false so the caller knows this binding does not hold it.
@@ -92,7 +92,7 @@ public class FragmentTrades3BindingImpl extends FragmentTrades3Binding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.trade.Trades3ViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.trade.Trades3ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 reruns every read from the view model but not the layout manager, which needs

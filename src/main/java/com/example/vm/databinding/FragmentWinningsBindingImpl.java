@@ -2,8 +2,8 @@ package com.example.vm.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 
 import com.wbtd.lebo.R;
@@ -19,9 +19,9 @@ import unnamed.BindingCommand;
  */
 public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -31,14 +31,14 @@ public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
         sViewsWithIds.put(R.id.mNoNetContainer, 4);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout mboundView1;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
 
-    public FragmentWinningsBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public FragmentWinningsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentWinningsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the view model, the same id passed to notifyPropertyChanged. Any other id
         // returns false.
@@ -97,7 +97,7 @@ public class FragmentWinningsBindingImpl extends FragmentWinningsBinding {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.winningrecord.WinningsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.winningrecord.WinningsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 reruns every read from the view model but not the layout manager, which needs

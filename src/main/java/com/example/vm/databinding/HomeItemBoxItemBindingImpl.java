@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,22 +21,22 @@ import unnamed.ViewBindingAdapter;
  */
 public class HomeItemBoxItemBindingImpl extends HomeItemBoxItemBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public HomeItemBoxItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public HomeItemBoxItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeItemBoxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class HomeItemBoxItemBindingImpl extends HomeItemBoxItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.fragment.TabBarViewModel.BlindBoxViewModel.ItemBoxViewModel) variable);
@@ -86,7 +86,7 @@ public class HomeItemBoxItemBindingImpl extends HomeItemBoxItemBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.fragment.TabBarViewModel.BlindBoxViewModel.ItemBoxViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.fragment.TabBarViewModel.BlindBoxViewModel.ItemBoxViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -19,48 +19,48 @@ import com.stx.xhb.xbanner.XBanner;
  * HeaderViewModel.
  */
 public abstract class HomeItemHeaderBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final XBanner xbanner;
 
-  @i0
-  public static HomeItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static HomeItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static HomeItemHeaderBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static HomeItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomeItemHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static HomeItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HomeItemHeaderBinding>inflateInternal(inflater, R.layout.home_item_header, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomeItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static HomeItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<HomeItemHeaderBinding>inflateInternal(inflater, R.layout.home_item_header, null, false, component);
   }
 
-  public static HomeItemHeaderBinding bind(@i0 View view) {
+  public static HomeItemHeaderBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeItemHeaderBinding bind(@i0 View view, @j0 Object component) {
+  public static HomeItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeItemHeaderBinding)bind(component, view, R.layout.home_item_header);
   }
 
-  @j0
+  @Nullable
   public TabBarViewModel.HeaderViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 TabBarViewModel.HeaderViewModel viewModel);
+  public abstract void setViewModel(@Nullable TabBarViewModel.HeaderViewModel viewModel);
 
   protected HomeItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, XBanner xbanner) {
     super(_bindingComponent, _root, _localFieldCount);

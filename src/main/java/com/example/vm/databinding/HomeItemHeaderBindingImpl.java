@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingCommand;
@@ -17,16 +17,16 @@ import unnamed.ViewBindingAdapter;
  */
 public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public HomeItemHeaderBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public HomeItemHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The root is at index 0 and the xbanner (binding_1) at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -61,7 +61,7 @@ public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.fragment.TabBarViewModel.HeaderViewModel) variable);
@@ -73,7 +73,7 @@ public class HomeItemHeaderBindingImpl extends HomeItemHeaderBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.fragment.TabBarViewModel.HeaderViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.fragment.TabBarViewModel.HeaderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

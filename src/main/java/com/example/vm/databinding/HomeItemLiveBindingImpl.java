@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 
@@ -21,20 +21,20 @@ import unnamed.ViewBindingAdapter;
  */
 public class HomeItemLiveBindingImpl extends HomeItemLiveBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     private long mDirtyFlags = -1L;
 
-    public HomeItemLiveBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public HomeItemLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeItemLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class HomeItemLiveBindingImpl extends HomeItemLiveBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.fragment.TabBarViewModel.LiveViewModel) variable);
@@ -82,7 +82,7 @@ public class HomeItemLiveBindingImpl extends HomeItemLiveBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.fragment.TabBarViewModel.LiveViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.fragment.TabBarViewModel.LiveViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

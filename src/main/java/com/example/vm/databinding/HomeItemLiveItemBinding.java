@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -16,45 +16,45 @@ import com.example.vm.ui.fragment.TabBarViewModel;
  * Base type for the home_item_live_item layout: one round in progress of the live section.
  */
 public abstract class HomeItemLiveItemBinding extends ViewDataBinding {
-  @i0
-  public static HomeItemLiveItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static HomeItemLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static HomeItemLiveItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static HomeItemLiveItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomeItemLiveItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static HomeItemLiveItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HomeItemLiveItemBinding>inflateInternal(inflater, R.layout.home_item_live_item, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomeItemLiveItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static HomeItemLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<HomeItemLiveItemBinding>inflateInternal(inflater, R.layout.home_item_live_item, null, false, component);
   }
 
-  public static HomeItemLiveItemBinding bind(@i0 View view) {
+  public static HomeItemLiveItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeItemLiveItemBinding bind(@i0 View view, @j0 Object component) {
+  public static HomeItemLiveItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeItemLiveItemBinding)bind(component, view, R.layout.home_item_live_item);
   }
 
-  @j0
+  @Nullable
   public TabBarViewModel.LiveViewModel.ItemLiveViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 TabBarViewModel.LiveViewModel.ItemLiveViewModel viewModel);
+  public abstract void setViewModel(@Nullable TabBarViewModel.LiveViewModel.ItemLiveViewModel viewModel);
 
   protected HomeItemLiveItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

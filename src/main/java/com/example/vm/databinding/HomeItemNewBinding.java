@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -17,45 +17,45 @@ import com.example.vm.ui.fragment.TabBarViewModel;
  * NewUnboxViewModel.
  */
 public abstract class HomeItemNewBinding extends ViewDataBinding {
-  @i0
-  public static HomeItemNewBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static HomeItemNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static HomeItemNewBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static HomeItemNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomeItemNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static HomeItemNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HomeItemNewBinding>inflateInternal(inflater, R.layout.home_item_new, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static HomeItemNewBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static HomeItemNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<HomeItemNewBinding>inflateInternal(inflater, R.layout.home_item_new, null, false, component);
   }
 
-  public static HomeItemNewBinding bind(@i0 View view) {
+  public static HomeItemNewBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeItemNewBinding bind(@i0 View view, @j0 Object component) {
+  public static HomeItemNewBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeItemNewBinding)bind(component, view, R.layout.home_item_new);
   }
 
-  @j0
+  @Nullable
   public TabBarViewModel.NewUnboxViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 TabBarViewModel.NewUnboxViewModel viewModel);
+  public abstract void setViewModel(@Nullable TabBarViewModel.NewUnboxViewModel viewModel);
 
   protected HomeItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ImageBindingAdapter;
@@ -20,25 +20,25 @@ import unnamed.ViewBindingAdapter;
  */
 public class HomeItemNewunboxItemBindingImpl extends HomeItemNewunboxItemBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts as -1, with every bit set, so the binding counts as pending before its first
      * executeBindings pass.
      */
     private long mDirtyFlags = -1;
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
-    @i0
+    @NonNull
     private final ImageView iconImage;
-    @i0
+    @NonNull
     private final ImageView extraImage;
-    @i0
+    @NonNull
     private final TextView nickNameText;
 
-    public HomeItemNewunboxItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public HomeItemNewunboxItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of views collected. Indices 0 to 3 must match the bindings[] reads in
         // the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -82,7 +82,7 @@ public class HomeItemNewunboxItemBindingImpl extends HomeItemNewunboxItemBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false, so the caller can tell the
         // variable was not taken.
@@ -96,7 +96,7 @@ public class HomeItemNewunboxItemBindingImpl extends HomeItemNewunboxItemBinding
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel.ItemNewUnBoxItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.fragment.TabBarViewModel.NewUnboxViewModel.ItemNewUnBoxItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

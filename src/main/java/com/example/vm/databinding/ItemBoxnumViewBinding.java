@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -24,7 +24,7 @@ public abstract class ItemBoxnumViewBinding extends ViewDataBinding {
     protected SelectBoxNumberViewModel.ItemNumViewModel mViewModel;
 
     // views
-    @i0
+    @NonNull
     public final TextView tvNumber;
 
     protected ItemBoxnumViewBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -36,48 +36,48 @@ public abstract class ItemBoxnumViewBinding extends ViewDataBinding {
     /**
      * Implementations store the model, mark it dirty and schedule a rebind. Null is allowed.
      */
-    public abstract void setViewModel(@j0 SelectBoxNumberViewModel.ItemNumViewModel viewModel);
+    public abstract void setViewModel(@Nullable SelectBoxNumberViewModel.ItemNumViewModel viewModel);
 
-    @j0
+    @Nullable
     public SelectBoxNumberViewModel.ItemNumViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemBoxnumViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload and the two below use the default component from l in place of an explicit
         // one.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemBoxnumViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemBoxnumViewBinding bind(@i0 View view) {
+    public static ItemBoxnumViewBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemBoxnumViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout is item_boxnum_view. Changing the layout id here
         // breaks it.
         return (ItemBoxnumViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_boxnum_view, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemBoxnumViewBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ItemBoxnumViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ItemBoxnumViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_boxnum_view, null, false, component);
     }
 
     @Deprecated
-    public static ItemBoxnumViewBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemBoxnumViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from an item_boxnum_view layout for this cast to hold.
         return (ItemBoxnumViewBinding)bind(component, view, R.layout.item_boxnum_view);
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,22 +19,22 @@ import unnamed.ViewBindingAdapter;
  */
 public class ItemBoxnumViewBindingImpl extends ItemBoxnumViewBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts with every bit set, so the binding is pending until the first pass.
      */
     private long mDirtyFlags = -1;
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @i0
+    @NonNull
     private final ImageView selectedImage;
-    @i0
+    @NonNull
     private final ImageView payedImage;
 
-    public ItemBoxnumViewBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemBoxnumViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemBoxnumViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public class ItemBoxnumViewBindingImpl extends ItemBoxnumViewBinding {
     }
 
     @java.lang.Override
-    public boolean setVariable(int variableId, @j0 java.lang.Object variable)  {
+    public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.livebox.SelectBoxNumberViewModel.ItemNumViewModel) variable);
@@ -88,7 +88,7 @@ public class ItemBoxnumViewBindingImpl extends ItemBoxnumViewBinding {
     }
 
     @java.lang.Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.SelectBoxNumberViewModel.ItemNumViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.SelectBoxNumberViewModel.ItemNumViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -34,46 +34,46 @@ public abstract class ItemDetailIntegralBinding extends ViewDataBinding {
      * Implementations store the model, which may be null, then mark it dirty and schedule a
      * rebind.
      */
-    public abstract void setViewModel(@j0 IntegralDetailViewModel.IntegralDetailItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable IntegralDetailViewModel.IntegralDetailItemViewModel viewModel);
 
-    @j0
+    @Nullable
     public IntegralDetailViewModel.IntegralDetailItemViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ItemDetailIntegralBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemDetailIntegralBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload and the two below fall back to the default component from l.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemDetailIntegralBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemDetailIntegralBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemDetailIntegralBinding bind(@i0 View view) {
+    public static ItemDetailIntegralBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemDetailIntegralBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemDetailIntegralBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is tied to the item_detail_integral layout id used here.
         return (ItemDetailIntegralBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_integral, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemDetailIntegralBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ItemDetailIntegralBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ItemDetailIntegralBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_integral, null, false, component);
     }
 
     @Deprecated
-    public static ItemDetailIntegralBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemDetailIntegralBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_detail_integral for this cast to hold.
         return (ItemDetailIntegralBinding)bind(component, view, R.layout.item_detail_integral);
     }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.ImageBindingAdapter;
@@ -19,28 +19,28 @@ import unnamed.TextBindingAdapter;
  */
 public class ItemDetailIntegralBindingImpl extends ItemDetailIntegralBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Every bit is set so the binding is pending before the first pass.
      */
     private long mDirtyFlags = -1;
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
-    @i0
+    @NonNull
     private final ImageView iconImage;
-    @i0
+    @NonNull
     private final TextView titleText;
-    @i0
+    @NonNull
     private final TextView priceText;
-    @i0
+    @NonNull
     private final TextView commentText;
-    @i0
+    @NonNull
     private final TextView dateText;
 
-    public ItemDetailIntegralBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemDetailIntegralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six views are mapped. Indices 0 to 5 must match the bindings[] reads below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class ItemDetailIntegralBindingImpl extends ItemDetailIntegralBinding {
     }
 
     @java.lang.Override
-    public boolean setVariable(int variableId, @j0 java.lang.Object variable)  {
+    public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.integral.IntegralDetailViewModel.IntegralDetailItemViewModel) variable);
@@ -96,7 +96,7 @@ public class ItemDetailIntegralBindingImpl extends ItemDetailIntegralBinding {
     }
 
     @java.lang.Override
-    public void setViewModel(@j0 com.example.vm.ui.integral.IntegralDetailViewModel.IntegralDetailItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.integral.IntegralDetailViewModel.IntegralDetailItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

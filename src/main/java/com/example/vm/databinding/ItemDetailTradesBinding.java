@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -33,46 +33,46 @@ public abstract class ItemDetailTradesBinding extends ViewDataBinding {
     /**
      * Implementations are expected to store the model, which may be null, and schedule a rebind.
      */
-    public abstract void setViewModel(@j0 TradeDetailViewModel.TradeDetailItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable TradeDetailViewModel.TradeDetailItemViewModel viewModel);
 
-    @j0
+    @Nullable
     public TradeDetailViewModel.TradeDetailItemViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemDetailTradesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload and the two below fall back to the default component from l.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemDetailTradesBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemDetailTradesBinding bind(@i0 View view) {
+    public static ItemDetailTradesBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemDetailTradesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is valid only for the item_detail_trades layout id passed here.
         return (ItemDetailTradesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_trades, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemDetailTradesBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ItemDetailTradesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ItemDetailTradesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_trades, null, false, component);
     }
 
     @Deprecated
-    public static ItemDetailTradesBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemDetailTradesBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_detail_trades for this cast to hold.
         return (ItemDetailTradesBinding)bind(component, view, R.layout.item_detail_trades);
     }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.DrawableAdapter;
@@ -20,31 +20,31 @@ import unnamed.TextAdapter;
  */
 public class ItemDetailTradesBindingImpl extends ItemDetailTradesBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final ImageView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
 
-    public ItemDetailTradesBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemDetailTradesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects the 7 tagged views into an array indexed 0 to 6. Both lookup tables
         // are null, so there are no included layouts and no extra views bound by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -96,7 +96,7 @@ public class ItemDetailTradesBindingImpl extends ItemDetailTradesBinding  {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j0 final Object variable)  {
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
             // Only variable id 1, the view model, is accepted; any other id leaves the binding
             // unchanged and returns false.
@@ -110,7 +110,7 @@ public class ItemDetailTradesBindingImpl extends ItemDetailTradesBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.trade.detail.TradeDetailViewModel.TradeDetailItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.trade.detail.TradeDetailViewModel.TradeDetailItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 falls inside both 0xd and 0xe, so a new view model re-reads both typeDraw and

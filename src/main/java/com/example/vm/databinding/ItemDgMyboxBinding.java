@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -24,45 +24,45 @@ public abstract class ItemDgMyboxBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @j0
+  @Nullable
   public MyBoxViewModel.SelectsrViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 MyBoxViewModel.SelectsrViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyBoxViewModel.SelectsrViewModel viewModel);
 
-  @i0
-  public static ItemDgMyboxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemDgMyboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component argument use getDefaultComponent().
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemDgMyboxBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDgMyboxBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemDgMyboxBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemDgMyboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent given, the view is inflated detached: root is null and attachToRoot is false.
     return ViewDataBinding.<ItemDgMyboxBinding>inflateInternal(inflater, R.layout.item_dg_mybox, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemDgMyboxBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemDgMyboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDgMyboxBinding>inflateInternal(inflater, R.layout.item_dg_mybox, root, attachToRoot, component);
   }
 
-  public static ItemDgMyboxBinding bind(@i0 View view) {
+  public static ItemDgMyboxBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDgMyboxBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemDgMyboxBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_dg_mybox.
     return (ItemDgMyboxBinding)bind(component, view, R.layout.item_dg_mybox);
   }

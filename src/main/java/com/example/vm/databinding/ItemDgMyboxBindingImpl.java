@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ItemDgMyboxBindingImpl extends ItemDgMyboxBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemDgMyboxBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemDgMyboxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Only one view is mapped: the root ConstraintLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class ItemDgMyboxBindingImpl extends ItemDgMyboxBinding  {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j0 final Object variable)  {
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
                 setViewModel((com.example.vm.ui.livebox.farg.MyBoxViewModel.SelectsrViewModel) variable);
@@ -74,7 +74,7 @@ public class ItemDgMyboxBindingImpl extends ItemDgMyboxBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.farg.MyBoxViewModel.SelectsrViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.farg.MyBoxViewModel.SelectsrViewModel ViewModel) {
         // Neither a dirty flag nor a rebind request is raised, because no view depends on the view
         // model.
         this.mViewModel = ViewModel;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -24,45 +24,45 @@ public abstract class ItemFloorsItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @j0
+  @Nullable
   public LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel viewModel);
+  public abstract void setViewModel(@Nullable LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel viewModel);
 
-  @i0
-  public static ItemFloorsItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemFloorsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component argument use getDefaultComponent().
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemFloorsItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFloorsItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemFloorsItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemFloorsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent given, the view is inflated detached: root is null and attachToRoot is false.
     return ViewDataBinding.<ItemFloorsItemBinding>inflateInternal(inflater, R.layout.item_floors_item, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemFloorsItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemFloorsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFloorsItemBinding>inflateInternal(inflater, R.layout.item_floors_item, root, attachToRoot, component);
   }
 
-  public static ItemFloorsItemBinding bind(@i0 View view) {
+  public static ItemFloorsItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFloorsItemBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemFloorsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_floors_item.
     return (ItemFloorsItemBinding)bind(component, view, R.layout.item_floors_item);
   }

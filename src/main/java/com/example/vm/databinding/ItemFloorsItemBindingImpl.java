@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingCommand;
@@ -19,21 +19,21 @@ import unnamed.ClickCommandAdapter;
  */
 public class ItemFloorsItemBindingImpl extends ItemFloorsItemBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
 
-    public ItemFloorsItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemFloorsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: the root at index 0 and the image at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class ItemFloorsItemBindingImpl extends ItemFloorsItemBinding  {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j0 final Object variable)  {
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
                 setViewModel((com.example.vm.ui.livebox.LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel) variable);
@@ -82,7 +82,7 @@ public class ItemFloorsItemBindingImpl extends ItemFloorsItemBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.LiveAreaViewModel.ItemBoxGoodsViewModel.ItemRechageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 falls inside both masks, so a new view model rebinds the click and the image.

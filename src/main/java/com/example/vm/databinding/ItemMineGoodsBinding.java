@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -24,45 +24,45 @@ public abstract class ItemMineGoodsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @j0
+  @Nullable
   public WareHouseViewModel.GoodsItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 WareHouseViewModel.GoodsItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable WareHouseViewModel.GoodsItemViewModel viewModel);
 
-  @i0
-  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemMineGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component argument use getDefaultComponent().
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMineGoodsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemMineGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent given, the view is inflated detached: root is null and attachToRoot is false.
     return ViewDataBinding.<ItemMineGoodsBinding>inflateInternal(inflater, R.layout.item_mine_goods, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemMineGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemMineGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMineGoodsBinding>inflateInternal(inflater, R.layout.item_mine_goods, root, attachToRoot, component);
   }
 
-  public static ItemMineGoodsBinding bind(@i0 View view) {
+  public static ItemMineGoodsBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMineGoodsBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemMineGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_mine_goods.
     return (ItemMineGoodsBinding)bind(component, view, R.layout.item_mine_goods);
   }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,27 +25,27 @@ import unnamed.ViewBindingAdapter;
  */
 public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
 
-    public ItemMineGoodsBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemMineGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout must hold exactly 7 bound views. The private constructor casts indices 0 to 6
         // to fixed view types, so reordering views in the layout breaks those casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 1 is accepted. Any other id leaves the binding unchanged and
             // returns false.
@@ -108,7 +108,7 @@ public class ItemMineGoodsBindingImpl extends ItemMineGoodsBinding {
             return variableSet;
     }
 
-    public void setViewModel(@j0 WareHouseViewModel.GoodsItemViewModel ViewModel) {
+    public void setViewModel(@Nullable WareHouseViewModel.GoodsItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is in all three masks, so a new view model re-reads every field and

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -25,47 +25,47 @@ public abstract class ItemMynumItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@j0 MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel viewModel);
 
   /**
    * Returns the value last passed to setViewModel, or null before the first call.
    */
-  @j0
+  @Nullable
   public MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMynumItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemMynumItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMynumItemBinding>inflateInternal(inflater, R.layout.item_mynum_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMynumItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMynumItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  @NonNull
+  public static ItemMynumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // No parent and attachToRoot false, so the inflated view comes back unattached.
     return ViewDataBinding.<ItemMynumItemBinding>inflateInternal(inflater, R.layout.item_mynum_item, null, false, bindingComponent);
   }
 
-  public static ItemMynumItemBinding bind(@i0 View view) {
+  public static ItemMynumItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMynumItemBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemMynumItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_mynum_item, since that layout id is passed with it.
     return (ItemMynumItemBinding)bind(component, view, R.layout.item_mynum_item);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -21,17 +21,17 @@ import unnamed.TextViewBindingAdapter;
  */
 public class ItemMynumItemBindingImpl extends ItemMynumItemBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
 
-    public ItemMynumItemBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemMynumItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMynumItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class ItemMynumItemBindingImpl extends ItemMynumItemBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable; any other id returns false so the caller knows it was not
         // taken.
@@ -79,7 +79,7 @@ public class ItemMynumItemBindingImpl extends ItemMynumItemBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@j0 MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel ViewModel) {
+    public void setViewModel(@Nullable MyNumberViewModel.MyBoxItemViewModel.ItemNumViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -22,7 +22,7 @@ public abstract class ItemNetworkBinding extends ViewDataBinding {
     @Bindable
     protected NetWorkItemViewModel mViewModel;
 
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
 
@@ -33,27 +33,27 @@ public abstract class ItemNetworkBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setViewModel(@j0 NetWorkItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable NetWorkItemViewModel viewModel);
 
-    @j0
+    @Nullable
     public NetWorkItemViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ItemNetworkBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemNetworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass the default one. Every entry point ends in
         // inflateInternal or bind with R.layout.item_network.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemNetworkBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemNetworkBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemNetworkBinding inflate(@i0 LayoutInflater inflater, @j0 Object _bindingComponent) {
+    @NonNull
+    public static ItemNetworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // This overload inflates with no parent and never attaches the view.
         return (ItemNetworkBinding) inflateInternal(inflater, R.layout.item_network, null, false
             , _bindingComponent);
@@ -61,18 +61,18 @@ public abstract class ItemNetworkBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @i0
-    public static ItemNetworkBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object _bindingComponent) {
+    @NonNull
+    public static ItemNetworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (ItemNetworkBinding) inflateInternal(inflater, R.layout.item_network, root, attachToRoot
             , _bindingComponent);
     }
 
-    public static ItemNetworkBinding bind(@i0 View view) {
+    public static ItemNetworkBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemNetworkBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+    public static ItemNetworkBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only for a view inflated from the item_network layout.
         return (ItemNetworkBinding)bind(_bindingComponent, view, R.layout.item_network);
     }

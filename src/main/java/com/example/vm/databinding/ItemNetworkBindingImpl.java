@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,17 +27,17 @@ import unnamed.ViewBindingAdapter;
  */
 public class ItemNetworkBindingImpl extends ItemNetworkBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
 
-    public ItemNetworkBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemNetworkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 bound views: the root at 0, the image at 1, and the title at 2, which is
         // handed to the parent as tvTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
                 setViewModel((NetWorkItemViewModel) variable);
@@ -86,7 +86,7 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
             return variableSet;
     }
 
-    public void setViewModel(@j0 NetWorkItemViewModel ViewModel) {
+    public void setViewModel(@Nullable NetWorkItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is in both masks, so a new view model re-reads the entity, the drawable and both

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -30,27 +30,27 @@ public abstract class ItemNumItemBinding extends ViewDataBinding {
      * The subclass implementation also sets a dirty bit and requests a rebind. Assigning
      * mViewModel directly does neither.
      */
-    public abstract void setViewModel(@j0 WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel viewModel);
+    public abstract void setViewModel(@Nullable WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel viewModel);
 
-    @j0
+    @Nullable
     public WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ItemNumItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemNumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass the default one and end in inflateInternal or
         // bind with R.layout.item_num_item.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemNumItemBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemNumItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemNumItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object _bindingComponent) {
+    @NonNull
+    public static ItemNumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // This overload inflates with no parent and never attaches the view.
         return (ItemNumItemBinding) inflateInternal(inflater, R.layout.item_num_item, null, false
             , _bindingComponent);
@@ -58,18 +58,18 @@ public abstract class ItemNumItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @i0
-    public static ItemNumItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object _bindingComponent) {
+    @NonNull
+    public static ItemNumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (ItemNumItemBinding) inflateInternal(inflater, R.layout.item_num_item, root, attachToRoot
             , _bindingComponent);
     }
 
-    public static ItemNumItemBinding bind(@i0 View view) {
+    public static ItemNumItemBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemNumItemBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+    public static ItemNumItemBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only for a view inflated from the item_num_item layout.
         return (ItemNumItemBinding)bind(_bindingComponent, view, R.layout.item_num_item);
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,17 +21,17 @@ import unnamed.ViewBackgroundAdapter;
  */
 public class ItemNumItemBindingImpl extends ItemNumItemBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
 
-    public ItemNumItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemNumItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 bound views: the root at 0 and the text view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemNumItemBindingImpl extends ItemNumItemBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (1 == variableId) {
                 setViewModel((WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel) variable);
@@ -79,7 +79,7 @@ public class ItemNumItemBindingImpl extends ItemNumItemBinding {
             return variableSet;
     }
 
-    public void setViewModel(@j0 WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel ViewModel) {
+    public void setViewModel(@Nullable WinningsViewModel.ItemWinRecordViewModel.ItemNumViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in all three masks, so a new view model re-reads and re-registers all three

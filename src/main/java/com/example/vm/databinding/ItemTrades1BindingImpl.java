@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import com.example.vm.OrderListRes;
@@ -25,26 +25,26 @@ import unnamed.ViewBindingAdapter;
  */
 public class ItemTrades1BindingImpl extends ItemTrades1Binding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView orderNumberText;
-    @i0
+    @NonNull
     private final TextView statusText;
-    @i0
+    @NonNull
     private final ImageView productImage;
-    @i0
+    @NonNull
     private final TextView titleText;
-    @i0
+    @NonNull
     private final TextView unitPriceText;
-    @i0
+    @NonNull
     private final TextView totalPriceText;
-    @i0
+    @NonNull
     private final TextView actionButton;
     /**
      * Starts with every bit set so hasPendingBindings reports true until the constructor narrows
@@ -52,7 +52,7 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTrades1BindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemTrades1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views are expected in the layout, indexes 0 to 7, matching the casts in the
         // constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -105,7 +105,7 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and leaves the binding
         // unchanged.
@@ -118,7 +118,7 @@ public class ItemTrades1BindingImpl extends ItemTrades1Binding {
     }
 
     @Override
-    public void setViewModel(@j0 Trades1ViewModel.TradesItemViewModel ViewModel) {
+    public void setViewModel(@Nullable Trades1ViewModel.TradesItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x20 is also in every group mask, so a new view model rereads every property and

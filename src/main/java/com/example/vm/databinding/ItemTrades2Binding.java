@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -26,44 +26,44 @@ public abstract class ItemTrades2Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@j0 Trades2ViewModel.TradesItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable Trades2ViewModel.TradesItemViewModel viewModel);
 
-    @j0
+    @Nullable
     public Trades2ViewModel.TradesItemViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ItemTrades2Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTrades2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default binding component.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemTrades2Binding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTrades2Binding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root's layout params are not resolved against one.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemTrades2Binding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+    public static ItemTrades2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_trades2, null, false, bindingComponent);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ItemTrades2Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-                                             @j0 Object bindingComponent) {
+    public static ItemTrades2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                             @Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_trades2, root, attachToRoot, bindingComponent);
     }
 
-    public static ItemTrades2Binding bind(@i0 View view) {
+    public static ItemTrades2Binding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTrades2Binding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemTrades2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from item_trades2.
         return (ItemTrades2Binding) bind(bindingComponent, view, R.layout.item_trades2);
     }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import com.example.vm.OrderListRes;
@@ -25,33 +25,33 @@ import unnamed.ViewBindingAdapter;
  */
 public class ItemTrades2BindingImpl extends ItemTrades2Binding {
 
-    @j0
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final LinearLayout rootLayout;
-    @i0
+    @NonNull
     private final TextView orderNumberText;
-    @i0
+    @NonNull
     private final TextView statusText;
-    @i0
+    @NonNull
     private final ImageView productImage;
-    @i0
+    @NonNull
     private final TextView titleText;
-    @i0
+    @NonNull
     private final TextView unitPriceText;
-    @i0
+    @NonNull
     private final TextView totalPriceText;
-    @i0
+    @NonNull
     private final TextView actionButton;
     /**
      * All bits set, so the binding counts as pending until the constructor narrows this to 0x40.
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTrades2BindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemTrades2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout must yield eight views, indexes 0 to 7, in the order cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -102,7 +102,7 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 1 is the only one handled. Others return false with no state change.
         if (1 == variableId) {
@@ -114,7 +114,7 @@ public class ItemTrades2BindingImpl extends ItemTrades2Binding {
     }
 
     @Override
-    public void setViewModel(@j0 Trades2ViewModel.TradesItemViewModel ViewModel) {
+    public void setViewModel(@Nullable Trades2ViewModel.TradesItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x20 is in every group mask too, so replacing the view model rereads everything

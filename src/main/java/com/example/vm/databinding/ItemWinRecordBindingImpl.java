@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 
@@ -20,9 +20,9 @@ import unnamed.ViewBindingAdapter;
 
 public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // ll_content is looked up by id rather than by tag, so it takes the last slot, 16, and its
@@ -30,40 +30,40 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
         sViewsWithIds.put(R.id.ll_content, 16);
     }
     // views
-    @i0
+    @NonNull
     private final android.widget.LinearLayout llRoot;
-    @i0
+    @NonNull
     private final android.widget.RelativeLayout rlDetail;
-    @i0
+    @NonNull
     private final android.widget.TextView tvFirstNum;
-    @i0
+    @NonNull
     private final android.widget.TextView tvGoodname;
-    @i0
+    @NonNull
     private final android.widget.TextView tvGoodprice;
-    @i0
+    @NonNull
     private final android.widget.ImageView ivRotate;
-    @i0
+    @NonNull
     private final android.widget.TextView tvQishu;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView rvGoods;
-    @i0
+    @NonNull
     private final android.widget.TextView tvMyGoods;
-    @i0
+    @NonNull
     private final androidx.recyclerview.widget.RecyclerView rvMy;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout llMyView;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout llMyViewTitle;
-    @i0
+    @NonNull
     private final android.view.View viewDivider;
-    @i0
+    @NonNull
     private final android.widget.ImageView ivMyIcon;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout llDetail;
 
     // Multiple bind flags
     private long mDirtyFlags = -1L;
-    public ItemWinRecordBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ItemWinRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 17 slots cover indices 0 to 16. The count must stay above the highest index used
         // here or in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -137,7 +137,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. A value of another type fails the cast, while null is
         // accepted and clears every bound value.
@@ -151,7 +151,7 @@ public class ItemWinRecordBindingImpl extends ItemWinRecordBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 com.example.vm.ui.livebox.winningrecord.WinningsViewModel.ItemWinRecordViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.livebox.winningrecord.WinningsViewModel.ItemWinRecordViewModel ViewModel) {
         // Bit 12 (0x1000) re-reads every view model field, because each mask except the
         // layout-manager one includes it. It does not set the layout managers again.
         this.mViewModel = ViewModel;

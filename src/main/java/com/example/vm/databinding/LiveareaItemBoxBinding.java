@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -19,10 +19,10 @@ import com.example.vm.ui.livebox.LiveAreaViewModel;
  * R.layout.livearea_item_box.
  */
 public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llContent;
 
-  @i0
+  @NonNull
   public final ProgressBar progressBarH;
 
   @Bindable
@@ -39,16 +39,16 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(
-      @j0 LiveAreaViewModel.ItemBoxGoodsViewModel viewModel);
+      @Nullable LiveAreaViewModel.ItemBoxGoodsViewModel viewModel);
 
-  @j0
+  @Nullable
   public LiveAreaViewModel.ItemBoxGoodsViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LiveareaItemBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // This overload supplies androidx.databinding.DataBindingUtil.getDefaultComponent() so callers need not pass
     // one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -58,14 +58,14 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
    */
   @Deprecated
-  @i0
-  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static LiveareaItemBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<LiveareaItemBoxBinding>inflateInternal(inflater, R.layout.livearea_item_box, root, attachToRoot, bindingComponent);
   }
 
-  @i0
-  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static LiveareaItemBoxBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -73,14 +73,14 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
    * @deprecated use {@link #inflate(LayoutInflater)}
    */
   @Deprecated
-  @i0
-  public static LiveareaItemBoxBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  @NonNull
+  public static LiveareaItemBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The view is inflated with no parent and not attached, so the root's layout params are not
     // resolved against a parent.
     return ViewDataBinding.<LiveareaItemBoxBinding>inflateInternal(inflater, R.layout.livearea_item_box, null, false, bindingComponent);
   }
 
-  public static LiveareaItemBoxBinding bind(@i0 View view) {
+  public static LiveareaItemBoxBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -88,7 +88,7 @@ public abstract class LiveareaItemBoxBinding extends ViewDataBinding {
    * @deprecated use {@link #bind(View)}
    */
   @Deprecated
-  public static LiveareaItemBoxBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static LiveareaItemBoxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of livearea_item_box, since the result is cast to this type.
     return (LiveareaItemBoxBinding)bind(bindingComponent, view, R.layout.livearea_item_box);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
@@ -27,9 +27,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,18 +38,18 @@ public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
         sViewsWithIds.put(R.id.pic, 5);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final ImageView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
 
-    public LiveareaItemLiveBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public LiveareaItemLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LiveareaItemLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,7 +98,7 @@ public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
      * Id 1 is the viewModel variable. Any other id returns false so the caller knows nothing was
      * set.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((LiveAreaViewModel.ItemLiveViewModel) variable);
@@ -109,7 +109,7 @@ public class LiveareaItemLiveBindingImpl extends LiveareaItemLiveBinding {
             return variableSet;
     }
 
-    public void setViewModel(@j0 LiveAreaViewModel.ItemLiveViewModel ViewModel) {
+    public void setViewModel(@Nullable LiveAreaViewModel.ItemLiveViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is also in every mask, so a new view model rereads all four fields and moves

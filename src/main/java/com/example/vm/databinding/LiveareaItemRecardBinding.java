@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -15,7 +15,7 @@ import com.example.vm.ui.livebox.LiveAreaViewModel;
  * expression; the subclass does the actual binding.
  */
 public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LinearLayout llContent;
 
 
@@ -29,38 +29,38 @@ public abstract class LiveareaItemRecardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContent = llContent;
     }
-    public abstract void setViewModel(@j0 LiveAreaViewModel.ItemRecardViewModel viewModel);
+    public abstract void setViewModel(@Nullable LiveAreaViewModel.ItemRecardViewModel viewModel);
 
-    @j0
+    @Nullable
     public LiveAreaViewModel.ItemRecardViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LiveareaItemRecardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 android.view.ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static LiveareaItemRecardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<LiveareaItemRecardBinding>inflateInternal(inflater, com.example.vm.R.layout.livearea_item_recard, root, attachToRoot, component);
     }
-    @i0
-    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater) {
+    @NonNull
+    public static LiveareaItemRecardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static LiveareaItemRecardBinding inflate(@i0 android.view.LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static LiveareaItemRecardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Null parent and attachToRoot false: the inflated root is returned without being attached
         // to any group.
         return ViewDataBinding.<LiveareaItemRecardBinding>inflateInternal(inflater, com.example.vm.R.layout.livearea_item_recard, null, false, component);
     }
-    public static LiveareaItemRecardBinding bind(@i0 View view) {
+    public static LiveareaItemRecardBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LiveareaItemRecardBinding bind(@i0 View view, @j0 Object component) {
+    public static LiveareaItemRecardBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from livearea_item_recard.
         return (LiveareaItemRecardBinding)bind(component, view, com.example.vm.R.layout.livearea_item_recard);
     }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -27,9 +27,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,26 +38,26 @@ public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
         sViewsWithIds.put(R.id.ll_content, 9);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final ImageView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
-    @i0
+    @NonNull
     private final TextView mboundView7;
-    @i0
+    @NonNull
     private final TextView mboundView8;
 
-    public LiveareaItemRecardBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public LiveareaItemRecardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LiveareaItemRecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,7 +109,7 @@ public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
     /**
      * Id 1 is the viewModel variable. Other ids return false.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((LiveAreaViewModel.ItemRecardViewModel) variable);
@@ -120,7 +120,7 @@ public class LiveareaItemRecardBindingImpl extends LiveareaItemRecardBinding {
             return variableSet;
     }
 
-    public void setViewModel(@j0 LiveAreaViewModel.ItemRecardViewModel ViewModel) {
+    public void setViewModel(@Nullable LiveAreaViewModel.ItemRecardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every mask, so a new view model rereads every field, viewImg included.

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,25 +24,25 @@ import unnamed.ViewBindingAdapter;
  */
 public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final ImageView mboundView2;
-    @i0
+    @NonNull
     private final LinearLayout mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
 
-    public LiveareaItemSelectBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public LiveareaItemSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LiveareaItemSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable and any other id is reported as not set. A value of
         // another type fails the cast.
@@ -101,7 +101,7 @@ public class LiveareaItemSelectBindingImpl extends LiveareaItemSelectBinding  {
     }
 
     @Override
-    public void setViewModel(@j0 LiveAreaViewModel.ItemSelectViewModel ViewModel) {
+    public void setViewModel(@Nullable LiveAreaViewModel.ItemSelectViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Sets flag 1 so the next pass re-reads typebg and all four commands from the new

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -18,7 +18,7 @@ import com.example.vm.ui.message.MessageViewModel;
  * does the binding.
  */
 public abstract class MessageItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llContent;
 
   @Bindable
@@ -32,45 +32,45 @@ public abstract class MessageItemBinding extends ViewDataBinding {
     this.llContent = llContent;
   }
 
-  public abstract void setViewModel(@j0 MessageViewModel.MessageItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable MessageViewModel.MessageItemViewModel viewModel);
 
-  @j0
+  @Nullable
   public MessageViewModel.MessageItemViewModel getViewModel() {
     // Null until setViewModel has been called.
     return mViewModel;
   }
 
-  @i0
-  public static MessageItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static MessageItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root gets no container layout params.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static MessageItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<MessageItemBinding>inflateInternal(inflater, R.layout.message_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static MessageItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static MessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<MessageItemBinding>inflateInternal(inflater, R.layout.message_item, null, false, component);
   }
 
-  public static MessageItemBinding bind(@i0 View view) {
+  public static MessageItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MessageItemBinding bind(@i0 View view, @j0 Object component) {
+  public static MessageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a message_item layout for the cast to hold.
     return (MessageItemBinding)bind(component, view, R.layout.message_item);
   }

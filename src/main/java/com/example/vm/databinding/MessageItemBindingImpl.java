@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -19,10 +19,10 @@ import unnamed.TextViewBindingAdapter;
 
 public class MessageItemBindingImpl extends MessageItemBinding {
 
-  @j0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Index 3 is reserved for ll_content, which has an id but no binding expression.
@@ -30,16 +30,16 @@ public class MessageItemBindingImpl extends MessageItemBinding {
   }
 
   // views
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @i0
+  @NonNull
   private final TextView mboundView1;
 
-  @i0
+  @NonNull
   private final TextView mboundView2;
 
-  public MessageItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+  public MessageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: 0 to 2 are the bound views and 3 is ll_content.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -79,7 +79,7 @@ public class MessageItemBindingImpl extends MessageItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       setViewModel((MessageViewModel.MessageItemViewModel) variable);
@@ -91,7 +91,7 @@ public class MessageItemBindingImpl extends MessageItemBinding {
   }
 
   @Override
-  public void setViewModel(@j0 MessageViewModel.MessageItemViewModel ViewModel) {
+  public void setViewModel(@Nullable MessageViewModel.MessageItemViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -25,45 +25,45 @@ public abstract class MoreboxItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@j0 MoreLuckBoxViewModel.MoreBoxViewModel viewModel);
+  public abstract void setViewModel(@Nullable MoreLuckBoxViewModel.MoreBoxViewModel viewModel);
 
-  @j0
+  @Nullable
   public MoreLuckBoxViewModel.MoreBoxViewModel getViewModel() {
     // Null until setViewModel has been called.
     return mViewModel;
   }
 
-  @i0
-  public static MoreboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static MoreboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static MoreboxItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static MoreboxItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so no container layout params are applied.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static MoreboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static MoreboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<MoreboxItemBinding>inflateInternal(inflater, R.layout.morebox_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static MoreboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static MoreboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<MoreboxItemBinding>inflateInternal(inflater, R.layout.morebox_item, null, false, component);
   }
 
-  public static MoreboxItemBinding bind(@i0 View view) {
+  public static MoreboxItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MoreboxItemBinding bind(@i0 View view, @j0 Object component) {
+  public static MoreboxItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a morebox_item layout for the cast to hold.
     return (MoreboxItemBinding)bind(component, view, R.layout.morebox_item);
   }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,21 +25,21 @@ import unnamed.ViewBindingAdapter;
  */
 public class MoreboxItemBindingImpl extends MoreboxItemBinding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final ImageView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
 
-    public MoreboxItemBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public MoreboxItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MoreboxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class MoreboxItemBindingImpl extends MoreboxItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((MoreLuckBoxViewModel.MoreBoxViewModel) variable);
@@ -90,7 +90,7 @@ public class MoreboxItemBindingImpl extends MoreboxItemBinding {
     }
 
     @Override
-    public void setViewModel(@j0 MoreLuckBoxViewModel.MoreBoxViewModel ViewModel) {
+    public void setViewModel(@Nullable MoreLuckBoxViewModel.MoreBoxViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Here ViewModel is flag 2 (0x4), not 0x2 as in the other item bindings.

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -22,7 +22,7 @@ public abstract class MyboxItemBinding extends ViewDataBinding {
   @Bindable
   protected MyNumberViewModel.MyBoxItemViewModel mViewModel;
 
-  @i0
+  @NonNull
   public final ProgressBar progressBarH;
 
   protected MyboxItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,47 +33,47 @@ public abstract class MyboxItemBinding extends ViewDataBinding {
     this.progressBarH = progressBarH;
   }
 
-  public abstract void setViewModel(@j0 MyNumberViewModel.MyBoxItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyNumberViewModel.MyBoxItemViewModel viewModel);
 
   /**
    * Returns the value last passed to setViewModel, or null before the first call.
    */
-  @j0
+  @Nullable
   public MyNumberViewModel.MyBoxItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static MyboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static MyboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static MyboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static MyboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<MyboxItemBinding>inflateInternal(inflater, R.layout.mybox_item, root, attachToRoot, component);
   }
 
-  @i0
-  public static MyboxItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static MyboxItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static MyboxItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object bindingComponent) {
+  @NonNull
+  public static MyboxItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // No parent and attachToRoot false, so the inflated view comes back unattached.
     return ViewDataBinding.<MyboxItemBinding>inflateInternal(inflater, R.layout.mybox_item, null, false, bindingComponent);
   }
 
-  public static MyboxItemBinding bind(@i0 View view) {
+  public static MyboxItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MyboxItemBinding bind(@i0 View view, @j0 Object component) {
+  public static MyboxItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (MyboxItemBinding)bind(component, view, R.layout.mybox_item);
   }
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -28,21 +28,21 @@ import unnamed.TextViewBindingAdapter;
  */
 public class MyboxItemBindingImpl extends MyboxItemBinding   {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final RecyclerView mboundView4;
 
-    public MyboxItemBindingImpl(@j0 DataBindingComponent bindingComponent, @i0 View root) {
+    public MyboxItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five bound views, indices 0 to 4; index 2 is the ProgressBar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable accepted; any other id returns false.
         if (1 == variableId) {
@@ -96,7 +96,7 @@ public class MyboxItemBindingImpl extends MyboxItemBinding   {
         return variableSet;
     }
 
-    public void setViewModel(@j0 MyNumberViewModel.MyBoxItemViewModel ViewModel) {
+    public void setViewModel(@Nullable MyNumberViewModel.MyBoxItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

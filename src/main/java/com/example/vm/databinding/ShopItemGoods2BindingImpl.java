@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.vm.R;
@@ -21,9 +21,9 @@ import unnamed.ViewBindingAdapter;
  */
 public class ShopItemGoods2BindingImpl extends ShopItemGoods2Binding {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,13 +35,13 @@ public class ShopItemGoods2BindingImpl extends ShopItemGoods2Binding {
     }
 
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
     /**
      * Every bit starts set, but the constructor's invalidateAll narrows this to 0x40 before any
@@ -49,7 +49,7 @@ public class ShopItemGoods2BindingImpl extends ShopItemGoods2Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ShopItemGoods2BindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ShopItemGoods2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are eight slots: indices 0 to 5 come from the layout's tags, and 6 and 7 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -103,7 +103,7 @@ public class ShopItemGoods2BindingImpl extends ShopItemGoods2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 1 is the view model variable, and the same id goes to notifyPropertyChanged. Any
         // other id returns false, so the caller knows the value was not applied.
@@ -116,7 +116,7 @@ public class ShopItemGoods2BindingImpl extends ShopItemGoods2Binding {
     }
 
     @Override
-    public void setViewModel(@j0 GoodsItemVM ViewModel) {
+    public void setViewModel(@Nullable GoodsItemVM ViewModel) {
         // The field is written before the flag is set, so the pass that the flag triggers reads
         // the new model.
         this.mViewModel = ViewModel;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -21,13 +21,13 @@ import com.example.vm.ui.shop.GoodsItemVM;
  */
 public abstract class ShopItemGoodsBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivGood;
-    @i0
+    @NonNull
     public final LinearLayout llJifen;
-    @i0
+    @NonNull
     public final LinearLayout llPrice;
-    @i0
+    @NonNull
     public final TextView tvGoodname;
     @Bindable
     protected GoodsItemVM mViewModel;
@@ -47,45 +47,45 @@ public abstract class ShopItemGoodsBinding extends ViewDataBinding {
     /**
      * This uses the default binding component; the Object overloads let a caller pass its own.
      */
-    public static ShopItemGoodsBinding bind(@i0 View view) {
+    public static ShopItemGoodsBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShopItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShopItemGoodsBinding bind(@i0 View view, @j0 Object component) {
+    public static ShopItemGoodsBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShopItemGoodsBinding) ViewDataBinding.bind(component, view, R.layout.shop_item_goods);
     }
 
-    @i0
-    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ShopItemGoodsBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the layout root is created detached and without parent layout
         // params.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ShopItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ShopItemGoodsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_item_goods, null, false, component);
     }
 
     @Deprecated
-    @i0
-    public static ShopItemGoodsBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ShopItemGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ShopItemGoodsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_item_goods, root, attachToRoot, component);
     }
 
     /**
      * The implementation stores the model and schedules a rebind. Null is accepted.
      */
-    public abstract void setViewModel(@j0 GoodsItemVM viewModel);
+    public abstract void setViewModel(@Nullable GoodsItemVM viewModel);
 
-    @j0
+    @Nullable
     public GoodsItemVM getViewModel() {
         return mViewModel;
     }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -18,7 +18,7 @@ import com.stx.xhb.xbanner.XBanner;
  */
 public abstract class ShopItemHeaderBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final XBanner xbanner;
     @Bindable
     protected ShopViewModel.BannerViewModel mViewModel;
@@ -32,47 +32,47 @@ public abstract class ShopItemHeaderBinding extends ViewDataBinding {
         this.xbanner = xbanner;
     }
 
-    public static ShopItemHeaderBinding bind(@i0 View view) {
+    public static ShopItemHeaderBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ShopItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShopItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true the inflated view is added to root; with false, root only
         // supplies layout params.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShopItemHeaderBinding bind(@i0 View view, @j0 Object component) {
+    public static ShopItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShopItemHeaderBinding) ViewDataBinding.bind(component, view, R.layout.shop_item_header);
     }
 
-    @i0
-    public static ShopItemHeaderBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ShopItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ShopItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ShopItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent is passed, so the root layout params declared in the layout are not
         // applied.
         return (ShopItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_item_header, null, false, component);
     }
 
     @Deprecated
-    @i0
-    public static ShopItemHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ShopItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ShopItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shop_item_header, root, attachToRoot, component);
     }
 
     /**
      * Accepts a null model, in which case getViewModel returns null until another model is set.
      */
-    public abstract void setViewModel(@j0 ShopViewModel.BannerViewModel viewModel);
+    public abstract void setViewModel(@Nullable ShopViewModel.BannerViewModel viewModel);
 
-    @j0
+    @Nullable
     public ShopViewModel.BannerViewModel getViewModel() {
         return mViewModel;
     }

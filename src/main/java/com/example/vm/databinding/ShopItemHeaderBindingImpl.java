@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BindingCommand;
@@ -17,12 +17,12 @@ import unnamed.ViewBindingAdapter;
  */
 public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final RelativeLayout mboundView0;
     /**
      * Starts with every bit set, so a binding is already pending before the constructor's
@@ -30,7 +30,7 @@ public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ShopItemHeaderBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ShopItemHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the size of the view array: the root is at index 0 and the xbanner at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -64,7 +64,7 @@ public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and leaves the binding
         // untouched.
@@ -77,7 +77,7 @@ public class ShopItemHeaderBindingImpl extends ShopItemHeaderBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@j0 com.example.vm.ui.fragment.ShopViewModel.BannerViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.fragment.ShopViewModel.BannerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

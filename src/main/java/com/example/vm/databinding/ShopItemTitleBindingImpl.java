@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ShopItemTitleBindingImpl extends ShopItemTitleBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ShopItemTitleBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ShopItemTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ShopItemTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class ShopItemTitleBindingImpl extends ShopItemTitleBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.fragment.ShopViewModel.ItemTitleViewModel) variable);
@@ -66,7 +66,7 @@ public class ShopItemTitleBindingImpl extends ShopItemTitleBinding  {
         return variableSet;
     }
 
-    public void setViewModel(@j0 com.example.vm.ui.fragment.ShopViewModel.ItemTitleViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.fragment.ShopViewModel.ItemTitleViewModel ViewModel) {
         // Only stores the value. It sets no dirty flag, sends no property notification and
         // requests no rebind.
         this.mViewModel = ViewModel;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -16,50 +16,50 @@ import com.example.vm.ui.shop.GoodsListViewModel;
  * Base type for the shoplist_item_price_select layout. It holds the SelectPriceItemViewModel.
  */
 public abstract class ShoplistItemPriceSelectBinding extends ViewDataBinding {
-  @i0
-  public static ShoplistItemPriceSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShoplistItemPriceSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ShoplistItemPriceSelectBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ShoplistItemPriceSelectBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ShoplistItemPriceSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ShoplistItemPriceSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true.
     return ViewDataBinding.<ShoplistItemPriceSelectBinding>inflateInternal(inflater, R.layout.shoplist_item_price_select, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ShoplistItemPriceSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ShoplistItemPriceSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching.
     return ViewDataBinding.<ShoplistItemPriceSelectBinding>inflateInternal(inflater, R.layout.shoplist_item_price_select, null, false, component);
   }
 
-  public static ShoplistItemPriceSelectBinding bind(@i0 View view) {
+  public static ShoplistItemPriceSelectBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShoplistItemPriceSelectBinding bind(@i0 View view, @j0 Object component) {
+  public static ShoplistItemPriceSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated shoplist_item_price_select layout, because the
     // result is cast to this type.
     return (ShoplistItemPriceSelectBinding)bind(component, view, R.layout.shoplist_item_price_select);
   }
 
-  @j0
+  @Nullable
   public GoodsListViewModel.SelectPriceItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(@j0 GoodsListViewModel.SelectPriceItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable GoodsListViewModel.SelectPriceItemViewModel viewModel);
 
   protected ShoplistItemPriceSelectBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

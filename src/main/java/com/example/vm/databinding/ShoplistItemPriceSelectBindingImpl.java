@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,20 +18,20 @@ import unnamed.ViewBindingAdapter;
  */
 public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectBinding  {
 
-    @j0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView2;
     private long mDirtyFlags = -1L;
 
-    public ShoplistItemPriceSelectBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+    public ShoplistItemPriceSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ShoplistItemPriceSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((com.example.vm.ui.shop.GoodsListViewModel.SelectPriceItemViewModel) variable);
@@ -80,7 +80,7 @@ public class ShoplistItemPriceSelectBindingImpl extends ShoplistItemPriceSelectB
         return variableSet;
     }
 
-    public void setViewModel(@j0 com.example.vm.ui.shop.GoodsListViewModel.SelectPriceItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.example.vm.ui.shop.GoodsListViewModel.SelectPriceItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

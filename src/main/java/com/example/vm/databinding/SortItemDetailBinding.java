@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -32,14 +32,14 @@ public abstract class SortItemDetailBinding extends ViewDataBinding {
    * Implementations store the model, mark it dirty and schedule a rebind rather than updating
    * views at once.
    */
-  public abstract void setViewModel(@j0 ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel viewModel);
+  public abstract void setViewModel(@Nullable ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel viewModel);
 
-  @j0
+  @Nullable
   public ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel getViewModel() {
     return mViewModel;
   }
 
-  public static SortItemDetailBinding bind(@i0 View view) {
+  public static SortItemDetailBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -47,25 +47,25 @@ public abstract class SortItemDetailBinding extends ViewDataBinding {
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  public static SortItemDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static SortItemDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from sort_item_detail.
     return (SortItemDetailBinding)ViewDataBinding.bind(component, view, R.layout.sort_item_detail);
   }
 
-  @i0
-  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static SortItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static SortItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (SortItemDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_detail, null, false,
         component);
   }
 
-  @i0
-  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static SortItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -74,9 +74,9 @@ public abstract class SortItemDetailBinding extends ViewDataBinding {
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  @i0
-  public static SortItemDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static SortItemDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (SortItemDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_detail, root,
         attachToRoot, component);
   }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,15 +20,15 @@ import unnamed.TextViewBindingAdapter;
 import unnamed.ViewBindingAdapter;
 
 public class SortItemDetailBindingImpl extends SortItemDetailBinding {
-  @j0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
-  @i0
+  @NonNull
   private final LinearLayout mboundView0;
-  @i0
+  @NonNull
   private final ImageView mboundView1;
-  @i0
+  @NonNull
   private final TextView mboundView2;
   /**
    * Starts with all bits set so hasPendingBindings reports true even before the constructor's
@@ -36,7 +36,7 @@ public class SortItemDetailBindingImpl extends SortItemDetailBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public SortItemDetailBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+  public SortItemDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the number of bound views; mapBindings fills bindings[0] to bindings[2] as the private
     // constructor expects.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class SortItemDetailBindingImpl extends SortItemDetailBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 1 is the variable id of viewModel
       if (1 == variableId) {
@@ -90,7 +90,7 @@ public class SortItemDetailBindingImpl extends SortItemDetailBinding {
   }
 
   @Override
-  public void setViewModel(@j0 ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel ViewModel) {
+  public void setViewModel(@Nullable ShopSortViewModel.ShopSortItemViewModel.SmallSortViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x4 lies in both the 0xd and 0xe masks, so a new model refreshes the click binding as well

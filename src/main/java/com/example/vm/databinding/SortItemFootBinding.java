@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -27,14 +27,14 @@ public abstract class SortItemFootBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@j0 ShopSortViewModel.FootViewModel viewModel);
+  public abstract void setViewModel(@Nullable ShopSortViewModel.FootViewModel viewModel);
 
-  @j0
+  @Nullable
   public ShopSortViewModel.FootViewModel getViewModel() {
     return mViewModel;
   }
 
-  public static SortItemFootBinding bind(@i0 View view) {
+  public static SortItemFootBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -42,26 +42,26 @@ public abstract class SortItemFootBinding extends ViewDataBinding {
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  public static SortItemFootBinding bind(@i0 View view, @j0 Object component) {
+  public static SortItemFootBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from sort_item_foot.
     return (SortItemFootBinding)ViewDataBinding.bind(component, view, R.layout.sort_item_foot);
   }
 
-  @i0
-  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static SortItemFootBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static SortItemFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the root is returned detached.
     return (SortItemFootBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_foot, null, false,
         component);
   }
 
-  @i0
-  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static SortItemFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -70,9 +70,9 @@ public abstract class SortItemFootBinding extends ViewDataBinding {
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  @i0
-  public static SortItemFootBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static SortItemFootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (SortItemFootBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_foot, root,
         attachToRoot, component);
   }

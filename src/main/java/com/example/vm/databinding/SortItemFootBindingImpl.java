@@ -3,8 +3,8 @@ package com.example.vm.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,18 +14,18 @@ import unnamed.BindingCommand;
 import unnamed.ViewBindingAdapter;
 
 public class SortItemFootBindingImpl extends SortItemFootBinding {
-  @j0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
   /**
    * All bits set until the constructor's invalidateAll replaces the value with 0x2.
    */
   private long mDirtyFlags = -1L;
 
-  public SortItemFootBindingImpl(@j0 androidx.databinding.DataBindingComponent bindingComponent, @i0 View root) {
+  public SortItemFootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private SortItemFootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public class SortItemFootBindingImpl extends SortItemFootBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 1 is the variable id of viewModel
       if (1 == variableId) {
@@ -70,7 +70,7 @@ public class SortItemFootBindingImpl extends SortItemFootBinding {
   }
 
   @Override
-  public void setViewModel(@j0 ShopSortViewModel.FootViewModel ViewModel) {
+  public void setViewModel(@Nullable ShopSortViewModel.FootViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

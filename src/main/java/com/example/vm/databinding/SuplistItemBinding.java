@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 
@@ -18,7 +18,7 @@ import com.example.vm.ui.superlist.SuperListViewModel;
  * directly.
  */
 public abstract class SuplistItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llContent;
 
   @Bindable
@@ -34,14 +34,14 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
     this.llContent = llContent;
   }
 
-  public abstract void setViewModel(@j0 SuperListViewModel.SupListItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable SuperListViewModel.SupListItemViewModel viewModel);
 
-  @j0
+  @Nullable
   public SuperListViewModel.SupListItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public static SuplistItemBinding bind(@i0 View view) {
+  public static SuplistItemBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -49,26 +49,26 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  public static SuplistItemBinding bind(@i0 View view, @j0 Object component) {
+  public static SuplistItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from suplist_item.
     return (SuplistItemBinding)ViewDataBinding.bind(component, view, R.layout.suplist_item);
   }
 
-  @i0
-  public static SuplistItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static SuplistItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static SuplistItemBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static SuplistItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent and false, so the root is returned detached.
     return (SuplistItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.suplist_item, null, false,
         component);
   }
 
-  @i0
-  public static SuplistItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static SuplistItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -77,9 +77,9 @@ public abstract class SuplistItemBinding extends ViewDataBinding {
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  @i0
-  public static SuplistItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static SuplistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (SuplistItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.suplist_item, root,
         attachToRoot, component);
   }

@@ -16,7 +16,7 @@ import com.example.vm.R
 import com.example.vm.databinding.ActivitySelectBoxNumberBinding
 import com.example.vm.ui.web.WebActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.hyb.library.d
+import com.hyb.library.PreventKeyboardBlockUtil
 
 import me.goldze.mvvmhabit.base.BaseActivity
 
@@ -95,15 +95,15 @@ class SelectBoxNumberActivity : BaseActivity<ActivitySelectBoxNumberBinding, Sel
 
     override fun onPause() {
         super.onPause()
-        // Paired with register() in onResume, so d stays registered only while this screen is in
-        // the foreground.
-        d.getInstance(this).unRegister()
+        // Paired with register() in onResume, so PreventKeyboardBlockUtil stays registered only while
+        // this screen is in the foreground.
+        PreventKeyboardBlockUtil.getInstance(this).unRegister()
     }
 
 
     override fun onResume() {
         super.onResume()
-        d.getInstance(this).setBtnView(findViewById<LinearLayout>(R.id.ll_num)).register()
+        PreventKeyboardBlockUtil.getInstance(this).setBtnView(findViewById<LinearLayout>(R.id.ll_num)).register()
     }
 
 }

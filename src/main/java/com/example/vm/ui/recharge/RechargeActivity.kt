@@ -16,7 +16,7 @@ import com.example.vm.databinding.ActivityRechargeBinding
 import com.example.vm.manager.UserManager
 import com.example.vm.ui.commen.PaySuccessActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.hyb.library.d
+import com.hyb.library.PreventKeyboardBlockUtil
 
 import me.goldze.mvvmhabit.base.BaseActivity
 
@@ -83,12 +83,12 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel
         super.onPause()
         // This undoes the register call made in onResume, so the registration lasts only while the
         // screen is in the foreground.
-        d.getInstance(this).unRegister()
+        PreventKeyboardBlockUtil.getInstance(this).unRegister()
     }
 
     override fun onResume() {
         super.onResume()
-        d.getInstance(this)
+        PreventKeyboardBlockUtil.getInstance(this)
             .setBtnView(findViewById<RecyclerView>(R.id.view_pager))
             .register()
         // This runs on every resume rather than once in initData, so the value is fetched again

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 
 import com.example.vm.R;
 
@@ -27,16 +27,16 @@ public class SettingsItemView extends RelativeLayout {
         this(context, null);
     }
 
-    public SettingsItemView(Context context, @j0 AttributeSet attrs) {
+    public SettingsItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SettingsItemView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public SettingsItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
 
-    private void init(Context context, @j0 AttributeSet attrs) {
+    private void init(Context context, @Nullable AttributeSet attrs) {
 
         LayoutInflater.from(context).inflate(R.layout.vw_settings_item, this, true);
         imageViewIcon = (ImageView) findViewById(R.id.iv_icon);

@@ -71,12 +71,12 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
         super.onPause()
         // Pairs with the register call in onResume, so each resume/pause cycle registers and
         // unregisters once.
-        com.hyb.library.d.getInstance(this).unRegister()
+        com.hyb.library.PreventKeyboardBlockUtil.getInstance(this).unRegister()
 
     }
     override fun onResume() {
         super.onResume()
-        com.hyb.library.d.getInstance(this).setBtnView(findViewById<RelativeLayout>(R.id.rl_bot)).register()
+        com.hyb.library.PreventKeyboardBlockUtil.getInstance(this).setBtnView(findViewById<RelativeLayout>(R.id.rl_bot)).register()
         viewModel.getWealth()
 
     }

@@ -1,5 +1,4 @@
-// Stand-in for the keyboard helper `com.hyb.library.d` (PreventKeyboardBlockUtil, obfuscated
-// name): keeps a button above the soft keyboard. While registered, a global layout listener on the
+// Stand-in for the keyboard helper com.hyb.library.PreventKeyboardBlockUtil: keeps a button above the soft keyboard. While registered, a global layout listener on the
 // activity's window compares the visible frame with the button's bottom and moves the button up
 // by the part the keyboard hides (and back down when it closes). One instance per activity.
 package com.hyb.library;
@@ -12,27 +11,27 @@ import android.view.ViewTreeObserver;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class d {
-    private static final Map<Activity, d> INSTANCES = new WeakHashMap<>();
+public class PreventKeyboardBlockUtil {
+    private static final Map<Activity, PreventKeyboardBlockUtil> INSTANCES = new WeakHashMap<>();
 
     private final Activity activity;
     private View btnView;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
-    private d(Activity activity) {
+    private PreventKeyboardBlockUtil(Activity activity) {
         this.activity = activity;
     }
 
-    public static synchronized d getInstance(Activity activity) {
-        d helper = INSTANCES.get(activity);
+    public static synchronized PreventKeyboardBlockUtil getInstance(Activity activity) {
+        PreventKeyboardBlockUtil helper = INSTANCES.get(activity);
         if (helper == null) {
-            helper = new d(activity);
+            helper = new PreventKeyboardBlockUtil(activity);
             INSTANCES.put(activity, helper);
         }
         return helper;
     }
 
-    public d setBtnView(View view) {
+    public PreventKeyboardBlockUtil setBtnView(View view) {
         btnView = view;
         return this;
     }
