@@ -78,9 +78,9 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
                                 //清除掉空界面
                                 noData.set(View.GONE)
                                 for (i in 0 until t.data.addressList.size) {
-                                    val logisticsItemViewModel = AdressItemViewModel(this@AdressManagerViewModel, t.data.addressList[i])
+                                    val adressItemViewModel = AdressItemViewModel(this@AdressManagerViewModel, t.data.addressList[i])
 
-                                    observableList.add(logisticsItemViewModel)
+                                    observableList.add(adressItemViewModel)
                                 }
                             } else {
                                 noData.set(View.VISIBLE)
@@ -167,10 +167,10 @@ class AdressManagerViewModel(application: Application) : BaseViewModel<BaseModel
                 sebitmap.set(ContextCompat.getDrawable(XsApp.getInstance(), R.drawable.ic_no_selected))
             }
             defaultClickCommand = ReplyCommand<Any>(BindingAction {
-                val previousColor = uc?.selectDefault?.get()
+                val previousDefault = uc?.selectDefault?.get()
                 val position = observableList.indexOf(this@AdressItemViewModel)
                 // Tapping the item that is already default does nothing and sends no request.
-                if (previousColor != position) {
+                if (previousDefault != position) {
                     // The icons switch at once, whatever the server answers.
                     updateAddress(adresss, 1, 1)
                     // -1 means no default is shown, so there is no previous icon to reset.

@@ -34,7 +34,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         return 1
     }
     /**
-     * Loads main data only when the network is up; otherwise noNet is set to 0 instead.
+     * Loads main data only when the network is up; otherwise noNet is set to View.VISIBLE instead.
      */
     override fun initData() {
         ImmersionBar.with(this)
@@ -63,21 +63,21 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         })
         // The retry button repeats the network check. On success it reloads main data and posts
-        // ImLoginEvent; otherwise noNet stays at 0.
+        // ImLoginEvent; otherwise noNet stays View.VISIBLE.
         view!!.findViewById<View>(R.id.mNoNetContainer).findViewById<TextView>(R.id.tv_button).setOnClickListener(object :View.OnClickListener{
             override fun onClick(p0: View?) {
                 if (TCUtils.isNetworkAvailable(context)) {//如果有网络
                    viewModel?.initMainData()
                     EventBus.getDefault().post(ImLoginEvent())
                 } else {
-                    viewModel?.noNet?.set(0)
+                    viewModel?.noNet?.set(View.VISIBLE)
                 }
             }
         })
         if (TCUtils.isNetworkAvailable(context)) {//如果有网络
             viewModel?.initMainData()
         } else {
-            viewModel?.noNet?.set(0)
+            viewModel?.noNet?.set(View.VISIBLE)
         }
     }
 

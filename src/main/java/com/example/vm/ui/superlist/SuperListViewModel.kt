@@ -86,22 +86,22 @@ class SuperListViewModel(application: Application) :
                     if (curentPage == 1) {
                         observableList.clear()
                     }
-                    val historybeenList = res.data?.rank
-                    if (historybeenList != null) {
+                    val rankList = res.data?.rank
+                    if (rankList != null) {
                         // The empty view shows only when the first page is empty; an empty later
                         // page hides it and adds nothing.
-                        if (curentPage == 1 && historybeenList.size == 0) {
+                        if (curentPage == 1 && rankList.size == 0) {
                             noData.set(View.VISIBLE)
                         } else {
                             noData.set(View.GONE)
-                            if (historybeenList.size > 0) {
-                                for (i in 0..historybeenList.size - 1) {
-                                    val entity = historybeenList[i]
-                                    val SupListItemViewModel = SupListItemViewModel(
+                            if (rankList.size > 0) {
+                                for (i in 0..rankList.size - 1) {
+                                    val entity = rankList[i]
+                                    val supListItemViewModel = SupListItemViewModel(
                                         this@SuperListViewModel,
                                         entity
                                     )
-                                    observableList.add(SupListItemViewModel)
+                                    observableList.add(supListItemViewModel)
                                 }
                             }
                         }

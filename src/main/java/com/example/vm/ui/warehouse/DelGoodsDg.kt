@@ -95,11 +95,11 @@ class DelGoodsDg(
         //设置对话框布局
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
 
-        findViewById<View>(R.id.tv_num).let {
-            (it as TextView).text = "共有"+mGoodsinfo.goodsCount+"件"
+        findViewById<TextView>(R.id.tv_num).let {
+            it.text = "共有"+mGoodsinfo.goodsCount+"件"
         }
-        findViewById<View>(R.id.tv_name).let {
-            (it as TextView).text = mGoodsinfo.goodsName
+        findViewById<TextView>(R.id.tv_name).let {
+            it.text = mGoodsinfo.goodsName
         }
 
         findViewById<TextView>(R.id.tv_price).let {
@@ -116,8 +116,8 @@ class DelGoodsDg(
                     // getNum changes before setText because setText fires afterTextChanged, which
                     // reads the field back into getNum and redraws the price.
                     getNum--
-                    findViewById<View>(R.id.et_num).let {
-                        (it as EditText).setText(getNum.toString())
+                    findViewById<EditText>(R.id.et_num).let {
+                        it.setText(getNum.toString())
                     }
                     findViewById<TextView>(R.id.tv_price).let {
                         it.text = "" +mGoodsinfo.unitExchangePoints?.times(getNum)
@@ -130,8 +130,8 @@ class DelGoodsDg(
             override fun onClick(v: View) {
                 if (getNum >= 1 && getNum < mGoodsinfo.goodsCount) {
                     getNum++
-                    findViewById<View>(R.id.et_num).let {
-                        (it as EditText).setText(getNum.toString())
+                    findViewById<EditText>(R.id.et_num).let {
+                        it.setText(getNum.toString())
                     }
                     findViewById<TextView>(R.id.tv_price).let {
                         it.text = "" +mGoodsinfo.unitExchangePoints?.times(getNum)
@@ -152,8 +152,8 @@ class DelGoodsDg(
             }
         })
 
-        findViewById<View>(R.id.et_num).let {
-            (it as EditText).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_num).let {
+            it.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 }
