@@ -3,8 +3,6 @@ package com.example.vm.ui.activity
 import android.app.Activity
 import android.app.Application
 import android.view.View
-import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
@@ -190,7 +188,6 @@ class OnePriceViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     .into(bannerIv)
 
             }
-            val shake: Animation = AnimationUtils.loadAnimation(mBanner.context, R.anim.shake_y)
 
             //设置页码切换过程的监听器
             mBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -81,7 +81,6 @@ class PayViewModel : BaseViewModel<BaseModel> {
         @SuppressLint("HandlerLeak")
         override fun handleMessage(msg: Message) {
             val payResult = PayResult(msg.obj as Map<String?, String?>)
-            val resultInfo = payResult.getResult()
             val resultStatus = payResult.getResultStatus()
             // "9000" is the Alipay status for a successful payment
             if (TextUtils.equals(resultStatus, "9000")) {

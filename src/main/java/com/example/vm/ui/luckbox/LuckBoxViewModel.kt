@@ -3,7 +3,6 @@ package com.example.vm.ui.luckbox
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
-import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -92,7 +91,6 @@ class LuckBoxViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 
         //加载广告图片
         mBanner.loadImage(BannerImageLoader());
-        val shake = AnimationUtils.loadAnimation(mBanner.context, R.anim.shake_y)
 
         mBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {
