@@ -63,10 +63,6 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     /** Sends an event without data. */
     public void call() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            setValue(null);
-        } else {
-            postValue(null);
-        }
+        set(null);
     }
 }

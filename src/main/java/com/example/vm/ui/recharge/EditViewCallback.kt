@@ -1,7 +1,6 @@
 package com.example.vm.ui.recharge
 
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
@@ -30,10 +29,11 @@ class EditViewCallback(private val model: RechargeViewModel.ItemRechageViewModel
             }
 
             override fun afterTextChanged(editable: Editable) {
-                // Empty text keeps the previous price and selection. For example, typing 25 sets
-                // price to 2500 and selects this item as a click would.
+                // Empty text, or a number too big for an amount, keeps the previous price and
+                // selection. For example, typing 25 sets price to 2500 and selects this item as
+                // a click would.
                 val amount = view.getText().toString().toIntOrNull()
-                if (!TextUtils.isEmpty(view.getText().toString()) && amount != null && amount in Int.MIN_VALUE / 100..Int.MAX_VALUE / 100) {
+                if (amount != null && amount in Int.MIN_VALUE / 100..Int.MAX_VALUE / 100) {
                     // The entered amount is stored multiplied by 100
                     info.price=amount*100
                     model.viewModel.uc.selectId.value=info.id

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
@@ -165,7 +164,7 @@ class DelGoodsDg(
                 override fun afterTextChanged(s: Editable) {
                     // An empty field, or one too long for an Int, leaves getNum and the price at their last values.
                     val n = findViewById<EditText>(R.id.et_num).text.toString().toIntOrNull()
-                    if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_num).text.toString()) && n != null) {
+                    if (n != null) {
                         getNum = n
                         findViewById<TextView>(R.id.tv_price).let {
                             it.text = "" +mGoodsinfo.unitExchangePoints?.times(getNum)
