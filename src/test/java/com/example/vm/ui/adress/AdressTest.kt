@@ -88,7 +88,7 @@ class AdressTest {
         row(list, 1, "默认").performClick()
         awaitMain { addresses().single { it.isDefault() == 1 }.userName == "李四" }
         row(list, 0, "删除").performClick()
-        awaitMain { list.findViewById<RecyclerView>(R.id.rc_name).childCount == 1 }
+        awaitMain { list.findViewById<RecyclerView>(R.id.rc_name).childCount == 1 && addresses().size == 1 }
         assertEquals(listOf("李四"), addresses().map { it.userName })
     }
 }

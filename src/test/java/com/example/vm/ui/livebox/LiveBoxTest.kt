@@ -37,8 +37,10 @@ class LiveBoxTest {
         signInNewUser()
     }
 
+    /** The live area once both its rooms and its rounds are in (they load apart, in either order). */
     private fun liveArea() = Robolectric.buildActivity(LiveAreaActivity::class.java).setup().get().also { area ->
-        awaitMain { findText(area.window.decorView, "购买") != null }
+        val rows = ViewModelProviders.of(area).get(LiveAreaViewModel::class.java).observableList
+        awaitMain { findText(area.window.decorView, "购买") != null && rows.any { it is LiveAreaViewModel.ItemLiveViewModel } }
     }
 
     /** The number picker that the live area's first round opens, with its numbers in. */

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.example.vm.BuyGoods
 import com.example.vm.PayResultRes
@@ -50,7 +51,8 @@ class CheckoutTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         GoodsDetailActivity.launch(host, goodsId)
         val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        awaitMain { detail.requireViewById<TextView>(R.id.tv_cionnum).text == "500" }
+        val goods = ViewModelProviders.of(detail).get(GoodsDetailViewModel::class.java).mGood
+        awaitMain { detail.requireViewById<TextView>(R.id.tv_cionnum).text == "500" && goods.get() != null }
         val buy = detail.requireViewById<View>(order)
         buy.performClick() // opens the quantity picker
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
