@@ -13,6 +13,7 @@ import com.example.vm.withText
 import com.example.vm.manager.UserManager
 import com.example.vm.network.NetApi
 import com.example.vm.settle
+import com.example.vm.ui.fragment.ShopViewModel
 import com.example.vm.signInNewUser
 import com.example.vm.ui.account.AccountActivity
 import com.example.vm.ui.login.LoginActivity
@@ -115,6 +116,18 @@ class MainActivityTest {
         intent = shadowOf(main).nextStartedActivity
         assertEquals(GoodsListActivity::class.java.name, intent.component?.className)
         assertEquals(category.id, intent.getIntExtra("id", -1))
+    }
+
+    @Test
+    fun aMallHomeWithoutABannerListHidesTheBannerRow() {
+        val home = reply(NetApi.getInstance().shopHome).data.apply { banner = null }
+        start()
+        selectTab(1)
+        val mall = ViewModelProvider(main.supportFragmentManager.findFragmentByTag("tab1")!!).get(ShopViewModel::class.java)
+        awaitMain { mall.observableList.isNotEmpty() }
+        mall.observableList.clear()
+        mall.initNetData(home, tab(1).findViewById(R.id.rc_shop))
+        awaitMain { tab(1).findViewById<View>(R.id.xbanner)?.visibility == View.GONE }
     }
 
     @Test

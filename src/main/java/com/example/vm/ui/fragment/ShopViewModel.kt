@@ -146,7 +146,7 @@ class ShopViewModel(application: Application) : BaseViewModel<BaseModel>(applica
 
             override fun call(view: View?) {
                 var mBanner = view as XBanner
-                loadData(mBanner, banner!!);
+                loadData(mBanner, banner ?: emptyList());
             }
 
         })

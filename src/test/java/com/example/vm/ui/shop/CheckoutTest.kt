@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -120,6 +121,18 @@ class CheckoutTest {
         assertFalse(pay.isFinishing)
         assertEquals("OrderNotPaid", payStatus(pay).code)
         assertEquals(500, gold())
+    }
+
+    @Test
+    fun aQuantityThatIsNoWholeNumberKeepsTheLastCount() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GoodsDetailActivity.launch(host, 1)
+        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProviders.of(detail).get(GoodsDetailViewModel::class.java)
+        awaitMain { viewModel.mGood.get() != null }
+        val field = detail.requireViewById<EditText>(R.id.et_num)
+        listOf("3", "-", "99999999999").forEach { field.setText(it) }
+        assertEquals(3, viewModel.defaultNumber.get())
     }
 
     @Test
