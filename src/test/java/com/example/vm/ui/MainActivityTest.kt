@@ -13,9 +13,9 @@ import com.example.vm.withText
 import com.example.vm.manager.UserManager
 import com.example.vm.network.NetApi
 import com.example.vm.settle
-import com.example.vm.ui.fragment.ShopViewModel
 import com.example.vm.signInNewUser
 import com.example.vm.ui.account.AccountActivity
+import com.example.vm.ui.fragment.ShopViewModel
 import com.example.vm.ui.login.LoginActivity
 import com.example.vm.ui.luckbox.LuckBoxActivity
 import com.example.vm.ui.luckbox.LuckBoxViewModel

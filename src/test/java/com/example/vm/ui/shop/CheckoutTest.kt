@@ -42,6 +42,16 @@ class CheckoutTest {
     private fun payStatus(pay: Activity): PayResultRes =
         answer(NetApi.getInstance().queryPayStatus((pay.intent.getSerializableExtra("buyGoods") as BuyGoods).orderNumber))
 
+    /** The detail screen of [goodsId] once its goods have loaded, with its view model. */
+    private fun detail(goodsId: Int): Pair<GoodsDetailActivity, GoodsDetailViewModel> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GoodsDetailActivity.launch(host, goodsId)
+        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val viewModel = ViewModelProviders.of(detail).get(GoodsDetailViewModel::class.java)
+        awaitMain { viewModel.mGood.get() != null }
+        return detail to viewModel
+    }
+
     /**
      * A new account (with an address unless told) orders [goodsId] on its detail screen with the
      * [order] button (buy, or exchange for points); gives the checkout.
@@ -49,11 +59,8 @@ class CheckoutTest {
     private fun checkout(goodsId: Int, address: Boolean = true, order: Int = R.id.tv_num_select): ShopPayActivity {
         signInNewUser()
         if (address) answer(NetApi.getInstance().updateAddress("Amy", "13912345678", "北京市^长安街1号", 1, 1, 0))
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GoodsDetailActivity.launch(host, goodsId)
-        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val goods = ViewModelProviders.of(detail).get(GoodsDetailViewModel::class.java).mGood
-        awaitMain { detail.requireViewById<TextView>(R.id.tv_cionnum).text == "500" && goods.get() != null }
+        val (detail, _) = detail(goodsId)
+        awaitMain { detail.requireViewById<TextView>(R.id.tv_cionnum).text == "500" }
         val buy = detail.requireViewById<View>(order)
         buy.performClick() // opens the quantity picker
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -125,11 +132,7 @@ class CheckoutTest {
 
     @Test
     fun aQuantityThatIsNoWholeNumberKeepsTheLastCount() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GoodsDetailActivity.launch(host, 1)
-        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val viewModel = ViewModelProviders.of(detail).get(GoodsDetailViewModel::class.java)
-        awaitMain { viewModel.mGood.get() != null }
+        val (detail, viewModel) = detail(1)
         val field = detail.requireViewById<EditText>(R.id.et_num)
         listOf("3", "-", "99999999999").forEach { field.setText(it) }
         assertEquals(3, viewModel.defaultNumber.get())
